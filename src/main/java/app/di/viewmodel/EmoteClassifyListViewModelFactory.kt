@@ -1,0 +1,36 @@
+package app.di.viewmodel
+
+import android.app.Application
+import android.os.Bundle
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.solrebex.grapefruitwallpaper.data.net.FontApi
+import com.solrebex.grapefruitwallpaper.module.emote.EmoteClassifyListViewModel
+import org.koin.core.scope.d
+import ub.a_2
+
+ /**
+  * Builds EmoteClassifyListViewModel from two container objects plus a Bundle that the caller must
+  * supply.
+  */
+ object EmoteClassifyListViewModelFactory :
+  (d, a_2) -> EmoteClassifyListViewModel {
+    override fun invoke(scope: d, parameters: a_2): EmoteClassifyListViewModel {
+      // Condition never holds; calls obfuscation filler only.
+      if (!(Math.random() <= 2.0)) {
+        ObfuscateHelper.junkMethod()
+      }
+      // The caller must pass a Bundle in the parameters. If none is found, the cast throws, and no
+      // view model is created.
+      val bundle = parameters.a(Bundle::class) as Bundle
+      // Application and FontApi are resolved with no qualifier and no parameters. FontApi is the
+      // shared single instance from netModule.
+      return EmoteClassifyListViewModel(
+                                 scope.c(null,
+                                 Application::class,
+                                 null) as Application,
+                                 scope.c(null,
+                                 FontApi::class,
+                                 null) as FontApi,
+                                 bundle)
+    }
+  }

@@ -1,0 +1,16 @@
+package app.di.viewmodel
+
+import com.solrebex.grapefruitwallpaper.data.net.SkinRetrofitServiceProvider
+import kotlin.jvm.functions.Function2
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+/**
+ * Declared as Any, so Koin registers the API under whatever type the definition names.
+ */
+object SkinApiDefinition : Function2<Scope, ParametersHolder, Any> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
+        // Builds a new provider on each call, so every resolution gets a fresh API instance.
+        return SkinRetrofitServiceProvider().getSkinApi()
+    }
+}

@@ -1,0 +1,163 @@
+package com.baidu.cesium.cipher;
+
+import java.security.SecureRandom;
+import java.util.Arrays;
+
+import javax.crypto.IllegalBlockSizeException;
+
+import crypto.CipherBuffer;
+import app.crypto.RawRsa;
+
+/**
+ * The mode chosen at construction selects the path through process(): 0 runs the staged block
+ * transform, and any other value goes through the buffered RSA path.
+ */
+public final class CipherEngine {
+    public final int mode;
+    public Object stages;
+
+    public CipherEngine(int i) {
+        mode = i;
+        // Mode 1 leaves stages unset.
+        if (i == 1) {
+            return;
+        }
+        stages = new CipherStage[]{new CipherStageA(8, 0), new CipherStageB(0), new CipherStageB(1), new CipherStageA(7, 1)};
+    }
+
+    public final byte[] process(byte[] input) {
+        try {
+            switch (mode) {
+                default:
+                    if (input == null) {
+                        throw new IllegalArgumentException("Null input buffer");
+                    }
+                    CipherBuffer paramCipherBuffer = (CipherBuffer) stages;
+                    int arraysize = input.length;
+                    if (arraysize != 0) {
+                        int firstPos = paramCipherBuffer.bufferOffset;
+                        byte[] srcArray = paramCipherBuffer.buffer;
+                        int nextPos;
+                        // an overflowing write marks the buffer as too long so the check below fails
+                        if (firstPos + arraysize > srcArray.length) {
+                            nextPos = srcArray.length + 1;
+                        } else {
+                            System.arraycopy(input, 0, srcArray, firstPos, arraysize);
+                            nextPos = paramCipherBuffer.bufferOffset + arraysize;
+                        }
+                        // Offset past the buffer length flags an overflow. The data is not copied
+                        // in that case.
+                        paramCipherBuffer.bufferOffset = nextPos;
+                    }
+                    int eLength = paramCipherBuffer.bufferOffset;
+                    byte[] dArray = paramCipherBuffer.buffer;
+                    if (eLength > dArray.length) {
+                        throw new IllegalBlockSizeException(
+                                "Data must not be longer than "
+                                        + paramCipherBuffer.buffer.length + " bytes");
+                    }
+                    byte[] resultBuf;
+                    try {
+                        int n = paramCipherBuffer.mode;
+                        if (n != 1) {
+                            if (n != 2) {
+                                if (n != 3) {
+                                    if (n != 4) {
+                                        throw new AssertionError("Internal error");
+                                    }
+                                    SecureRandom secureRandom = RawRsa.random;
+                                    // Only the filled prefix of the buffer is passed to
+                                    // decryption.
+                                    if (eLength != dArray.length) {
+                                        byte[] trimmed = new byte[eLength];
+                                        System.arraycopy(dArray, 0, trimmed, 0, eLength);
+                                        dArray = trimmed;
+                                    }
+                                    byte[] decryptedMsg = RawRsa.crypt(dArray, paramCipherBuffer.key);
+                                    resultBuf = paramCipherBuffer.padding.unpad(decryptedMsg);
+                                } else {
+                                    throw new UnsupportedOperationException("only verify supported");
+                                }
+                            } else {
+                                throw new UnsupportedOperationException("only verify supported");
+                            }
+                        } else {
+                            resultBuf = RawRsa.crypt(paramCipherBuffer.padding.pad(dArray, eLength), paramCipherBuffer.key);
+                        }
+                    } finally {
+                        // The buffer offset is reset even when crypt or unpad throws, so the next
+                        // call starts empty.
+                        paramCipherBuffer.bufferOffset = 0;
+                    }
+                    return resultBuf;
+                case 0:
+                    BlockSeed seed = new BlockSeed();
+                    CipherEngine me = this;
+                    int delta = 5;
+                    int originalLength = input.length;
+                    // Room for the input plus one 5-byte slot per stage and one for the seed
+                    // block. With 4 stages and a 10-byte input, (4+1)*5+10 = 35.
+                    int n = (((CipherStage[]) me.stages).length + 1) * delta + originalLength;
+                    if (input.length == 0) {
+                        throw new IllegalArgumentException("original array should not be null or empty");
+                    }
+                    // n goes negative only through int overflow on a huge input.
+                    if (n < 0) {
+                        throw new IllegalArgumentException("length should be more than zero!");
+                    }
+                    byte[] input2 = Arrays.copyOf(input, n);
+                    WordBlock block = seed.block;
+                    final byte[] hBlockBytes = block.toBytes();
+                    // The seed block is written into the first slot right after the original data.
+                    ArrayUtils.writeBytes(input2, originalLength, hBlockBytes);
+                    for (int i = 0; i < ((CipherStage[]) me.stages).length; i++) {
+                        CipherStage csIteration = ((CipherStage[]) me.stages)[i];
+
+                        // Stage i reads its block from slot i+1, for example stage 0 at
+                        // originalLength+5.
+                        int sourceStartPos = originalLength + ((i + 1) * 5);
+                        WordBlock newBlock = csIteration.extractBlock(input2, sourceStartPos);
+                        int wordsSizeParamCipherStage = csIteration.wordOffset;
+                        int wordsCountInStage = csIteration.wordCount;
+                        int saltPlacementStrategy = csIteration.mixMode;
+
+                        // Only the words from wordOffset to wordOffset+wordCount are mixed.
+                        // Unknown mixMode values fall through to merge.
+                        WordBlock wordsToEditParamWordBlock = block.slice(wordsSizeParamCipherStage, wordsSizeParamCipherStage + wordsCountInStage);
+                        switch (saltPlacementStrategy) {
+                            default:
+                            case 1:
+                                wordsToEditParamWordBlock.merge(newBlock);
+                                break;
+                            case 2:
+                                wordsToEditParamWordBlock.blend(newBlock);
+                                break;
+                            case 3:
+                                wordsToEditParamWordBlock.fold(newBlock);
+                                break;
+                            case 0:
+                                wordsToEditParamWordBlock.mix(newBlock);
+                                break;
+                        }
+                        // The mixed words are written back into the shared block, so each stage
+                        // builds on the previous ones.
+                        for (int j = 0; j < wordsCountInStage; j++) {
+                            block.set(wordsSizeParamCipherStage + j, wordsToEditParamWordBlock.get(j));
+                        }
+                        ArrayUtils.writeBytes(input2, sourceStartPos, block.toBytes());
+                    }
+                    // The result is always the first 5 bytes of the final block.
+                    return Arrays.copyOf(block.toBytes(), 5);
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions such as IllegalBlockSizeException escape without a throws clause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,13 @@
+package com.solrebex.grapefruitwallpaper.data.net
+
+import com.welsalia.common.net.l_2
+
+class FontRetrofitServiceProvider : l_2() {
+
+    /**
+     * Each read builds the service again from genAhzyRetrofit(), so callers should keep the result
+     * and not read it in a loop.
+     */
+    val fontApi: FontApi
+        get() = genAhzyRetrofit().b(FontApi::class.java)
+}

@@ -1,0 +1,27 @@
+package com.solrebex.grapefruitwallpaper.module.dailycheckin
+
+import android.view.View
+
+import com.rainy.dialog.CommonBindDialog
+import com.solrebex.grapefruitwallpaper.R
+
+/**
+ * 配置签到对话框
+ */
+class ShowCheckInDialogConfigurer(
+    private val isMakeUp: Boolean,
+    private val closeClickListener: View.OnClickListener
+) : (CommonBindDialog) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.apply {
+            // This uses the same layout as the tip dialog, and only the bind action differs.
+            layoutId = R.layout.dialog_common_daily_check_in
+            // A dim of zero leaves the background undimmed. A width ratio of 1 makes the dialog
+            // span the full window width.
+            setDimAmount(0f)
+            setWidthRatio(1f)
+            bindAction = ConfigureCheckInDialogBinding(isMakeUp, closeClickListener)
+        }
+    }
+}

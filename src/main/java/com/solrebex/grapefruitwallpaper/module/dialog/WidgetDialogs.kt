@@ -1,0 +1,51 @@
+package com.solrebex.grapefruitwallpaper.module.dialog
+
+import androidx.fragment.app.FragmentActivity
+
+import com.rainy.dialog.bindDialog
+import com.solrebex.grapefruitwallpaper.R
+import com.solrebex.grapefruitwallpaper.data.bean.ClockBean
+import com.solrebex.grapefruitwallpaper.databinding.DialogClockWidgetBinding
+import com.solrebex.grapefruitwallpaper.databinding.DialogEditNameBinding
+
+object WidgetDialogs {
+  fun showClockDialog(activity: FragmentActivity, confirm: () -> Unit, bean: ClockBean) {
+    // The binding lambda runs when the dialog is shown via M(activity). It fills the name and
+    // preview from the bean and wires add and cancel.
+    bindDialog<DialogClockWidgetBinding> {
+      w = R.layout.dialog_clock_widget
+      v = { binding, dialog ->
+        binding.apply {
+          tvWidgetName.text = bean.widgetName
+          imgClockPreview.setImageResource(bean.widgetPreview)
+          // The add button runs confirm and then dismisses this same dialog.
+          btnAdd.setOnClickListener(ConfirmClickListener(confirm, dialog))
+          imgCancel.setOnClickListener(com.welsalia.common.module.base.c(dialog, 4))
+        }
+      }
+    }.M(activity)
+  }
+
+  /**
+   * The field starts from editText, which may be null. Confirm hands back the binding's value, not
+   * the typed view text.
+   */
+  fun showEditNameDialog(activity: FragmentActivity, editText: String?,confirm: (String) -> Unit) {
+    bindDialog<DialogEditNameBinding> {
+      w = R.layout.dialog_edit_name
+      v = { binding, dialog ->
+        binding.apply {
+          // Binding to the dialog's lifecycle keeps the two-way editText binding live while the
+          // dialog is open.
+          lifecycleOwner = this@bindDialog
+          this.editText = editText
+          btnNowFree.setOnClickListener(EditNameClickListener(confirm, binding, dialog))
+          btnCancel.setOnClickListener(com.welsalia.base.arch2.a_2(dialog, 3))
+          imgCancel.setOnClickListener(com.welsalia.kjzl.wallpaper.data.adapter.s_2(dialog, 1))
+          // Called once the content is bound, with 0.8f as its argument.
+          this@bindDialog.K(0.8f)
+        }
+      }
+    }.M(activity)
+  }
+}

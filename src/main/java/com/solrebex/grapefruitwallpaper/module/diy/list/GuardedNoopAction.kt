@@ -1,0 +1,6 @@
+package com.solrebex.grapefruitwallpaper.module.diy.list
+
+/**
+ * Shared lambda that does nothing.
+ */
+val GuardedNoopAction: () -> Unit = {}

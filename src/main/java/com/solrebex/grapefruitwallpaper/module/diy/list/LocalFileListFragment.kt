@@ -1,0 +1,152 @@
+package com.solrebex.grapefruitwallpaper.module.diy.list
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.d
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.e
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.solrebex.grapefruitwallpaper.R
+import com.solrebex.grapefruitwallpaper.data.bean.LocalFile
+import com.solrebex.grapefruitwallpaper.data.bean.SkinInfo
+import com.solrebex.grapefruitwallpaper.databinding.FragmentLocalFileListBinding
+import com.solrebex.grapefruitwallpaper.module.base.MYBaseListFragment
+import com.solrebex.grapefruitwallpaper.module.diy.DiyFragment
+import com.solrebex.grapefruitwallpaper.module.skin.SkinDetailFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import u6.b0_2
+import u6.i_2
+
+/**
+ * Grid of local media files. Tapping one opens the editor or the detail screen, depending on the
+ * view model's fileType.
+ */
+class LocalFileListFragment : MYBaseListFragment() {
+
+    /**
+     * The view model is built from this fragment's arguments, so fileType comes from the Bundle
+     * set in newInstance or launch.
+     */
+    val viewModel by viewModel<LocalFileListViewModel> { ub.b_2.a(arguments) }
+
+    private val adapter: CommonAdapter<LocalFile> =
+        b0.a_2.f(this, R.layout.adapter_local_file_item_layout, 24, 24)
+
+    /**
+     * Swaps in a dedicated empty-state layout, shown when the query returns no files.
+     */
+    override fun O(): j.b_2.a_2 {
+        return super.O().apply {
+            f = R.layout.empty_local_file_layout
+        }
+    }
+
+    override fun N(): BaseViewModel = viewModel
+
+    override fun S(): CommonAdapter<LocalFile> {
+        return adapter
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (G() as FragmentLocalFileListBinding).lifecycleOwner = this
+        (G() as FragmentLocalFileListBinding).page = this
+        (G() as FragmentLocalFileListBinding).viewModel = viewModel
+        // Without the permission the banner stays visible and its button starts the request. This
+        // list must match the one checked below, or the banner and the load will disagree.
+        if (!i_2.a(
+                requireContext(),
+                b0_2.b(arrayOf(ObfuscateHelper.decode("KgsdLVhRXBhABEdfIhYKNlhWFmFiKGF3FCAhC3Jqdnd8PmZmBDc4GHI=", "Key_78860a52")))
+            )
+        ) {
+            (G() as FragmentLocalFileListBinding).permissionLl.visibility = View.VISIBLE
+            (G() as FragmentLocalFileListBinding).clickOpenTv.setOnClickListener(d(this, 4))
+        }else{
+            (G() as FragmentLocalFileListBinding).permissionLl.visibility = View.GONE
+        }
+        // Loads only when permission is already held. Otherwise the load waits for the event
+        // posted after it is granted.
+        if (i_2.a(
+                requireContext(),
+                b0_2.b(arrayOf(ObfuscateHelper.decode("KgsdLVhRXBhABEdfIhYKNlhWFmFiKGF3FCAhC3Jqdnd8PmZmBDc4GHI=", "Key_78860a52")))
+            )
+        ) {
+            viewModel.n()
+        }
+        (G() as FragmentLocalFileListBinding).titleTv.text = when(viewModel.fileType){
+            0 -> ObfuscateHelper.decode("rfnVuquI0JG2iJej", "Key_78860a52")
+            else -> ObfuscateHelper.decode("rfnVuquI3a2Ohry1", "Key_78860a52")
+        }
+    }
+
+    override fun U(): Boolean = false
+
+    override fun I(): Boolean = false
+
+    /**
+     * Three columns per row.
+     */
+    override fun Q(): RecyclerView.LayoutManager {
+        return GridLayoutManager(requireContext(), 3)
+    }
+
+    /**
+     * The view model returns every matching file in one pass, so there is no paging.
+     */
+    override fun R(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    /**
+     * A fileType of 1 sends the image path to the DIY editor. Any other value opens the skin
+     * detail screen with type 1.
+     */
+    override fun q(view: View, secondView: View, item: Any, position: Int) {
+        when(viewModel.fileType){
+            1 -> DiyFragment.start(this, (item as LocalFile).imagePath)
+            else -> SkinDetailFragment.start(
+                this,
+                SkinInfo(
+                    imagePath = (item as LocalFile).imagePath,
+                    type = 1
+                )
+            )
+        }
+    }
+
+
+    companion object {
+        /**
+         * The argument key is the same encoded key that launch uses, so both entry points give the
+         * view model the same Bundle shape.
+         */
+        fun newInstance(manager: FragmentManager, fileType: Int): Fragment {
+
+            // 首先创建一个新的的 Fragment
+            return manager.fragmentFactory.instantiate(
+                LocalFileListFragment::class.java.classLoader,
+                LocalFileListFragment::class.java.name
+            ).apply {arguments = Bundle().apply {
+                putInt(ObfuscateHelper.decode("AistGnlsZ3B5LXBtHzwpGg==", "Key_78860a52"), fileType)
+            }}
+        }
+
+        fun launch(fileType: Int,context: FragmentActivity){
+            val launcher = e.c(context)
+            launcher.b(ObfuscateHelper.decode("AistGnlsZ3B5LXBtHzwpGg==", "Key_78860a52"), fileType)
+            e.a(launcher, LocalFileListFragment::class.java)
+        }
+
+        /**
+         * Always zero.
+         */
+        const val PLACEHOLDER_COUNT = 0
+    }
+}

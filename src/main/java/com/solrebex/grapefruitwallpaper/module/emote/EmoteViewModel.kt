@@ -1,0 +1,46 @@
+package com.solrebex.grapefruitwallpaper.module.emote
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.solrebex.grapefruitwallpaper.data.bean.EmoteChildModel
+import com.solrebex.grapefruitwallpaper.data.bean.EmoteParentModel
+import com.solrebex.grapefruitwallpaper.data.net.FontApi
+import com.solrebex.grapefruitwallpaper.module.base.MYBaseViewModel
+import event.UpdateInterAdEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class EmoteViewModel(
+    app: Application,
+    val api: FontApi
+) : MYBaseViewModel(app) {
+    /**
+     * Starts empty rather than null, so observers never receive a null keyword.
+     */
+    val keyword = MutableLiveData("")
+    val keywords = ArrayList<String>()
+    val childLists = ArrayList<List<EmoteChildModel>>()
+    val parentModel = MutableLiveData<EmoteParentModel>()
+    var viewLoadListener: EmoteViewLoadListener? = null
+
+    interface EmoteViewLoadListener {
+        fun onRefresh()
+        fun onClear()
+    }
+
+    /**
+     * Always throws, so any posted UpdateInterAdEvent crashes on the main thread while this model
+     * is registered.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun showInteritialAdEvent(updateInterAdEvent: UpdateInterAdEvent) {
+        throw NullPointerException()
+    }
+
+    /**
+     * Registers this model on the event bus, which is how the subscriber method gets called.
+     */
+    override fun useEventBus(): Boolean {
+        return true
+    }
+}

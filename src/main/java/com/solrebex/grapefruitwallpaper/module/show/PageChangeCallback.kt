@@ -1,0 +1,32 @@
+package com.solrebex.grapefruitwallpaper.module.show
+
+import androidx.viewpager2.widget.ViewPager2
+import com.solrebex.grapefruitwallpaper.utils.ImageHostConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class PageChangeCallback(private val fragment: ShowImageFragment) :
+    ViewPager2.OnPageChangeCallback() {
+
+    override fun onPageSelected(position: Int) {
+        super.onPageSelected(position)
+        kc.a_2.a.b("onPageSelected, position: $position")
+
+        with(fragment) {
+            // Runs on the IO dispatcher so the image request stays off the main thread.
+            allViewModel.launch(Dispatchers.IO) {
+                // On the last page, request the next batch of images
+                if (hasMore && position == allViewModel.i.lastIndex) {
+                    // Asks for 21 more images in the fragment's category.
+                    ImageHostConfig.getRequestRandomImages(
+                        allViewModel.e,
+                        allViewModel.f,
+                        categoryId,
+                        21,
+                        LoadMoreCallback(fragment, IgnoreBooleanCallback)
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.solrebex.grapefruitwallpaper.module.skin
+
+import android.os.Bundle
+import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.solrebex.grapefruitwallpaper.data.bean.SkinInfo
+import com.solrebex.grapefruitwallpaper.databinding.FragmentKeyboardShowBinding
+import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class KeyboardShowFragment : MYBaseFragment() {
+
+    /**
+     * The view model is built from the fragment arguments, so they must hold the skin passed in by
+     * openDetail.
+     */
+    override val viewModel: KeyboardShowViewModel by viewModel { ub.b_2.a(arguments) }
+
+    override fun showsToolbar(): Boolean = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.translucent(activity)
+        StatusBarHelper.setLightMode(activity)
+        (requireBinding() as FragmentKeyboardShowBinding).setViewModel(viewModel)
+        (requireBinding() as FragmentKeyboardShowBinding).setPage(this)
+        (requireBinding() as FragmentKeyboardShowBinding).setLifecycleOwner(this)
+    }
+    /**
+     * openDetail stores the skin under a decoded key. The view model reads the key
+     * "INTENT_SKIN_DETAIL", so both must match for the skin to arrive.
+     */
+    object SkinDetailNavigator {
+        @JvmStatic
+        fun openDetail(context: Any, info: SkinInfo) {
+            val launcher = ActivityLauncher.with(context)
+            launcher.putExtra(ObfuscateHelper.decode("AistGnlsZ2V7KHttDyAtHn50", "Key_78860a52"), info)
+            launcher.startFragment(KeyboardShowFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package com.solrebex.grapefruitwallpaper.module.skin
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.solrebex.grapefruitwallpaper.R
+import com.solrebex.grapefruitwallpaper.data.bean.SkinInfo
+import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinListBinding
+import com.solrebex.grapefruitwallpaper.databinding.ItemSkinBinding
+import com.solrebex.grapefruitwallpaper.module.base.MYBaseListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class SkinListFragment : MYBaseListFragment() {
+    override val viewModel: SkinListViewModel by viewModel<SkinListViewModel> { parametersOf(arguments) }
+
+    override val mAdapter: CommonAdapter<SkinInfo> by lazy {
+        object : CommonAdapter<SkinInfo>(
+            33,
+            24,
+            diffCallback = diffCallback,
+            listener = this@SkinListFragment
+        ) {
+            override fun getItemLayoutId(viewType: Int): Int {
+                return R.layout.item_skin
+            }
+
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                super.onBindViewHolder(holder, position)
+                // Only rows that are not view type 999 are treated as skin items and cast to
+                // ItemSkinBinding; rows of type 999 keep their own layout.
+                if (getItemViewType(position) != 999) {
+                    // When listName matches the decoded value, the avatar and hot value are hidden
+                    // and the author name is centred, the same condition that turns off load more
+                    // and shows the tab layout and funcDel.
+                    if (viewModel.listName == ObfuscateHelper.decode("re3ouK2836yeibeW", "Key_78860a52")) {
+                        val bindView = holder.binding as ItemSkinBinding
+                        bindView.skinAvatarIv.visibility = View.GONE
+                        bindView.authorNameTv.gravity = Gravity.CENTER
+                        bindView.hotValueTv.visibility = View.GONE
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onItemClick(vData: View, vPresenter: View, item: Any, position: Int) {
+        item as SkinInfo
+
+        when (vPresenter.id) {
+            R.id.func_del -> {
+                // The list is refreshed after applySkin, so the rows are rebound against the
+                // updated state rather than the old items.
+                viewModel.applySkin(item.uuid)
+                toast(ObfuscateHelper.decode("ru3Ztq6c3r6ghL+t", "Key_78860a52"))
+                viewModel.refresh()
+            }
+
+            else -> {
+                // Every view id other than funcDel opens the detail page for the item.
+                SkinDetailFragment.Launcher.start(this, item)
+            }
+        }
+
+    }
+
+    override fun getLoadMoreType(): LoadMoreType {
+        // Load more is NONE for the list name that matches the decoded value and MORE for every
+        // other list.
+        return if (viewModel.listName == ObfuscateHelper.decode("re3ouK2836yeibeW", "Key_78860a52")) LoadMoreType.NONE else LoadMoreType.MORE
+    }
+
+    // the list is loaded explicitly in onActivityCreated
+    override fun isAutoLoad(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as FragmentSkinListBinding).lifecycleOwner = this
+        (mViewBinding as FragmentSkinListBinding).viewModel = viewModel
+        (mViewBinding as FragmentSkinListBinding).page = this
+        if (viewModel.listName == ObfuscateHelper.decode("re3ouK2836yeibeW", "Key_78860a52")) {
+            (mViewBinding as FragmentSkinListBinding).tabLayout.visibility = View.VISIBLE
+            (mViewBinding as FragmentSkinListBinding).funcDel.visibility = View.VISIBLE
+        }
+        // isAutoLoad returns false, so this call is the first load; without it the list stays
+        // empty.
+        viewModel.refresh()
+
+        val gridLayoutManager = GridLayoutManager(requireContext(), 2)
+
+        // items of view type 999 span the full row
+        gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int): Int {
+                val viewType = mAdapter.getItemViewType(position)
+                // With 2 spans, a type 999 row takes the whole row and any other row takes half,
+                // so items sit two per row.
+                return if (viewType == 999) 2 else 1
+            }
+        }
+
+        (mViewBinding as FragmentSkinListBinding).recyclerView.layoutManager = gridLayoutManager
+        (mViewBinding as FragmentSkinListBinding).titleTv.text = viewModel.listName
+    }
+
+    object Launcher {
+        fun start(fragment: Any, listName: String, selectedIndex: Int? = 0, tabList: ArrayList<String>? = null) {
+            val launcher = ActivityLauncher.from(fragment)
+            // The three extras are read back through the fragment arguments, which are passed to
+            // the view model as parameters.
+            launcher.putExtra(ObfuscateHelper.decode("AistGnlsZ2V7KHttBywqC2h2eXt1", "Key_78860a52"), listName)
+            launcher.putExtra(ObfuscateHelper.decode("AistGnlsZ2V7KHttBywqC2hxfA==", "Key_78860a52"), selectedIndex)
+            launcher.putExtra(ObfuscateHelper.decode("AistGnlsZ2V7KHttBywqCw==", "Key_78860a52"), tabList)
+            // selectedIndex defaults to 0 and tabList defaults to null, so callers that pass only
+            // listName still put all three extras.
+            launcher.startFragment(SkinListFragment::class.java)
+        }
+    }
+}

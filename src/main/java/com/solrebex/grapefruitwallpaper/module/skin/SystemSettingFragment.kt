@@ -1,0 +1,78 @@
+package com.solrebex.grapefruitwallpaper.module.skin
+
+import android.accessibilityservice.AccessibilityServiceInfo
+import android.os.Bundle
+import android.provider.Settings
+import android.view.accessibility.AccessibilityManager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.solrebex.grapefruitwallpaper.databinding.FragmentSystemSettingBinding
+import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class SystemSettingFragment : MYBaseFragment() {
+
+    private val viewModel: SystemSettingViewModel by viewModel()
+
+    companion object {
+        const val defaultCode = 0
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.setTransparentStatusBar(activity)
+        StatusBarHelper.setLightStatusBar(activity)
+        (getBinding() as FragmentSystemSettingBinding).viewModel = viewModel
+        (getBinding() as FragmentSystemSettingBinding).page = this
+        (getBinding() as FragmentSystemSettingBinding).lifecycleOwner = this
+    }
+
+    /**
+     * Re-checked on every resume, so the switches reflect any change the user made in system
+     * settings.
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.apply {
+            val accessibilityManager = context.getSystemService(
+                ObfuscateHelper.decode("KgYaOkRLUVRZDVxGMg==", "Key_78860a52")
+            ) as AccessibilityManager
+            val enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC)
+            accessibilityEnabled.value = false
+            for (info in enabledAccessibilityServiceList) {
+                // Matches any enabled service whose id contains this app's package name. Only
+                // services reporting generic feedback are listed.
+                if (info.id.contains(context.packageName)) {
+                    accessibilityEnabled.value = true
+                    break
+                }
+            }
+            // Overlay permission is read from the system each time rather than cached.
+            overlayEnabled.value = Settings.canDrawOverlays(context)
+        }
+    }
+
+    override fun hasTitleBar(): Boolean {
+        return false
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    object SettingsNavigator {
+
+        fun openSettings(from: MYBaseFragment) {
+            // Math.random() never exceeds 2, so this call is never made.
+            if (!(Math.random() <= 2)) {
+                ObfuscateHelper.junkMethod()
+            }
+            ActivityLauncher.start(
+                ActivityLauncher.ActivityLauncherFactory.create(from),
+                SystemSettingFragment::class.java
+            )
+        }
+    }
+}

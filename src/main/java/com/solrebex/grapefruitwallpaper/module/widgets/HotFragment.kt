@@ -1,0 +1,107 @@
+package com.solrebex.grapefruitwallpaper.module.widgets
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.util.AppUtil
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.ixneren.keyboardskinqualification.bean.ResourceType
+import com.solrebex.grapefruitwallpaper.data.bean.ClockBean
+import com.solrebex.grapefruitwallpaper.data.bean.FunWidgetBean
+import com.solrebex.grapefruitwallpaper.data.constant.AdLauncher
+import com.solrebex.grapefruitwallpaper.data.db.AppWidgetDataBase
+import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsHotBinding
+import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
+import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditFunWidgetFragment
+import entity.AppWidgetEntity
+import ext.ToastUtils
+import log.AppLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+import app.qualification.QualificationManager
+import statusbar.StatusBarHelper
+
+class HotFragment: MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
+    val viewModel: HotViewModel by viewModel()
+    fun showClockDialog(clockType:Int){
+        // The same clocks entry is passed as the dialog's bean, so the confirm callback and the
+        // dialog refer to one clock.
+        viewModel.dialogHelper.showClockDialog(requireActivity(),{
+            // VIP clocks need a reward ad unless the resource is already unlocked
+            if ((viewModel.clocks.clocks[clockType] as ClockBean).isVip&&!QualificationManager.getInstance().hasResource(ResourceType.WIDGET,(viewModel.clocks.clocks[clockType] as ClockBean).widgetName)) {
+                AdLauncher.showRewardAd(requireActivity(),ObfuscateHelper.decode("KgEmPltU", "Key_78860a52"), HotClockTypeAction(this,clockType))
+            }else{
+                saveClockWidget(clockType)
+            }
+        },viewModel.clocks.clocks[clockType] as ClockBean)
+    }
+    fun openEditFragment(bean: FunWidgetBean, position:Int){
+        val bundle=Bundle().apply {
+            putParcelable(ObfuscateHelper.decode("IgsNOllMZ1BFD0JbLwIcK2haXVde", "Key_78860a52"),bean)
+            putInt(ObfuscateHelper.decode("IgsNOllMZ1BFD2pCJBYQK15XVg==", "Key_78860a52"),position)
+
+        }
+        // The bean and its list position travel in the bundle so the editor knows which widget
+        // slot it edits.
+        EditFunWidgetFragment.ActivityStarter.start(this,bundle)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.init(activity)
+        StatusBarHelper.applyStyle(activity)
+        binding.lifecycleOwner=this
+        binding.page=this
+        binding.viewModel=viewModel
+        with (binding.recyclerViewFun) {
+            // The adapter is filled once here from funWidgets.items.
+            adapter= initFunAdapter().apply { submitList(viewModel.funWidgets.items) }
+        }
+
+
+    }
+    /**
+     * Item views bind the bean through binding variable id 33, and clicks go to
+     * FunWidgetItemClickListener holding this fragment.
+     */
+    private fun initFunAdapter() = object : CommonAdapter<FunWidgetBean>(ListHelper.getSimpleItemCallback(), FunWidgetItemClickListener(this), variableId = 33) {
+        override fun getItemLayout(viewType: Int): Int {
+            return 2131558629
+        }
+    }
+    /**
+     * This page never shows the base fragment's ad.
+     */
+    override fun shouldShowAd(): Boolean {
+        return false
+    }
+    override fun getBaseViewModel(): BaseViewModel {
+        return viewModel
+    }
+    fun saveClockWidget(clockType:Int){
+        // The entity is built and inserted inside viewModel.execute, and the success toast and log
+        // only run from onSuccess once that work finishes.
+        val coroutine = viewModel.execute {
+            val bean:ClockBean= viewModel.clocks.clocks[clockType] as ClockBean
+            val entity= AppWidgetEntity()
+            entity.widgetName= bean.widgetName
+            entity.clockPosition=clockType
+            // The preview is stored by its resource entry name rather than its integer id.
+            entity.previewName= resources.getResourceEntryName(bean.widgetPreview)
+            entity.setSize(2)
+            // Clock types at even positions get widget type 2 and odd ones type 1, so position 4
+            // maps to 2 and position 3 maps to 1.
+            entity.widgetType=if (clockType%2==0) 2 else 1
+            AppWidgetDataBase.getInstance().appWidgetDao.insert(entity)
+        }
+        coroutine.onSuccess {
+            ToastUtils(ObfuscateHelper.decode("rtLLub+o3byvh4KJru/Zt7CL3r6hhq+2rN79u4yO3b6niZSaNQ==", "Key_78860a52"))
+            // Logging happens only after a successful insert, never on error.
+            MyWidgetsFragment.log(requireContext())
+        }
+        coroutine.onError {
+            AppLogger.e("error: ${it.message}")
+            ToastUtils(ObfuscateHelper.decode("r9rkupqg3420hY6ErsHIt4Od", "Key_78860a52"))
+        }
+    }
+}

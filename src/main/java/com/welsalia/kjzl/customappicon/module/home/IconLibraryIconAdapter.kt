@@ -1,0 +1,14 @@
+package com.welsalia.kjzl.customappicon.module.home
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.kjzl.customappicon.R
+import com.welsalia.kjzl.customappicon.data.bean.AppIconItem
+
+/**
+ * Adapter for the icons inside a library group. Item taps go to the given select listener.
+ */
+class IconLibraryIconAdapter(itemCallback: DiffUtil.ItemCallback<AppIconItem>, selectListener: IconItemSelectListener) : CommonAdapter<AppIconItem>(
+        33, 0, 0, 0, 476, itemCallback, selectListener, null, null, null) {
+    override fun getItemLayoutId(viewType: Int) = R.layout.item_icon_library_icon
+}

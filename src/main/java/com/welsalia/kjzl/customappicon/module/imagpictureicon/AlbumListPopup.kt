@@ -1,0 +1,78 @@
+package com.welsalia.kjzl.customappicon.module.imagpictureicon
+
+import android.content.Context
+import android.database.Cursor
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.kjzl.customappicon.R
+import com.welsalia.kjzl.customappicon.module.base.ListHelper
+import com.lxj.xpopup.core.BottomPopupView
+import listener.OnItemClickListener
+import util.DimenConverter
+
+/**
+ * Bottom sheet listing albums from a shared cursor; the chosen album is written to oSelectAlbum
+ * and also reported to onItemClickListener.
+ */
+class AlbumListPopup(
+    context: Context,
+    private val cursor: Cursor?,
+    private val oSelectAlbum: MutableLiveData<cb.a_2>,
+    private val onItemClickListener: OnItemClickListener<cb.a_2>,
+) : BottomPopupView(context) {
+
+    private val mRecyclerView by lazy {
+        findViewById<RecyclerView>(R.id.album_list_rv)
+    }
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.layout_custom_app_icon_album_list
+    }
+
+    override fun getMaxHeight(): Int {
+        return DimenConverter.dp2px(400, context)
+    }
+
+    override fun k() {
+        mRecyclerView.adapter =
+            object : CommonAdapter<cb.a_2>(33, 0, 0, 0, 508, ListHelper.getSimpleItemCallback(), null, null, null, null) {
+                override fun getItemCount(): Int {
+                    // A null cursor shows an empty list instead of failing.
+                    return cursor?.count ?: 0
+                }
+
+                override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                    val binding = holder.binding
+                    // Each row reads from the cursor's current position, so it must be moved
+                    // before the album is built.
+                    cursor?.moveToPosition(position)
+                    val albumItem = cb.a_2.e(cursor)
+                    // the first bound album becomes the default selection
+                    if (oSelectAlbum.value == null) {
+                        oSelectAlbum.value = albumItem
+                    }
+                    binding.setVariable(variableId, albumItem)
+                    binding.root.setOnClickListener {
+                        // Dismisses first, then posts the selection so observers see it after the
+                        // sheet closes.
+                        dismiss()
+                        oSelectAlbum.postValue(albumItem)
+                        onItemClickListener.onItemClick(holder.binding.root, albumItem, holder.absoluteAdapterPosition)
+                    }
+                    // The shared selection is bound to every row so each can compare itself with
+                    // the chosen album.
+                    binding.setVariable(27, oSelectAlbum)
+                    // Rows take the popup's lifecycle owner so the bound LiveData updates them.
+                    binding.lifecycleOwner = holder.binding.root.findViewTreeLifecycleOwner()
+                }
+
+                override fun getItemLayoutId(viewType: Int): Int {
+                    return R.layout.item_custom_app_icon_album
+                }
+            }
+    }
+}

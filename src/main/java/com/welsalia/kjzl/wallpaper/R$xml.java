@@ -1,0 +1,8 @@
+package com.welsalia.kjzl.wallpaper;
+
+/**
+ * XML resource id, referenced by name.
+ */
+public final class R$xml {
+  public static final int livewallpaper = 2132082694;
+}

@@ -1,0 +1,107 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper
+
+import android.os.Bundle
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.kjzl.wallpaper.R
+import com.welsalia.kjzl.wallpaper.common.ListHelper
+import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperListBinding
+import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
+import com.example.general.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBinding, StaticWallpaperListViewModel>(), StaticWallpaperListViewModel.ListUpdateListener {
+    private lateinit var allClassifyAdapter: CommonAdapter<StaticIconInfo>
+    private var title: String? =null
+    private var hasInitialized = false
+
+    private val viewModel: StaticWallpaperListViewModel by viewModel()
+
+
+    fun initAllClassifyRecyclerView() {
+        // Only the first call loads page 1 and builds the list. Later calls return here, so
+        // repeated calls never add a second page-1 load or replace the adapter.
+        if (hasInitialized) return
+        hasInitialized = true
+        // This request starts before the adapter is assigned below. onListUpdated uses the
+        // lateinit adapter, so a callback that ran before the assignment would throw.
+        getPageViewModel().loadPage(1, title?:"", false)
+        val itemCallback = ListHelper.getSimpleItemCallback<StaticIconInfo>()
+        val clickHandler = ListItemClickHandler(this@StaticWallpaperListFragment)
+        allClassifyAdapter = object : CommonAdapter<StaticIconInfo>(
+            // 数据绑定变量 id
+            33,
+            itemCallback = itemCallback,
+            clickHandler = clickHandler
+        ) {
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_static_home_icon
+        }
+
+
+        getBinding().rvAllClassify.adapter = allClassifyAdapter
+        getBinding().rvAllClassify.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+
+    }
+
+    companion object {
+        const val STATE_NONE = 0
+    }
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        title = arguments?.getString("title")
+        // Starts at 2 because page 1 is loaded by initAllClassifyRecyclerView. The number goes up
+        // as soon as a request is sent, not when it succeeds.
+        var page=2
+        getPageViewModel().listener = this
+        getBinding().viewModel = getPageViewModel()
+        getBinding().lifecycleOwner = this
+        topBar?.j("")
+
+        // Pull-to-refresh is turned off, so only load-more needs to be finished in the callbacks.
+        getBinding().refreshLayout.setEnableRefresh(false)
+        getBinding().refreshLayout.setOnLoadMoreListener {
+            getPageViewModel().loadPage(page, title?:"", true)
+            page++
+        }
+
+        // Only the "动漫" tab builds its list here. Other titles stay empty until
+        // initAllClassifyRecyclerView is called.
+        if (title == "动漫"){
+            initAllClassifyRecyclerView()
+        }
+
+
+
+    }
+
+    override fun isShowTopBar(): Boolean {
+        return false
+    }
+
+    override fun getPageViewModel(): StaticWallpaperListViewModel {
+        // 得到注册的ViewModel
+        return viewModel
+    }
+
+    override fun onRefreshComplete(isLoadMore: Boolean) {
+        if (isLoadMore) {
+            getBinding().refreshLayout.finishLoadMore()
+        }
+    }
+
+    override fun onListUpdated(list: ArrayList<StaticIconInfo>, isLoadMore: Boolean) {
+        // The view model passes the same growing list object every time, so the full refresh below
+        // is what redraws items added by load-more.
+        allClassifyAdapter.submitList(list)
+        if (isLoadMore) {
+            allClassifyAdapter.notifyDataSetChanged()
+            getBinding().refreshLayout.finishLoadMore()
+            if (list.size <= 10){
+            }
+
+        }
+
+    }
+
+
+}
