@@ -1,0 +1,14 @@
+// Stand-in for the maker's SDK function com.welsalia.base.arch.list.createPageAdapter, written from its
+// callers: the adapter of a list page, one layout for every row, clicks going to the page.
+package com.welsalia.base.arch.list
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import listener.OnItemClickListener
+
+fun <T> OnItemClickListener<T>.createPageAdapter(
+    layoutId: Int,
+    variableId: Int = 33,
+    listenerVariableId: Int = 24
+): CommonAdapter<T> = object : CommonAdapter<T>(variableId, listenerVariableId, ListHelper.getSimpleItemCallback(), this) {
+    override fun getLayoutId(viewType: Int): Int = layoutId
+}
