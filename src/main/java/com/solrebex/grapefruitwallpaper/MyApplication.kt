@@ -141,7 +141,7 @@ class MyApplication : CommonApplication() {
                 // Starting an activity from an Application context requires
                 // FLAG_ACTIVITY_NEW_TASK.
                 launcher.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                launcher.putArgs(
+                launcher.putExtra(
                     ObfuscateHelper.decode("JwoeNllnW15RD1tXJzoVNkRM", "Key_78860a52"),
                     channelList.map { it.name }
                 )

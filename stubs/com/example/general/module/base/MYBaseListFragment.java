@@ -1,8 +1,7 @@
 // Stand-in for the maker's SDK class com.example.general.module.base.MYBaseListFragment, written from
 // its callers: a page that shows its view model's list in the first RecyclerView of its layout, with
 // pull-to-refresh and load-more when the layout has a SmartRefresh RefreshLayout. Row clicks come to
-// the page
-// (onItemClick).
+// the page (onItemClick).
 package com.example.general.module.base;
 
 import android.os.Bundle;

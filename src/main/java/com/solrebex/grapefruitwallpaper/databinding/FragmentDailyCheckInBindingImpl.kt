@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBindingKtx
 import androidx.databinding.adapters.TextViewBindingAdapter
 import callback.ClickCallback
 import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.base.util.ActivityLauncher.ActivityLauncherFactory
 import com.welsalia.kjzl.wallpaper.data.constant.ConfirmDialogs
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.haibin.calendarview.CalendarLayout
@@ -575,7 +574,7 @@ class FragmentDailyCheckInBindingImpl private constructor(component: DataBinding
             }
             val activity = value.requireActivity()
             // Open DailyCheckInRuleFragment through the activity launcher of the hosting activity.
-            ActivityLauncher.launchFragment(ActivityLauncherFactory.from(activity), DailyCheckInRuleFragment::class.java)
+            ActivityLauncher.from(activity).startFragment(DailyCheckInRuleFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
     }

@@ -730,9 +730,9 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
             ObfuscateHelper.junkMethod()
           }
           // save the widget, then close on success or report the error
-          val coroutine = BaseViewModel.launch(Page.getViewModel(), SaveAudioWidgetLambda(Page, null))
-          CoroutineHelper.onSuccess(coroutine, CloseEditAudioLambda(Page, null))
-          CoroutineHelper.onError(coroutine, EditAudioErrorLambda(Page, null))
+          val coroutine = Page.getViewModel().launch(SaveAudioWidgetLambda(Page, null))
+          coroutine.onSuccess(CloseEditAudioLambda(Page, null))
+          coroutine.onError(EditAudioErrorLambda(Page, null))
         }
       }
     }
@@ -876,7 +876,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
       if (requestCode != null) {
         launcher.requestCode = requestCode
       }
-      ActivityLauncher.startFragment(launcher, SelectAudioManageFragment::class.java)
+      launcher.startFragment(SelectAudioManageFragment::class.java)
       SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
     }
     public fun setValue(value: EditAudioWidgetFragment?): OnClickListenerImpl5? {

@@ -212,12 +212,9 @@ ClickCallback.Listener {
 
                     // Finishing the edit screen is chained to a successful save only; a failed
                     // save is passed to the error lambda and the screen stays open.
-                    val coroutineHelper = BaseViewModel.launchRequest(
-                        page.requireViewModel(),
-                        SaveFishWidgetLambda(page, null)
-                    )
-                    CoroutineHelper.onSuccess(coroutineHelper, FinishEditActivityLambda(page, null))
-                    CoroutineHelper.onError(coroutineHelper, ErrorLogLambda(null))
+                    val coroutineHelper = page.requireViewModel().launchRequest(SaveFishWidgetLambda(page, null))
+                    coroutineHelper.onSuccess(FinishEditActivityLambda(page, null))
+                    coroutineHelper.onError(ErrorLogLambda(null))
                 }
             }
         }

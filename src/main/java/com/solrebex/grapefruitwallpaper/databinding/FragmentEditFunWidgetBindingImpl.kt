@@ -452,9 +452,9 @@ open class FragmentEditFunWidgetBindingImpl private constructor(
                     // The save runs in the view model's scope, so it is not cancelled when this
                     // binding goes away. On success EditFinishCoroutine runs, and failures go to
                     // ErrorLogCoroutine.
-                    val coroutineHelper = BaseViewModel.launch(page.viewModel, SaveWidgetLambda(page, null))
-                    CoroutineHelper.onSuccess(coroutineHelper, EditFinishCoroutine(page, null))
-                    CoroutineHelper.onError(coroutineHelper, ErrorLogCoroutine(null))
+                    val coroutineHelper = page.viewModel.launch(SaveWidgetLambda(page, null))
+                    coroutineHelper.onSuccess(EditFinishCoroutine(page, null))
+                    coroutineHelper.onError(ErrorLogCoroutine(null))
                 }
             }
         }

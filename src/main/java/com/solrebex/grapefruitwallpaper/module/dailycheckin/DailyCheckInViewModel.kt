@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.data.bean.CheckInStats
 import com.solrebex.grapefruitwallpaper.data.repo.CheckInRepository
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseViewModel
+import com.example.general.module.base.MYBaseViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

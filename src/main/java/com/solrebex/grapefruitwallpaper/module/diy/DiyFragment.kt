@@ -4,28 +4,28 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.core.view.drawToBitmap
 
-import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bumptech.glide.Glide
 import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyBinding
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.module.skin.KeyboardShowFragment
 import com.solrebex.grapefruitwallpaper.module.skin.set.FloatingVideoWindow
 import kotlin.math.abs
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class DiyFragment : MYBaseFragment(), CropTouchListener.CropScrollCallback, DiyViewModel.DiyViewModelCallback {
-  val viewModel: DiyViewModel by viewModel { ub.b_2.a(arguments) }
+class DiyFragment : MYBaseFragment<FragmentDiyBinding, DiyViewModel>(), CropTouchListener.CropScrollCallback, DiyViewModel.DiyViewModelCallback {
+  private val diyViewModel: DiyViewModel by viewModel { ub.b_2.a(arguments) }
   override fun isAdEnabled(): Boolean = false
-  override fun getBaseViewModel(): BaseViewModel = viewModel
+  override fun getViewModel(): DiyViewModel = diyViewModel
   private var cropOffset = 0f // 裁剪框初始偏移量
 
   /**
    * Copies the part of srcIv covered by cropFl at full width, saves it, and uploads the saved URI.
    */
   fun saveCroppedImage() {
-    binding<FragmentDiyBinding> {
+    with(binding) {
       // 获取 srcIv 的 Bitmap
       val srcBitmap = srcIv.drawToBitmap(Bitmap.Config.ARGB_8888)
 
@@ -74,10 +74,10 @@ class DiyFragment : MYBaseFragment(), CropTouchListener.CropScrollCallback, DiyV
     const val DEFAULT_INDEX = 0
     @JvmStatic
     fun trackEvent(context: Any, imageUrl: String?) {
-      val b = com.welsalia.base.util.e.a_2.c(context).apply {
-        b(ObfuscateHelper.decode("AistGnlsZ3J5OGp0Aik8", "Key_78860a52"), imageUrl)
+      val b = ActivityLauncher.create(context).apply {
+        putExtra(ObfuscateHelper.decode("AistGnlsZ3J5OGp0Aik8", "Key_78860a52"), imageUrl)
       }
-      com.welsalia.base.util.e.a(b, DiyFragment::class.java)
+      b.startFragment(DiyFragment::class.java)
     }
   }
 
@@ -113,7 +113,7 @@ class DiyFragment : MYBaseFragment(), CropTouchListener.CropScrollCallback, DiyV
   override fun onDrag(deltaY: Float) {
     val actualDeltaY = if (deltaY < 0) abs(deltaY) else -deltaY // 手指向上拖动时，内容向下移动    // 计算新的偏移量
     val newOffset = cropOffset + actualDeltaY
-    binding<FragmentDiyBinding> {
+    with(binding) {
       val maxOffset = (srcIv.height - cropFl.height).toFloat()
       if (newOffset >= 0 && newOffset <= maxOffset) {
         cropFl.translationY = newOffset
@@ -124,7 +124,7 @@ class DiyFragment : MYBaseFragment(), CropTouchListener.CropScrollCallback, DiyV
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    binding<FragmentDiyBinding> {
+    with(binding) {
       page = this@DiyFragment
       viewModel = this@DiyFragment.viewModel
       lifecycleOwner = this@DiyFragment

@@ -17,7 +17,7 @@ import com.solrebex.grapefruitwallpaper.common.ListHelper
 import com.solrebex.grapefruitwallpaper.data.bean.EmoteChildModel
 import com.solrebex.grapefruitwallpaper.data.bean.EmoteModel
 import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteListviewBinding
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.utils.ViewUtils
 import listener.OnItemClickListener
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -28,7 +28,7 @@ import style.StyleProvider
  * Fragment showing emote categories as a vertical list, each row holding a horizontal list of that
  * category's emotes; it also receives load callbacks from its view model.
  */
-class EmoteListFragment : MYBaseFragment(), EmoteListViewModel.EmoteListLoadListener {
+class EmoteListFragment : MYBaseFragment<FragmentEmoteListviewBinding, EmoteListViewModel>(), EmoteListViewModel.EmoteListLoadListener {
     companion object {
         @JvmField
         val DEFAULT_FLAG = 0
@@ -38,17 +38,17 @@ class EmoteListFragment : MYBaseFragment(), EmoteListViewModel.EmoteListLoadList
      * The fragment's arguments are passed to the view model, which reads the list and URL prefix
      * from them, so arguments must be set before the view model is first accessed.
      */
-    private val viewModel by viewModel<EmoteListViewModel> { parametersOf(arguments) }
+    private val listViewModel by viewModel<EmoteListViewModel> { parametersOf(arguments) }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): EmoteListViewModel {
+        return listViewModel
     }
 
     /**
      * Pull-to-refresh is off; onRefresh is still reached through the view model's load listener
      * and rebuilds the list.
      */
-    override fun isRefreshable() = false
+    override fun isRefreshEnabled() = false
 
     override fun onRefresh() {
         initRecyclerView()
@@ -80,22 +80,19 @@ class EmoteListFragment : MYBaseFragment(), EmoteListViewModel.EmoteListLoadList
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.listener = this
-        getBinding<FragmentEmoteListviewBinding>().setLifecycleOwner(this)
-        getBinding<FragmentEmoteListviewBinding>().setPage(this)
-        getBinding<FragmentEmoteListviewBinding>().setViewModel(viewModel)
+        binding.setLifecycleOwner(this)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
         initRecyclerView()
     }
 
     private fun initRecyclerView() {
         val activity = requireActivity()
-        getBinding<FragmentEmoteListviewBinding>().recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         // Outer adapter with one row per category; each row binds its own nested horizontal
         // adapter.
-        getBinding<FragmentEmoteListviewBinding>().recyclerView.adapter = object : CommonAdapter<EmoteChildModel>(33,
+        binding.recyclerView.adapter = object : CommonAdapter<EmoteChildModel>(33,
             24,
-            0,
-            0,
-            472,
             ListHelper.getSimpleItemCallback(),
             object : OnItemClickListener {
                 // Opens the classify list for the tapped category, passing its type id, row
@@ -110,10 +107,7 @@ class EmoteListFragment : MYBaseFragment(), EmoteListViewModel.EmoteListLoadList
                     launcher.bundle = bundle
                     launcher.startFragment(EmoteClassifyListFragment::class.java)
                 }
-            },
-            null,
-            null,
-            null) {
+            }) {
 
             // The nested adapter is recreated on every bind, so a recycled row never keeps another
             // category's emotes.
@@ -124,14 +118,8 @@ class EmoteListFragment : MYBaseFragment(), EmoteListViewModel.EmoteListLoadList
                 recyclerView.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
                 recyclerView.adapter = object : CommonAdapter<EmoteModel>(33,
                     24,
-                    0,
-                    0,
-                    472,
                     ListHelper.getSimpleItemCallback(),
-                    ItemClickListener(this@EmoteListFragment),
-                    null,
-                    null,
-                    null) {
+                    ItemClickListener(this@EmoteListFragment)) {
 
                     override fun getLayoutId(viewType: Int): Int {
                         return R.layout.item_emote_classify

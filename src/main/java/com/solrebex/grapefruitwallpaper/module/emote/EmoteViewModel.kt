@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.solrebex.grapefruitwallpaper.data.bean.EmoteChildModel
 import com.solrebex.grapefruitwallpaper.data.bean.EmoteParentModel
 import com.solrebex.grapefruitwallpaper.data.net.FontApi
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseViewModel
+import com.example.general.module.base.MYBaseViewModel
 import event.UpdateInterAdEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

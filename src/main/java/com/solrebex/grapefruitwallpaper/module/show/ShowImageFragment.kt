@@ -2,7 +2,6 @@ package com.solrebex.grapefruitwallpaper.module.show
 
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -11,7 +10,7 @@ import com.welsalia.common.util.AppUtil
 import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.data.bean.ImageBean
 import com.solrebex.grapefruitwallpaper.databinding.FragmentShowBinding
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.module.vm.AllViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -19,7 +18,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * Full-screen pager over the image list held in AllViewModel, opened at the index that
  * AllViewModel stores.
  */
-class ShowImageFragment : MYBaseFragment<FragmentShowBinding>() {
+class ShowImageFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
 
     private val viewModelLazy = viewModel<AllViewModel>()
     val allViewModel: AllViewModel get() = viewModelLazy.value
@@ -30,7 +29,7 @@ class ShowImageFragment : MYBaseFragment<FragmentShowBinding>() {
 
     private val imageAdapter =
         object : CommonAdapter<ImageBean>(itemCallback = ListHelper.getSimpleItemCallback()) {
-            override fun getItemLayoutId(viewType: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_image
             }
 
@@ -70,9 +69,8 @@ class ShowImageFragment : MYBaseFragment<FragmentShowBinding>() {
         binding.viewPager.registerOnPageChangeCallback(PageChangeCallback(this))
     }
 
-    override val showsToolbar: Boolean
-        get() = false
-    override val viewModel: BaseViewModel get() = allViewModel
+    override fun isNeedToolbar(): Boolean = false
+    override fun getViewModel(): AllViewModel = allViewModel
 
     companion object {
         const val INITIAL_VALUE = 0

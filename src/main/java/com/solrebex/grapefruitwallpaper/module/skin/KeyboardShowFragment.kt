@@ -5,19 +5,21 @@ import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.data.bean.SkinInfo
 import com.solrebex.grapefruitwallpaper.databinding.FragmentKeyboardShowBinding
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class KeyboardShowFragment : MYBaseFragment() {
+class KeyboardShowFragment : MYBaseFragment<FragmentKeyboardShowBinding, KeyboardShowViewModel>() {
 
     /**
      * The view model is built from the fragment arguments, so they must hold the skin passed in by
      * openDetail.
      */
-    override val viewModel: KeyboardShowViewModel by viewModel { ub.b_2.a(arguments) }
+    private val showViewModel: KeyboardShowViewModel by viewModel { ub.b_2.a(arguments) }
 
-    override fun showsToolbar(): Boolean = false
+    override fun getViewModel(): KeyboardShowViewModel = showViewModel
+
+    override fun isNeedToolbar(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

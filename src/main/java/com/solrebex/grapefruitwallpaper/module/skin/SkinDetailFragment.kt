@@ -15,7 +15,7 @@ import com.solrebex.grapefruitwallpaper.MyApplication
 import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.data.bean.SkinInfo
 import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinDetailBinding
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.module.skin.set.FloatingVideoWindow
 import event.SkinUnlockedEvent
 import java.io.File

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.data.bean.SkinInfo
 import com.solrebex.grapefruitwallpaper.data.dao.MyDatabase
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseViewModel
+import com.example.general.module.base.MYBaseViewModel
 import guard.PluginHelper
 
 /**

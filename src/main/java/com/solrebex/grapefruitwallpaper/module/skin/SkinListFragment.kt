@@ -14,21 +14,23 @@ import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.data.bean.SkinInfo
 import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinListBinding
 import com.solrebex.grapefruitwallpaper.databinding.ItemSkinBinding
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseListFragment
+import com.example.general.module.base.MYBaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class SkinListFragment : MYBaseListFragment() {
-    override val viewModel: SkinListViewModel by viewModel<SkinListViewModel> { parametersOf(arguments) }
+class SkinListFragment : MYBaseListFragment<FragmentSkinListBinding, SkinListViewModel, SkinInfo>() {
+    private val skinListViewModel: SkinListViewModel by viewModel<SkinListViewModel> { parametersOf(arguments) }
 
-    override val mAdapter: CommonAdapter<SkinInfo> by lazy {
+    override fun getViewModel(): SkinListViewModel = skinListViewModel
+
+    val mAdapter: CommonAdapter<SkinInfo> by lazy {
         object : CommonAdapter<SkinInfo>(
             33,
             24,
-            diffCallback = diffCallback,
+            itemCallback = diffCallback,
             listener = this@SkinListFragment
         ) {
-            override fun getItemLayoutId(viewType: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_skin
             }
 
@@ -51,7 +53,9 @@ class SkinListFragment : MYBaseListFragment() {
         }
     }
 
-    override fun onItemClick(vData: View, vPresenter: View, item: Any, position: Int) {
+    override fun getListAdapter(): CommonAdapter<SkinInfo> = mAdapter
+
+    override fun onItemClick(vData: View, vPresenter: View, item: SkinInfo, position: Int) {
         item as SkinInfo
 
         when (vPresenter.id) {
@@ -60,7 +64,7 @@ class SkinListFragment : MYBaseListFragment() {
                 // updated state rather than the old items.
                 viewModel.applySkin(item.uuid)
                 toast(ObfuscateHelper.decode("ru3Ztq6c3r6ghL+t", "Key_78860a52"))
-                viewModel.refresh()
+                viewModel.load()
             }
 
             else -> {
@@ -78,7 +82,7 @@ class SkinListFragment : MYBaseListFragment() {
     }
 
     // the list is loaded explicitly in onActivityCreated
-    override fun isAutoLoad(): Boolean {
+    override fun isAutoLoadEnabled(): Boolean {
         return false
     }
 
@@ -93,7 +97,7 @@ class SkinListFragment : MYBaseListFragment() {
         }
         // isAutoLoad returns false, so this call is the first load; without it the list stays
         // empty.
-        viewModel.refresh()
+        viewModel.load()
 
         val gridLayoutManager = GridLayoutManager(requireContext(), 2)
 

@@ -8,14 +8,13 @@ import com.solrebex.grapefruitwallpaper.data.bean.SkinInfo
 import com.solrebex.grapefruitwallpaper.data.constant.SkinType
 import com.solrebex.grapefruitwallpaper.data.dao.MyDatabase
 import com.solrebex.grapefruitwallpaper.data.net.SkinLib
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseListViewModel
+import com.example.general.module.base.MYBaseListViewModel
 import guard.PluginHelper
 import java.math.BigDecimal
 
 class SkinListViewModel(application: Application, bundle: Bundle) :
-    MYBaseListViewModel(application) {
+    MYBaseListViewModel<SkinInfo>(application) {
 
-    private var pageIndex = 0
     private val listName = bundle.getString("INTENT_SKIN_LIST_NAME")
     val listId = bundle.getInt("INTENT_SKIN_LIST_ID")
     val skinList = bundle.getParcelableArrayList<SkinInfo>("INTENT_SKIN_LIST")
@@ -41,8 +40,7 @@ class SkinListViewModel(application: Application, bundle: Bundle) :
         }
     }
 
-    override suspend fun loadSkinList(): List<SkinInfo> {
-        pageIndex++
+    override suspend fun loadItems(): List<SkinInfo> {
         when (listName) {
             SkinType.HOT.desc -> {
                 // 获取最新列表，手动生成热度

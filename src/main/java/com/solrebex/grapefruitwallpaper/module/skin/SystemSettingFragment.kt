@@ -4,17 +4,16 @@ import android.accessibilityservice.AccessibilityServiceInfo
 import android.os.Bundle
 import android.provider.Settings
 import android.view.accessibility.AccessibilityManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.databinding.FragmentSystemSettingBinding
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class SystemSettingFragment : MYBaseFragment() {
+class SystemSettingFragment : MYBaseFragment<FragmentSystemSettingBinding, SystemSettingViewModel>() {
 
-    private val viewModel: SystemSettingViewModel by viewModel()
+    private val settingViewModel: SystemSettingViewModel by viewModel()
 
     companion object {
         const val defaultCode = 0
@@ -54,25 +53,22 @@ class SystemSettingFragment : MYBaseFragment() {
         }
     }
 
-    override fun hasTitleBar(): Boolean {
+    override fun isNeedToolbar(): Boolean {
         return false
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): SystemSettingViewModel {
+        return settingViewModel
     }
 
     object SettingsNavigator {
 
-        fun openSettings(from: MYBaseFragment) {
+        fun openSettings(from: MYBaseFragment<*, *>) {
             // Math.random() never exceeds 2, so this call is never made.
             if (!(Math.random() <= 2)) {
                 ObfuscateHelper.junkMethod()
             }
-            ActivityLauncher.start(
-                ActivityLauncher.ActivityLauncherFactory.create(from),
-                SystemSettingFragment::class.java
-            )
+            ActivityLauncher.create(from).startFragment(SystemSettingFragment::class.java)
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.solrebex.grapefruitwallpaper.module.widgets
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AppUtil
@@ -12,7 +11,7 @@ import com.solrebex.grapefruitwallpaper.data.bean.FunWidgetBean
 import com.solrebex.grapefruitwallpaper.data.constant.AdLauncher
 import com.solrebex.grapefruitwallpaper.data.db.AppWidgetDataBase
 import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsHotBinding
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditFunWidgetFragment
 import entity.AppWidgetEntity
 import ext.ToastUtils
@@ -22,7 +21,7 @@ import app.qualification.QualificationManager
 import statusbar.StatusBarHelper
 
 class HotFragment: MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
-    val viewModel: HotViewModel by viewModel()
+    private val hotViewModel: HotViewModel by viewModel()
     fun showClockDialog(clockType:Int){
         // The same clocks entry is passed as the dialog's bean, so the confirm callback and the
         // dialog refer to one clock.
@@ -64,19 +63,19 @@ class HotFragment: MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
      * Item views bind the bean through binding variable id 33, and clicks go to
      * FunWidgetItemClickListener holding this fragment.
      */
-    private fun initFunAdapter() = object : CommonAdapter<FunWidgetBean>(ListHelper.getSimpleItemCallback(), FunWidgetItemClickListener(this), variableId = 33) {
-        override fun getItemLayout(viewType: Int): Int {
+    private fun initFunAdapter() = object : CommonAdapter<FunWidgetBean>(33, itemCallback = ListHelper.getSimpleItemCallback(), listener = FunWidgetItemClickListener(this)) {
+        override fun getLayoutId(viewType: Int): Int {
             return 2131558629
         }
     }
     /**
      * This page never shows the base fragment's ad.
      */
-    override fun shouldShowAd(): Boolean {
+    override fun isAdEnabled(): Boolean {
         return false
     }
-    override fun getBaseViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): HotViewModel {
+        return hotViewModel
     }
     fun saveClockWidget(clockType:Int){
         // The entity is built and inserted inside viewModel.execute, and the success toast and log

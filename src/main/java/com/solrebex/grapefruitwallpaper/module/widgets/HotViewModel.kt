@@ -1,7 +1,7 @@
 package com.solrebex.grapefruitwallpaper.module.widgets
 
 import android.app.Application
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseViewModel
+import com.example.general.module.base.MYBaseViewModel
 import com.solrebex.grapefruitwallpaper.module.dialog.WidgetDialogs
 
 /**

@@ -25,9 +25,8 @@ import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.common.ListHelper
 import com.solrebex.grapefruitwallpaper.data.constant.AdLauncher
 import com.solrebex.grapefruitwallpaper.databinding.FragmentMywidgetsListBinding
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseListFragment
+import com.example.general.module.base.MYBaseListFragment
 import com.solrebex.grapefruitwallpaper.widget.clock.ClockWidgetHelper
-import config.ViewConfig
 import guard.PluginHelper
 import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -44,11 +43,11 @@ import java.util.TimerTask
 /**
  * 我的小组件（挂件）列表
  */
-class MyWidgetsFragment : MYBaseListFragment() {
+class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, MyWidgetsViewModel, AppWidgetEntity>() {
 
     var index = 0
     var refreshTask: TimerTask? = null
-    private val viewModel: MyWidgetsViewModel by viewModel()
+    private val widgetsViewModel: MyWidgetsViewModel by viewModel()
     val receiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             AppLogger.info("action\uff1a${intent?.action}")
@@ -74,7 +73,7 @@ class MyWidgetsFragment : MYBaseListFragment() {
         CommonAdapter<AppWidgetEntity>(
             33,
             24,
-            diffCallback = ListHelper.getSimpleItemCallback<AppWidgetEntity>(),
+            itemCallback = ListHelper.getSimpleItemCallback<AppWidgetEntity>(),
             listener = this@MyWidgetsFragment
         ) {
 
@@ -128,21 +127,16 @@ class MyWidgetsFragment : MYBaseListFragment() {
         }
     }
 
-    override fun getViewConfig(): ViewConfig.Builder {
-        val viewConfig = super.getViewConfig()
-        viewConfig.layoutRes = R.layout.fragment_mywidgets_list
-        return viewConfig
-    }
+    override fun getLayoutId(): Int = R.layout.fragment_mywidgets_list
 
     override fun getListAdapter(): CommonAdapter<AppWidgetEntity> {
         if (PluginHelper.isWidgetHidden("/fafabc1e-57bc-4256-820b-a796c175a3c1")) ObfuscateHelper.junkMethod()
         return mAdapter
     }
 
-    override fun getViewModel(): MyWidgetsViewModel = viewModel
+    override fun getViewModel(): MyWidgetsViewModel = widgetsViewModel
 
-    override val isRefreshEnabled: kotlin.Boolean
-        get() = false
+    override fun isRefreshEnabled(): Boolean = false
 
     // 主动发起小组件绑定（开始绑定 → 保存 extras → 发起绑定请求 → 监听绑定状态 → 更新显示）
     fun requestPinWidget(
@@ -274,7 +268,7 @@ class MyWidgetsFragment : MYBaseListFragment() {
     override fun onItemClick(
         view: View,
         id: View,
-        item: Any,
+        item: AppWidgetEntity,
         index: Int
     ) {
         // Math.random() is always below 1, so this branch always runs.

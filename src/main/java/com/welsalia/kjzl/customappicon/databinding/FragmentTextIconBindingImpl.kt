@@ -556,9 +556,9 @@ open class FragmentTextIconBindingImpl :
       // Below API 30 the app list opens directly with request code 101. On API 30 and above, the
       // first app-list permission is requested first and the callback handles what follows.
       if (Build.VERSION.SDK_INT < 30) {
-        val launcher: ActivityLauncher = ActivityLauncher.Factory.of(fragment)
+        val launcher: ActivityLauncher = ActivityLauncher.of(fragment)
         launcher.requestCode = 101
-        ActivityLauncher.start(launcher, AppListFragment::class.java)
+        launcher.startFragment(AppListFragment::class.java)
       } else {
         // Arrays.copyOf with length 1 passes only the first permission in the list.
         PermissionsUtil.b(fragment.requireContext(), TextIconPermissionCallback(fragment),

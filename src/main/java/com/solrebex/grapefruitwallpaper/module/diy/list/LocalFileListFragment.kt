@@ -7,17 +7,17 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.d
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.e
+import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.data.bean.LocalFile
 import com.solrebex.grapefruitwallpaper.data.bean.SkinInfo
 import com.solrebex.grapefruitwallpaper.databinding.FragmentLocalFileListBinding
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseListFragment
+import com.example.general.module.base.MYBaseListFragment
 import com.solrebex.grapefruitwallpaper.module.diy.DiyFragment
 import com.solrebex.grapefruitwallpaper.module.skin.SkinDetailFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -28,37 +28,33 @@ import u6.i_2
  * Grid of local media files. Tapping one opens the editor or the detail screen, depending on the
  * view model's fileType.
  */
-class LocalFileListFragment : MYBaseListFragment() {
+class LocalFileListFragment : MYBaseListFragment<FragmentLocalFileListBinding, LocalFileListViewModel, LocalFile>() {
 
     /**
      * The view model is built from this fragment's arguments, so fileType comes from the Bundle
      * set in newInstance or launch.
      */
-    val viewModel by viewModel<LocalFileListViewModel> { ub.b_2.a(arguments) }
+    private val fileViewModel by viewModel<LocalFileListViewModel> { ub.b_2.a(arguments) }
 
     private val adapter: CommonAdapter<LocalFile> =
-        b0.a_2.f(this, R.layout.adapter_local_file_item_layout, 24, 24)
+        createPageAdapter(R.layout.adapter_local_file_item_layout)
 
     /**
      * Swaps in a dedicated empty-state layout, shown when the query returns no files.
      */
-    override fun O(): j.b_2.a_2 {
-        return super.O().apply {
-            f = R.layout.empty_local_file_layout
-        }
-    }
+    override fun getEmptyLayoutId(): Int = R.layout.empty_local_file_layout
 
-    override fun N(): BaseViewModel = viewModel
+    override fun getViewModel(): LocalFileListViewModel = fileViewModel
 
-    override fun S(): CommonAdapter<LocalFile> {
+    override fun getListAdapter(): CommonAdapter<LocalFile> {
         return adapter
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (G() as FragmentLocalFileListBinding).lifecycleOwner = this
-        (G() as FragmentLocalFileListBinding).page = this
-        (G() as FragmentLocalFileListBinding).viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         // Without the permission the banner stays visible and its button starts the request. This
         // list must match the one checked below, or the banner and the load will disagree.
         if (!i_2.a(
@@ -66,10 +62,10 @@ class LocalFileListFragment : MYBaseListFragment() {
                 b0_2.b(arrayOf(ObfuscateHelper.decode("KgsdLVhRXBhABEdfIhYKNlhWFmFiKGF3FCAhC3Jqdnd8PmZmBDc4GHI=", "Key_78860a52")))
             )
         ) {
-            (G() as FragmentLocalFileListBinding).permissionLl.visibility = View.VISIBLE
-            (G() as FragmentLocalFileListBinding).clickOpenTv.setOnClickListener(d(this, 4))
+            binding.permissionLl.visibility = View.VISIBLE
+            binding.clickOpenTv.setOnClickListener(d(this, 4))
         }else{
-            (G() as FragmentLocalFileListBinding).permissionLl.visibility = View.GONE
+            binding.permissionLl.visibility = View.GONE
         }
         // Loads only when permission is already held. Otherwise the load waits for the event
         // posted after it is granted.
@@ -78,29 +74,29 @@ class LocalFileListFragment : MYBaseListFragment() {
                 b0_2.b(arrayOf(ObfuscateHelper.decode("KgsdLVhRXBhABEdfIhYKNlhWFmFiKGF3FCAhC3Jqdnd8PmZmBDc4GHI=", "Key_78860a52")))
             )
         ) {
-            viewModel.n()
+            viewModel.load()
         }
-        (G() as FragmentLocalFileListBinding).titleTv.text = when(viewModel.fileType){
+        binding.titleTv.text = when(viewModel.fileType){
             0 -> ObfuscateHelper.decode("rfnVuquI0JG2iJej", "Key_78860a52")
             else -> ObfuscateHelper.decode("rfnVuquI3a2Ohry1", "Key_78860a52")
         }
     }
 
-    override fun U(): Boolean = false
+    override fun isNeedToolbar(): Boolean = false
 
-    override fun I(): Boolean = false
+    override fun isRefreshEnabled(): Boolean = false
 
     /**
      * Three columns per row.
      */
-    override fun Q(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         return GridLayoutManager(requireContext(), 3)
     }
 
     /**
      * The view model returns every matching file in one pass, so there is no paging.
      */
-    override fun R(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 
@@ -108,7 +104,7 @@ class LocalFileListFragment : MYBaseListFragment() {
      * A fileType of 1 sends the image path to the DIY editor. Any other value opens the skin
      * detail screen with type 1.
      */
-    override fun q(view: View, secondView: View, item: Any, position: Int) {
+    override fun onItemClick(view: View, secondView: View, item: LocalFile, position: Int) {
         when(viewModel.fileType){
             1 -> DiyFragment.start(this, (item as LocalFile).imagePath)
             else -> SkinDetailFragment.start(
@@ -139,9 +135,9 @@ class LocalFileListFragment : MYBaseListFragment() {
         }
 
         fun launch(fileType: Int,context: FragmentActivity){
-            val launcher = e.c(context)
-            launcher.b(ObfuscateHelper.decode("AistGnlsZ3B5LXBtHzwpGg==", "Key_78860a52"), fileType)
-            e.a(launcher, LocalFileListFragment::class.java)
+            val launcher = ActivityLauncher.create(context)
+            launcher.putExtra(ObfuscateHelper.decode("AistGnlsZ3B5LXBtHzwpGg==", "Key_78860a52"), fileType)
+            launcher.startFragment(LocalFileListFragment::class.java)
         }
 
         /**

@@ -5,39 +5,39 @@ import android.os.Bundle
 import android.provider.MediaStore
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.data.bean.LocalFile
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseListViewModel
+import com.example.general.module.base.MYBaseListViewModel
 import da.b_2
 import jb.j_2
 import org.greenrobot.eventbus.ThreadMode
 
 class LocalFileListViewModel(app: Application, bundle: Bundle) :
-    MYBaseListViewModel(app) {
+    MYBaseListViewModel<LocalFile>(app) {
     /*1 为图片 其他为视频*/
     val fileType = bundle.getInt("INTENT_FILE_TYPE")
-    override fun f(): Boolean = true
+    override fun useEventBus(): Boolean = true
 
     @j_2(threadMode = ThreadMode.MAIN)
     fun onEvent(event: b_2) {
         // The event is posted once permission is granted and reloads the list through n().
-        n()
+        load()
     }
 
     /**
      * Returns every matching row in the query's sort order. A null cursor yields an empty list,
      * not an error.
      */
-    override suspend fun a(): Any? {
+    override suspend fun loadItems(): List<LocalFile> {
 
         return with(mutableListOf<LocalFile>()) {
             val cursorLoader =
                 when (fileType) {
                     // 1 queries external images. Every other value queries external video.
-                    1 -> l.contentResolver.query(
+                    1 -> app.contentResolver.query(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null,
                         ObfuscateHelper.decode("LwQNOmhZXFJVBRV2DjY6", "Key_78860a52")
                     )
 
-                    else -> l.contentResolver.query(
+                    else -> app.contentResolver.query(
                         MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null,
                         ObfuscateHelper.decode("LwQNOmhZXFJVBRV2DjY6", "Key_78860a52")
                     )

@@ -16,7 +16,7 @@ import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.data.bean.AudioBean
 import com.solrebex.grapefruitwallpaper.data.bean.FontColorBean
 import com.solrebex.grapefruitwallpaper.databinding.FragmentEditAudioWidgetBinding
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.module.widgets.AudioFragment
 import com.solrebex.grapefruitwallpaper.utils.BitmapUtils
 import dimens.DimenConverter
@@ -35,14 +35,15 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         fun start(fragment: AudioFragment, bundle: Bundle?) {
 
             ActivityLauncher.fromFragment(fragment).also { it.bundle = bundle }
-                .startActivity(EditAudioWidgetFragment::class.java)
+                .startFragment(EditAudioWidgetFragment::class.java)
         }
     }
 
-    override val isTitleBarEnabled: Boolean
-        get() = false
+    override fun isNeedToolbar(): Boolean = false
 
-    override val viewModel: EditAudioWidgetViewModel by viewModel { parametersOf(arguments) }
+    private val audioViewModel: EditAudioWidgetViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): EditAudioWidgetViewModel = audioViewModel
 
     /**
      * 编辑组件名称
@@ -67,10 +68,9 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         mBinding.viewModel = viewModel
         //颜色
         mBinding.recyclerViewColor.adapter = object : CommonAdapter<FontColorBean>(
-            4, 0, 0, 0, 476,
+            4, 0,
             ListHelper.getSimpleItemCallback<FontColorBean>(),
-            FontColorClickListener(this),
-            null, null, null
+            FontColorClickListener(this)
         ) {
 
             override fun getLayoutId(viewType: Int): Int {
@@ -81,10 +81,9 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         }
         //背景
         mBinding.recyclerViewBg.adapter = object : CommonAdapter<FontColorBean>(
-            4, 0, 0, 0, 476,
+            4, 0,
             ListHelper.getSimpleItemCallback<FontColorBean>(),
-            SelectionClickHandler(this@EditAudioWidgetFragment, 1),
-            null, null, null
+            SelectionClickHandler(this@EditAudioWidgetFragment, 1)
         ) {
 
             override fun getLayoutId(viewType: Int): Int {

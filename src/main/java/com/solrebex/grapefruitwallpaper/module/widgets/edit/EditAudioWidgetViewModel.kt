@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.solrebex.grapefruitwallpaper.data.bean.AudioBean
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseViewModel
+import com.example.general.module.base.MYBaseViewModel
 import com.solrebex.grapefruitwallpaper.module.dialog.WidgetDialogs
 import model.AudioItemModel
 import app.theme.ThemeConfig

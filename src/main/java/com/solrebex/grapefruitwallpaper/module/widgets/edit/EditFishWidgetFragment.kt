@@ -12,7 +12,7 @@ import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.data.bean.FontColorBean
 import com.solrebex.grapefruitwallpaper.data.bean.VoiceBean
 import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFishWidgetBinding
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
+import com.example.general.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.utils.BitmapUtils
 import log.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -28,7 +28,9 @@ class EditFishWidgetFragment : MYBaseFragment<FragmentEditFishWidgetBinding, Edi
     /**
      * The fragment arguments are handed to the view model constructor as its Bundle.
      */
-    override val mViewModel: EditFishWidgetViewModel by viewModel { parametersOf(arguments) }
+    val mViewModel: EditFishWidgetViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): EditFishWidgetViewModel = mViewModel
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -46,7 +48,7 @@ class EditFishWidgetFragment : MYBaseFragment<FragmentEditFishWidgetBinding, Edi
         mViewBinding.sbAlpha.setOnSeekBarChangeListener(this)
 
         mViewBinding.rvColor.adapter = object : CommonAdapter<FontColorBean>(
-            ListHelper.getSimpleItemCallback(), FontColorClickListener2(this@EditFishWidgetFragment), variableId = 4
+            4, itemCallback = ListHelper.getSimpleItemCallback(), listener = FontColorClickListener2(this@EditFishWidgetFragment)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_font_color
         }.apply {
@@ -54,7 +56,7 @@ class EditFishWidgetFragment : MYBaseFragment<FragmentEditFishWidgetBinding, Edi
         }
 
         mViewBinding.rvBg.adapter = object : CommonAdapter<FontColorBean>(
-            ListHelper.getSimpleItemCallback(), BgColorClickListener(this@EditFishWidgetFragment), variableId = 4
+            4, itemCallback = ListHelper.getSimpleItemCallback(), listener = BgColorClickListener(this@EditFishWidgetFragment)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_bg_color
         }.apply {
@@ -62,7 +64,7 @@ class EditFishWidgetFragment : MYBaseFragment<FragmentEditFishWidgetBinding, Edi
         }
 
         mViewBinding.rvVoice.adapter = object : CommonAdapter<VoiceBean>(
-            ListHelper.getSimpleItemCallback(), VoiceClickListener(this@EditFishWidgetFragment), variableId = 36
+            36, itemCallback = ListHelper.getSimpleItemCallback(), listener = VoiceClickListener(this@EditFishWidgetFragment)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_voice
         }.apply {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.solrebex.grapefruitwallpaper.R
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseViewModel
+import com.example.general.module.base.MYBaseViewModel
 import com.solrebex.grapefruitwallpaper.module.dialog.WidgetDialogs
 import app.theme.ThemeConfig
 

@@ -29,7 +29,7 @@ import toast.ToastUtils
  * creation. The list is loaded once, with no paging.
  */
 class CustomAppIconHomeFragment : MYBaseListFragment<FragmentCustomAppIconHomeBinding, CustomAppIconHomeViewModel, IconGroup>(), View.OnClickListener {
-    private val viewModel by viewModel<CustomAppIconHomeViewModel>()
+    private val homeViewModel by viewModel<CustomAppIconHomeViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -40,9 +40,9 @@ class CustomAppIconHomeFragment : MYBaseListFragment<FragmentCustomAppIconHomeBi
             binding.onIconLibraryIconTypeClickListener = viewModel.typeClickHandler
             // Loading starts only after the binding has its lifecycle owner and view model, so the
             // first results reach a bound layout.
-            viewModel.startLoad()
+            viewModel.load()
         }
-        mTopBar?.j("自定义图标")
+        topBar?.setTitle("自定义图标")
     }
 
     override fun onClick(v: View) {
@@ -53,7 +53,7 @@ class CustomAppIconHomeFragment : MYBaseListFragment<FragmentCustomAppIconHomeBi
                 // out.
                 PermissionsUtil.requestPermission(requireContext(), object : PermissionListener {
                     override fun permissionGranted(permission: Array<String>) {
-                        ActivityLauncher.startFragment(ActivityLauncher.ActivityLauncherFactory.create(this@CustomAppIconHomeFragment), PictureIconFragment::class.java)
+                        ActivityLauncher.create(this@CustomAppIconHomeFragment).startFragment(PictureIconFragment::class.java)
                     }
 
                     override fun permissionDenied(permission: Array<String>) {
@@ -62,7 +62,7 @@ class CustomAppIconHomeFragment : MYBaseListFragment<FragmentCustomAppIconHomeBi
                 }, PermissionConstants.PHOTO_PERMISSIONS.copyOf(), true)
             }
             // Text icons need no permission, so this screen opens directly.
-            R.id.textIcon -> ActivityLauncher.startFragment(ActivityLauncher.ActivityLauncherFactory.create(this), TextIconFragment::class.java)
+            R.id.textIcon -> ActivityLauncher.create(this).startFragment(TextIconFragment::class.java)
         }
     }
 
@@ -81,7 +81,7 @@ class CustomAppIconHomeFragment : MYBaseListFragment<FragmentCustomAppIconHomeBi
         }
     }
 
-    override fun getListViewModel() = viewModel
+    override fun getViewModel() = homeViewModel
 
     override fun getLoadMoreType() = LoadMoreType.NONE
 
@@ -90,7 +90,7 @@ class CustomAppIconHomeFragment : MYBaseListFragment<FragmentCustomAppIconHomeBi
      * VIP group is gated the same way as batch creation.
      */
     private val mAdapter = object : CommonAdapter<IconGroup>(
-        33, 24, 0, 0, 456, ListHelper.getSimpleItemCallback(), this, null, null,
+        33, 24, ListHelper.getSimpleItemCallback(), this, null,
         mapOf(
             21 to object : CustomAppIconHomeViewModel.IconLibraryIconClickListener {
                 override fun onIconClick(iconLibrary: IconGroup, icon: AppIconItem) {
@@ -102,7 +102,7 @@ class CustomAppIconHomeFragment : MYBaseListFragment<FragmentCustomAppIconHomeBi
                 }
             }
         )) {
-        override fun getItemLayoutId(viewType: Int) = R.layout.item_icon_library
+        override fun getLayoutId(viewType: Int) = R.layout.item_icon_library
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)

@@ -26,7 +26,7 @@ class CustomAppIconHomeViewModel(app: Application) : MYBaseListViewModel<IconGro
      * Shows the items for the selected category's label. `first` throws if no category is
      * selected. A label with no entry, or no categories at all, gives an empty list.
      */
-    override suspend fun fetchData(): List<IconGroup> = iconLibraryData.categories.value?.first { it.selected.get() }
+    override suspend fun loadItems(): List<IconGroup> = iconLibraryData.categories.value?.first { it.selected.get() }
         ?.let { iconLibraryData.labelToIconItems.value!![it.label] }
         ?: emptyList()
 
@@ -69,9 +69,9 @@ class CustomAppIconHomeViewModel(app: Application) : MYBaseListViewModel<IconGro
                 })
                 recyclerView.addItemDecoration(itemDecoration)
                 recyclerView.adapter = object : CommonAdapter<IconLibraryType>(
-                        33, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
-                        LibraryTypeSelectListener(iconLibraryTypeList, iconLibraryIconTypeClickListener), null, null, null) {
-                    override fun getItemLayoutId(viewType: Int): Int {
+                        33, 0, ListHelper.getSimpleItemCallback(),
+                        LibraryTypeSelectListener(iconLibraryTypeList, iconLibraryIconTypeClickListener)) {
+                    override fun getLayoutId(viewType: Int): Int {
                         return R.layout.item_custom_app_icon_type
                     }
                 }

@@ -9,6 +9,6 @@ import com.welsalia.kjzl.customappicon.data.bean.AppIconItem
  * Adapter for the icons inside a library group. Item taps go to the given select listener.
  */
 class IconLibraryIconAdapter(itemCallback: DiffUtil.ItemCallback<AppIconItem>, selectListener: IconItemSelectListener) : CommonAdapter<AppIconItem>(
-        33, 0, 0, 0, 476, itemCallback, selectListener, null, null, null) {
-    override fun getItemLayoutId(viewType: Int) = R.layout.item_icon_library_icon
+        33, 0, itemCallback, selectListener) {
+    override fun getLayoutId(viewType: Int) = R.layout.item_icon_library_icon
 }

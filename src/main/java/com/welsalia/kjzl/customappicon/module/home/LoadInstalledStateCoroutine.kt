@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 suspend fun loadInstalledState(popup: BatchIconListPopup) {
     // An item counts as installed if it already holds an installed app or its package name is in
     // this list; a null package name counts as not installed.
-    val installedApps = AppUtils.getInstalledApps(popup.context, false)
+    val installedApps = AppUtils.queryAllApp(popup.context, false)
     var selected = 0
     popup.items.forEach { item ->
         val installed = if (item.installedApp != null) {

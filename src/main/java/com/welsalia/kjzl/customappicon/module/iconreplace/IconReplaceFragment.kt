@@ -65,7 +65,7 @@ class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding, IconR
         return LoadMoreType.NONE
     }
 
-    override fun getAdapter(): CommonAdapter<AppItem> {
+    override fun getListAdapter(): CommonAdapter<AppItem> {
         return pageAdapter
     }
 
@@ -75,7 +75,7 @@ class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding, IconR
     object Launcher {
 
         fun start(
-            any: BaseVMFragment<*, *>,
+            any: BaseVMFragment,
             path: String?,
             drawableId: Int?,
             packageName: String?,

@@ -39,7 +39,7 @@ class AlbumListPopup(
 
     override fun k() {
         mRecyclerView.adapter =
-            object : CommonAdapter<cb.a_2>(33, 0, 0, 0, 508, ListHelper.getSimpleItemCallback(), null, null, null, null) {
+            object : CommonAdapter<cb.a_2>(33, 0, ListHelper.getSimpleItemCallback()) {
                 override fun getItemCount(): Int {
                     // A null cursor shows an empty list instead of failing.
                     return cursor?.count ?: 0
@@ -70,7 +70,7 @@ class AlbumListPopup(
                     binding.lifecycleOwner = holder.binding.root.findViewTreeLifecycleOwner()
                 }
 
-                override fun getItemLayoutId(viewType: Int): Int {
+                override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_custom_app_icon_album
                 }
             }

@@ -52,10 +52,10 @@ class PictureIconFragment :
 
         binding.shapeRecyclerView.adapter =
             object : CommonAdapter<ShapeItem>(
-                33, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
-                DispatchingItemClickListener(this@PictureIconFragment, 1), null, null, null
+                33, 0, ListHelper.getSimpleItemCallback(),
+                DispatchingItemClickListener(this@PictureIconFragment, 1)
             ) {
-                override fun getItemLayoutId(viewType: Int): Int {
+                override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_custom_app_icon_picture_shape
                 }
             }.apply {

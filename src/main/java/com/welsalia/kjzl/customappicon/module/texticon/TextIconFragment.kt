@@ -15,9 +15,11 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
 
     val tabTitles = arrayOf("文字", "背景")
 
-    override val viewModel by viewModel<TextIconViewModel>()
+    private val textIconViewModel by viewModel<TextIconViewModel>()
 
-    override fun isToolbarEnabled(): Boolean {
+    override fun getViewModel(): TextIconViewModel = textIconViewModel
+
+    override fun isNeedToolbar(): Boolean {
         return false
     }
 

@@ -11,7 +11,7 @@ class TextIconPermissionCallback(private val fragment: TextIconFragment) : Permi
         // Code 101 must match the check in TextIconFragment.onActivityResult, or the picked app is
         // never applied.
         launcher.requestCode = 101
-        ActivityLauncher.startFragment(launcher, AppListFragment::class.java)
+        launcher.startFragment(AppListFragment::class.java)
     }
 
     override fun permissionDenied(permission: Array<String>) {

@@ -35,8 +35,6 @@ class TextIconViewModel(app: Application) : MYBaseViewModel(app) {
             val adapter = object : CommonAdapter<String>(
                 33,
                 0,
-                0,
-                0,
                 itemCallback = diffCallback,
                 otherBindings = mapOf(
                     28 to if (colorType == 1) {
@@ -45,13 +43,13 @@ class TextIconViewModel(app: Application) : MYBaseViewModel(app) {
                         textIconViewModel.bgColor
                     }
                 ),
-                clickListener = if (colorType == 1) {
+                listener = if (colorType == 1) {
                     textIconViewModel.textColorListener
                 } else {
                     textIconViewModel.bgColorListener
                 }
             ) {
-                override fun getItemLayoutId(viewType: Int): Int {
+                override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_custom_app_icon_color
                 }
             }

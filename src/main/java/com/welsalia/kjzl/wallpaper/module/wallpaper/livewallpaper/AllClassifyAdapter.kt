@@ -13,7 +13,7 @@ class AllClassifyAdapter(
     block: IconLoadBlock,
 ) :
     CommonAdapter<LiveIconInfo>(
-        cons1 = 33,
+        variableId = 33,
         itemCallback = itemCallback,
         iconLoadBlock = block
     ){

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
-import com.welsalia.base.coroutine.CoroutineHelper
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.kjzl.wallpaper.data.adapter.LiveWallpaperDetailPagerAdapter
 import com.welsalia.kjzl.wallpaper.data.constant.ConfirmDialogs
@@ -22,11 +21,13 @@ class LiveWallpaperDetailsFragment() : MYBaseFragment<FragmentLiveWallpaperDetai
         const val DEFAULT_POSITION = 0
     }
 
-    override val viewModel by viewModel<LiveWallpaperDetailsViewModel>()
+    private val detailsViewModel by viewModel<LiveWallpaperDetailsViewModel>()
+
+    override fun getViewModel(): LiveWallpaperDetailsViewModel = detailsViewModel
 
     private var pagerAdapter: LiveWallpaperDetailPagerAdapter? = null
 
-    override val shouldUseLazyLoad = false
+    override fun isLazyLoad() = false
 
     private var currentPosition = 0
 
@@ -45,7 +46,7 @@ class LiveWallpaperDetailsFragment() : MYBaseFragment<FragmentLiveWallpaperDetai
         viewModel.listener = this
         getBinding().viewModel = viewModel
         getBinding().lifecycleOwner = this
-        topBar?.j("")
+        topBar?.setTitle("")
 
         val iconList = arguments?.getParcelableArrayList<LiveIconInfo>("iconList") ?: emptyList()
         val position = arguments?.getInt("position", -1) ?: -1
@@ -84,7 +85,7 @@ class LiveWallpaperDetailsFragment() : MYBaseFragment<FragmentLiveWallpaperDetai
                 viewModel.iconInfos.getOrNull(position)?.url?.let { url ->
                     // Load the next page once only two pages remain
                     if (viewModel.previewViews.size - position == 2) {
-                        CoroutineHelper.onResult(viewModel.execute(IconLoadBlock(viewModel, viewModel.pageIndex, null)), IconLoadCallback(viewModel, null))
+                        viewModel.execute(IconLoadBlock(viewModel, viewModel.pageIndex, null)).onResult(IconLoadCallback(viewModel, null))
                     }
                     viewModel.launch {
                         delay(500)
@@ -119,9 +120,9 @@ class LiveWallpaperDetailsFragment() : MYBaseFragment<FragmentLiveWallpaperDetai
 
     object Launcher {
         fun start(any: Context, bundle: Bundle) {
-            val launcher = ActivityLauncher.ActivityLauncherFactory.from(any)
+            val launcher = ActivityLauncher.from(any)
             launcher.bundle = bundle
-            launcher.go(LiveWallpaperDetailsFragment::class.java)
+            launcher.startFragment(LiveWallpaperDetailsFragment::class.java)
         }
     }
 }

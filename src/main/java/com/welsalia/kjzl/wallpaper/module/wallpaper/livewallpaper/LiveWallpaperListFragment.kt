@@ -14,11 +14,11 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBinding, LiveWallpaperListViewModel>(), LiveWallpaperListViewModel.UiCallback {
 
     private lateinit var allClassifyAdapter: AllClassifyAdapter
-    private val viewModel by viewModel<LiveWallpaperListViewModel>()
+    private val listViewModel by viewModel<LiveWallpaperListViewModel>()
     private var title: String? = null
-    override fun getViewModel(): LiveWallpaperListViewModel = viewModel
+    override fun getViewModel(): LiveWallpaperListViewModel = listViewModel
 
-    override fun needsLazyLoad(): Boolean {
+    override fun isLazyLoad(): Boolean {
         return false
     }
 

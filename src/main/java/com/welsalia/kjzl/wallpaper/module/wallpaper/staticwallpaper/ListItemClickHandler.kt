@@ -26,9 +26,9 @@ class ListItemClickHandler(private val fragment: StaticWallpaperListFragment) : 
      */
     companion object Launcher{
         fun start(context: Context, extras: Bundle) {
-            val launcher = ActivityLauncher.ActivityLauncherFactory.create(context)
-            launcher.extras=extras
-            ActivityLauncher.start(launcher, StaticWallpaperDetailsFragment::class.java)
+            val launcher = ActivityLauncher.create(context)
+            launcher.bundle = extras
+            launcher.startFragment(StaticWallpaperDetailsFragment::class.java)
         }
     }
 }

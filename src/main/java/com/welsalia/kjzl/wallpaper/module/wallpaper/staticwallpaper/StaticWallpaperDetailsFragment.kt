@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineHelper
 import com.welsalia.kjzl.wallpaper.data.adapter.StaticWallpaperDetailPagerAdapter
 import com.welsalia.kjzl.wallpaper.data.constant.ConfirmDialogs
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperDetailsBinding
@@ -19,10 +17,11 @@ import statusbar.StatusBarHelper
 
 class StaticWallpaperDetailsFragment
     : MYBaseFragment<FragmentStaticWallpaperDetailsBinding, StaticWallpaperDetailsViewModel>(), StaticWallpaperDetailsViewModel.OnIconListChangedListener {
-    override val isLazyLoad: Boolean
-        get() = false
+    override fun isLazyLoad(): Boolean = false
 
-    override val viewModel by viewModel<StaticWallpaperDetailsViewModel>()
+    private val detailsViewModel by viewModel<StaticWallpaperDetailsViewModel>()
+
+    override fun getViewModel(): StaticWallpaperDetailsViewModel = detailsViewModel
     private var pagerAdapter: StaticWallpaperDetailPagerAdapter? = null
     private var currentPosition = 0
     // Updates that arrive before the adapter exists are ignored, since the adapter is only built
@@ -45,7 +44,7 @@ class StaticWallpaperDetailsFragment
         viewModel.setListener(this)
         mViewBinding.setViewModel(viewModel)
         mViewBinding.setLifecycleOwner(this)
-        getTopBar()?.j("")
+        getTopBar()?.setTitle("")
         // Missing arguments become an empty list, which the bounds check below rejects.
         val iconList: List<StaticIconInfo> = (if (getArguments() != null) getArguments()!!.getParcelableArrayList<StaticIconInfo>("iconList") else null) ?: emptyList()
         val position = if (getArguments() != null) getArguments()!!.getInt("position", -1) else -1
@@ -90,10 +89,8 @@ class StaticWallpaperDetailsFragment
                 if (viewModel.iconViews.size - position == 2) {
                     // Read before the request; the offset only advances once results come back.
                     val page = viewModel.getLoadOffset()
-                    CoroutineHelper.onSuccess(
-                        BaseViewModel.execute(viewModel, LoadMoreIconsLambda(viewModel, page)),
-                        LoadMoreResultLambda(viewModel)
-                    )
+                    viewModel.execute(LoadMoreIconsLambda(viewModel, page))
+                        .onSuccess(LoadMoreResultLambda(viewModel))
                 }
                 // This coroutine computes a value it never uses.
                 viewModel.launch {

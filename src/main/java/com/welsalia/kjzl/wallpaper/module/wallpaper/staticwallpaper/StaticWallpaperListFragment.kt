@@ -15,7 +15,7 @@ class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBi
     private var title: String? =null
     private var hasInitialized = false
 
-    private val viewModel: StaticWallpaperListViewModel by viewModel()
+    private val listViewModel: StaticWallpaperListViewModel by viewModel()
 
 
     fun initAllClassifyRecyclerView() {
@@ -25,14 +25,14 @@ class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBi
         hasInitialized = true
         // This request starts before the adapter is assigned below. onListUpdated uses the
         // lateinit adapter, so a callback that ran before the assignment would throw.
-        getPageViewModel().loadPage(1, title?:"", false)
+        getViewModel().loadPage(1, title?:"", false)
         val itemCallback = ListHelper.getSimpleItemCallback<StaticIconInfo>()
         val clickHandler = ListItemClickHandler(this@StaticWallpaperListFragment)
         allClassifyAdapter = object : CommonAdapter<StaticIconInfo>(
             // 数据绑定变量 id
             33,
             itemCallback = itemCallback,
-            clickHandler = clickHandler
+            listener = clickHandler
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_static_home_icon
         }
@@ -52,15 +52,15 @@ class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBi
         // Starts at 2 because page 1 is loaded by initAllClassifyRecyclerView. The number goes up
         // as soon as a request is sent, not when it succeeds.
         var page=2
-        getPageViewModel().listener = this
-        getBinding().viewModel = getPageViewModel()
+        getViewModel().listener = this
+        getBinding().viewModel = getViewModel()
         getBinding().lifecycleOwner = this
-        topBar?.j("")
+        topBar?.setTitle("")
 
         // Pull-to-refresh is turned off, so only load-more needs to be finished in the callbacks.
         getBinding().refreshLayout.setEnableRefresh(false)
         getBinding().refreshLayout.setOnLoadMoreListener {
-            getPageViewModel().loadPage(page, title?:"", true)
+            getViewModel().loadPage(page, title?:"", true)
             page++
         }
 
@@ -74,13 +74,13 @@ class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBi
 
     }
 
-    override fun isShowTopBar(): Boolean {
+    override fun isNeedToolbar(): Boolean {
         return false
     }
 
-    override fun getPageViewModel(): StaticWallpaperListViewModel {
+    override fun getViewModel(): StaticWallpaperListViewModel {
         // 得到注册的ViewModel
-        return viewModel
+        return listViewModel
     }
 
     override fun onRefreshComplete(isLoadMore: Boolean) {

@@ -34,7 +34,7 @@ class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBind
 
     override  fun getViewModel(): StaticWallpaperTabViewModel = tabViewModel
 
-    override fun isDefaultEnabled(): Boolean = false
+    override fun isNeedToolbar(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

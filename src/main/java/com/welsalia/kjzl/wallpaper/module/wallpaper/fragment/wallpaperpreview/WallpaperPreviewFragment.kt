@@ -2,7 +2,6 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.fragment.wallpaperpreview
 
 import android.Manifest
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.kjzl.wallpaper.databinding.DialogPressionWallBinding
 import com.welsalia.kjzl.wallpaper.databinding.FragmentWallpaperPreviewBinding
 import com.example.general.module.base.MYBaseFragment
@@ -16,7 +15,7 @@ class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding,
      * Koin passes the fragment arguments as the constructor Bundle, so the view model reads them
      * at creation.
      */
-    private val viewModel by viewModel<WallpaperPreviewViewModel> { parametersOf(arguments) }
+    private val previewViewModel by viewModel<WallpaperPreviewViewModel> { parametersOf(arguments) }
 
     private val saveDialog = bindDialog<DialogPressionWallBinding>(DialogStyleConfigurer)
     private val permissions = arrayOf(
@@ -28,8 +27,8 @@ class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding,
         return false
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): WallpaperPreviewViewModel {
+        return previewViewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -44,7 +43,7 @@ class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding,
         }
 
         // topBar may be absent, hence the safe call.
-        topBar?.j("")
+        topBar?.setTitle("")
     }
 
 
