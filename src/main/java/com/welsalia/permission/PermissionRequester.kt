@@ -117,9 +117,9 @@ object PermissionRequester {
         if (PermissionChecker.isGranted(fragment.requireContext(), permissions)) return
         AppConfig.beforeRequestPermission(AppConfig.INSTANCE)
         val content: CommonDialog.() -> Unit = {
-            I(Gravity.TOP)
-            G(false)
-            K(0.9f)
+            setGravity(Gravity.TOP)
+            setCanceledOnTouchOutside(false)
+            setWidthRatio(0.9f)
             val view = TextView(fragment.requireContext()).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -133,25 +133,25 @@ object PermissionRequester {
                 setTextColor(Color.BLACK)
                 textSize = 16f
             }
-            u = view
-            h = {}
+            contentView = view
+            setOnDismiss {}
         }
         // base settings first; the rationale content then overrides some of them
         val dialog = CommonDialog()
-        dialog.J(10f)
-        dialog.H(0.2f)
-        dialog.k = 1.0f
-        dialog.K(0.8f)
-        dialog.I(Gravity.CENTER)
-        dialog.F(true)
-        dialog.G(true)
-        // The current time in milliseconds is used as this dialog's e value, so each call gets a
+        dialog.setMarginPercent(10f)
+        dialog.setDimAmount(0.2f)
+        dialog.setAlpha(1.0f)
+        dialog.setWidthRatio(0.8f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.isCancelable = true
+        dialog.setCanceledOnTouchOutside(true)
+        // The current time in milliseconds is used as this dialog's tag, so each call gets a
         // different value.
-        dialog.e = System.currentTimeMillis().toString()
+        dialog.setShowTag(System.currentTimeMillis().toString())
         dialog.content()
         // The dialog is stored before it is shown, so a result that arrives quickly can still
         // dismiss it.
         currentDialog = dialog
-        dialog.L(fragment)
+        dialog.show(fragment)
     }
 }

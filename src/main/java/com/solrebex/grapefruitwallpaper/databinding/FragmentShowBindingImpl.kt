@@ -11,9 +11,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import bindingadapter.ViewBindingAdapters
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.rainy.dialog.AdCapabilityRegistry
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.solrebex.grapefruitwallpaper.databinding.DialogPressionBinding
 import com.solrebex.grapefruitwallpaper.module.show.ShowImageFragment
 import com.solrebex.grapefruitwallpaper.module.vm.AllViewModel
 import com.solrebex.grapefruitwallpaper.utils.DialogConfigurer
@@ -174,7 +175,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             }
             val permission =  ObfuscateHelper.decode("KgsdLVhRXBhABEdfIhYKNlhWFmR1IHFtDj0tGmV2eXpvMmF9GSQ+Gg==", "Key_78860a52")
             val grantAction = DownloadOnGrant(activity, key, isHotImage)
-            val dialog = AdCapabilityRegistry.buildDialog(DialogConfigurer)
+            val dialog = bindDialog<DialogPressionBinding>(DialogConfigurer)
             // The dialog is shown before the permission check. If the permission is already
             // granted, it is dismissed right after the download action runs. Otherwise it is
             // handed to the result handler.

@@ -8,10 +8,10 @@ import com.rainy.dialog.CommonBindDialog
  * is only valid for this build's generated R table.
  */
 val configureDialog: (CommonBindDialog<*>) -> Unit = {
-    it.K(0.9f)
-    it.o = 0.2f
-    it.s = 1
-    it.J(0f)
-    it.I(Gravity.TOP)
-    it.w = 2131558539
+    it.setWidthRatio(0.9f)
+    it.setDimAmount(0.2f)
+    it.setWindowAnimations(1)
+    it.setMarginPercent(0f)
+    it.setGravity(Gravity.TOP)
+    it.layoutId = 2131558539
 }

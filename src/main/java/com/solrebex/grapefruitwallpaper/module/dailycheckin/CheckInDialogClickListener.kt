@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * mode=else：皮肤详情页使用
  */
 class CheckInDialogClickListener(
-    private val dialogRef: Ref.ObjectRef<CommonBindDialog?>,
+    private val dialogRef: Ref.ObjectRef<CommonBindDialog<*>?>,
     private val callback: () -> Unit,
     private val mode: Int
 ) : View.OnClickListener {

@@ -3,6 +3,7 @@ package com.solrebex.grapefruitwallpaper.module.dailycheckin
 import android.view.View
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.DialogFactory
 import kotlin.jvm.internal.Ref
 
 /**
@@ -18,7 +19,7 @@ class DailyCheckInDialogClickListener(
 
     override fun onClick(v: View?) {
         // The ref may still be empty or hold null, in which case dismissal is skipped.
-        val dialog = dialogRef.element as CommonBindDialog?
+        val dialog = dialogRef.element as CommonBindDialog<*>?
         dialog?.dismiss()
         if (showConfirm) {
             // The ref is filled only after the dialog is built, so the listeners built here read
@@ -31,9 +32,9 @@ class DailyCheckInDialogClickListener(
             // Exiting closes the confirm dialog and does nothing else.
             val exitAction = CheckInDialogClickListener(dialogConfirmRef, NoOp)
             val showScreenshotsConfirmConfigurer = ShowScreenshotsConfirmConfigurer(dismissDialogConfirmDialogAction, exitAction)
-            val dialogConfirm = com.rainy.dialog.a_2.a(showScreenshotsConfirmConfigurer)
+            val dialogConfirm = DialogFactory.createBindDialog(showScreenshotsConfirmConfigurer)
             dialogConfirmRef.element = dialogConfirm
-            dialogConfirm.L(fragment)
+            dialogConfirm.show(fragment)
         }
     }
 

@@ -13,7 +13,7 @@ class DismissAndInvokeListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val dialog = dialogRef.element as CommonBindDialog?
+        val dialog = dialogRef.element as CommonBindDialog<*>?
         dialog?.dismiss()
         // Runs even when no dialog was held, and only after dismissal.
         action()

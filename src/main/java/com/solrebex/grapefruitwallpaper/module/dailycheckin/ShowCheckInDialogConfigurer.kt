@@ -11,9 +11,9 @@ import com.solrebex.grapefruitwallpaper.R
 class ShowCheckInDialogConfigurer(
     private val isMakeUp: Boolean,
     private val closeClickListener: View.OnClickListener
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<*>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.apply {
             // This uses the same layout as the tip dialog, and only the bind action differs.
             layoutId = R.layout.dialog_common_daily_check_in

@@ -9,12 +9,12 @@ import com.solrebex.grapefruitwallpaper.R
 class ShowScreenshotsConfirmConfigurer(
     private val nextClickListener: DismissAndInvokeListener,
     private val closeClickListener: CheckInDialogClickListener
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<*>) -> Unit {
     /**
      * The parameter types are concrete listener classes, so other View.OnClickListener
      * implementations cannot be passed here.
      */
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.apply {
             layoutId = R.layout.dialog_screenshots_confirm
             setDimAmount(0f)

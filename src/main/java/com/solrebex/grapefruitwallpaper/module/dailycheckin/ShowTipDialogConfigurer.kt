@@ -12,8 +12,8 @@ class ShowTipDialogConfigurer(
     private val titleResId: Int,
     private val tipText: String,
     private val closeClickListener: View.OnClickListener
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.apply {
             // This has the same layout and window settings as the check-in dialog, and only the
             // binding differs.

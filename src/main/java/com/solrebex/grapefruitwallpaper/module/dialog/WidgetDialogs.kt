@@ -13,8 +13,8 @@ object WidgetDialogs {
     // The binding lambda runs when the dialog is shown via M(activity). It fills the name and
     // preview from the bean and wires add and cancel.
     bindDialog<DialogClockWidgetBinding> {
-      w = R.layout.dialog_clock_widget
-      v = { binding, dialog ->
+      layoutId = R.layout.dialog_clock_widget
+      bindAction = { binding, dialog ->
         binding.apply {
           tvWidgetName.text = bean.widgetName
           imgClockPreview.setImageResource(bean.widgetPreview)
@@ -23,7 +23,7 @@ object WidgetDialogs {
           imgCancel.setOnClickListener(com.welsalia.common.module.base.c(dialog, 4))
         }
       }
-    }.M(activity)
+    }.show(activity)
   }
 
   /**
@@ -32,8 +32,8 @@ object WidgetDialogs {
    */
   fun showEditNameDialog(activity: FragmentActivity, editText: String?,confirm: (String) -> Unit) {
     bindDialog<DialogEditNameBinding> {
-      w = R.layout.dialog_edit_name
-      v = { binding, dialog ->
+      layoutId = R.layout.dialog_edit_name
+      bindAction = { binding, dialog ->
         binding.apply {
           // Binding to the dialog's lifecycle keeps the two-way editText binding live while the
           // dialog is open.
@@ -43,9 +43,9 @@ object WidgetDialogs {
           btnCancel.setOnClickListener(com.welsalia.base.arch2.a_2(dialog, 3))
           imgCancel.setOnClickListener(com.welsalia.kjzl.wallpaper.data.adapter.s_2(dialog, 1))
           // Called once the content is bound, with 0.8f as its argument.
-          this@bindDialog.K(0.8f)
+          this@bindDialog.setWidthRatio(0.8f)
         }
       }
-    }.M(activity)
+    }.show(activity)
   }
 }

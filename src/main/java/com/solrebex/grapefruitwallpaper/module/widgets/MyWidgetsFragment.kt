@@ -64,7 +64,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, MyWid
                 refreshTask?.cancel()
                 refreshTask = null
                 ToastUtils.showToast(this@MyWidgetsFragment, ObfuscateHelper.decode("rdLCur2Y3ZKBiYGXpNn1tqu40JCxhYiSrezquou43quziKyi", "Key_78860a52"))
-                DialogFactory.create(CallbackDialog.builder).show(this@MyWidgetsFragment)
+                DialogFactory.createBindDialog(CallbackDialog.builder).show(this@MyWidgetsFragment)
             }
         }
     }

@@ -41,7 +41,7 @@ import com.github.dfqin.grantor.PermissionListener
 import com.github.dfqin.grantor.PermissionsUtil
 import com.ixneren.keyboardskinqualification.bean.ResourceType
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.DialogFactory
 import java.io.File
 import java.io.IOException
 import toast.ToastUtils
@@ -166,7 +166,7 @@ class StaticWallpaperDetailPagerAdapter(private val context: Context) : PagerAda
                 shareInt.component = ComponentName(item.packName!!, item.className!!)
                 context.startActivity(shareInt)
             }
-            DialogBuilder.build(ShareDialog(activity, shareCb)).show(activity)
+            DialogFactory.createBindDialog(ShareDialog(activity, shareCb)).show(activity)
         } else {
             onClickDownload(l, true)
         }

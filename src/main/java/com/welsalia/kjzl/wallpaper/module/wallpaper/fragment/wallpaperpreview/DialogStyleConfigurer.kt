@@ -10,16 +10,16 @@ import com.rainy.dialog.CommonBindDialog
 internal val DialogStyleConfigurer: (CommonBindDialog<*>) -> Unit = { dialog ->
     dialog.apply {
         // 宽度占屏幕比例
-        setDialogWithPercent(0.9f)
+        setWidthRatio(0.9f)
         // 屏幕背景灰度
-        setDialogDim(0.2f)
+        setDimAmount(0.2f)
         // 出入动画
-        setDialogWindowAnim(1)
+        setWindowAnimations(1)
         // 左右边距
-        setDialogMarginPercent(0f)
+        setMarginPercent(0f)
         // 顶部显示
-        setDialogGravity(Gravity.TOP)
+        setGravity(Gravity.TOP)
         // 布局文件
-        setDialogLayoutResId(R.layout.dialog_pression_wall)
+        layoutId = R.layout.dialog_pression_wall
     }
 }
