@@ -1,0 +1,42 @@
+package com.solrebex.grapefruitwallpaper;
+
+public class BR {
+  public static final int _all = 0;
+  public static final int bean = 1;
+  public static final int editText = 2;
+  public static final int email = 3;
+  public static final int fontColorBean = 4;
+  public static final int imgRs = 5;
+  public static final int isEdit = 6;
+  public static final int item = 7;
+  public static final int loadMoreState = 8;
+  public static final int log = 9;
+  public static final int onClickAd = 10;
+  public static final int onClickBack = 11;
+  public static final int onClickCancel = 12;
+  public static final int onClickCancelListener = 13;
+  public static final int onClickClose = 14;
+  public static final int onClickConfirm = 15;
+  public static final int onClickGoCheckIn = 16;
+  public static final int onClickJump = 17;
+  public static final int onClickListener = 18;
+  public static final int onClickNext = 19;
+  public static final int onClickSureListener = 20;
+  public static final int onIconLibraryIconClickListener = 21;
+  public static final int onIconLibraryIconTypeClickListener = 22;
+  public static final int onItemClick = 23;
+  public static final int onItemClickListener = 24;
+  public static final int page = 25;
+  public static final int position = 26;
+  public static final int selectAlbum = 27;
+  public static final int selectColor = 28;
+  public static final int tfDto = 29;
+  public static final int title = 30;
+  public static final int url = 31;
+  public static final int viewMode = 32;
+  public static final int viewModel = 33;
+  public static final int viewModule = 34;
+  public static final int vm = 35;
+  public static final int voiceBean = 36;
+  public static final int widgetName = 37;
+}
