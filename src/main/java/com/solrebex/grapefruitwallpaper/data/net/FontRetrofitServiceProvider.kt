@@ -9,5 +9,5 @@ class FontRetrofitServiceProvider : l_2() {
      * and not read it in a loop.
      */
     val fontApi: FontApi
-        get() = genAhzyRetrofit().b(FontApi::class.java)
+        get() = genAhzyRetrofit().create(FontApi::class.java)
 }

@@ -8,5 +8,5 @@ class SkinRetrofitServiceProvider : l_2() {
      * Each access makes a new service instance, so callers should cache it.
      */
     val skinApi: SkinApi
-        get() = genAhzyRetrofit().b(SkinApi::class.java)
+        get() = genAhzyRetrofit().create(SkinApi::class.java)
 }

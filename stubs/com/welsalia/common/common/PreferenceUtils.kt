@@ -1,0 +1,18 @@
+// Stand-in for the maker's SDK preference helper (com.welsalia.common.common.PreferenceUtils, obfuscated as
+// com.welsalia.common.common.b_2.b).
+package com.welsalia.common.common
+
+import android.content.Context
+import android.content.SharedPreferences
+
+object PreferenceUtils {
+    /** The app's default preferences, shared by every caller. */
+    @JvmStatic
+    fun getPreferences(context: Context): SharedPreferences =
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+}
+
+object b_2 {
+    @JvmStatic
+    fun b(context: Context): SharedPreferences = PreferenceUtils.getPreferences(context)
+}
