@@ -1,7 +1,7 @@
 package com.welsalia.common.topon
 
 import com.welsalia.common.data.bean.AdUnit
-import log.AppLogger
+import logging.AppLogger
 import java.util.UUID
 
 /** The ad events AdShowHelper reports, with the text the ad operation log shows for each. */

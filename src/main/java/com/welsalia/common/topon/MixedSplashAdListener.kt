@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.welsalia.common.AppConfig
 import com.welsalia.topon.module.interstitial.MixedSplashCallback
 import kotlin.jvm.internal.Ref
-import log.AppLogger
+import logging.AppLogger
 import toast.ToastUtils
 
 /**

@@ -11,12 +11,12 @@ import listener.OnItemClickListener
 import model.ShapeItem
 
 @Suppress("UNUSED_PARAMETER")
-class DispatchingItemClickListener(private val fragment: Fragment, id: Int) : OnItemClickListener {
+class DispatchingItemClickListener(private val fragment: Fragment, id: Int) : OnItemClickListener<ShapeItem> {
 
     /** The tapped shape becomes the only selected one and masks the photo in the crop view. */
-    override fun onItemClick(v: View, view: View, data: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: ShapeItem, position: Int) {
         fragment as PictureIconFragment
-        val shape = data as ShapeItem
+        val shape = item
         fragment.getViewModel().items.forEach { (it as ShapeItem).selected.set(it === shape) }
         fragment.binding.maskCropImageView.cropBitmap = BitmapFactory.decodeResource(fragment.resources, shape.drawableId)
     }
