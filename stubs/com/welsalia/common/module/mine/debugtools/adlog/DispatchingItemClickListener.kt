@@ -16,8 +16,7 @@ class DispatchingItemClickListener(private val fragment: Fragment, id: Int) : On
     /** The tapped shape becomes the only selected one and masks the photo in the crop view. */
     override fun onItemClick(itemView: View, view: View, item: ShapeItem, position: Int) {
         fragment as PictureIconFragment
-        val shape = item
-        fragment.getViewModel().items.forEach { (it as ShapeItem).selected.set(it === shape) }
-        fragment.binding.maskCropImageView.cropBitmap = BitmapFactory.decodeResource(fragment.resources, shape.drawableId)
+        fragment.getViewModel().items.forEach { (it as ShapeItem).selected.set(it === item) }
+        fragment.binding.maskCropImageView.cropBitmap = BitmapFactory.decodeResource(fragment.resources, item.drawableId)
     }
 }
