@@ -5,7 +5,7 @@ import com.solrebex.grapefruitwallpaper.data.repo.CheckInRepository
 import com.solrebex.grapefruitwallpaper.module.dailycheckin.DailyCheckInViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Both dependencies come from the same scope, and get() throws if either is not registered.

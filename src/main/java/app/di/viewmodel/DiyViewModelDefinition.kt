@@ -6,7 +6,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.module.diy.DiyViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Koin factory for DiyViewModel. Call-site parameters may carry a Bundle, but none is required.

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.solrebex.grapefruitwallpaper.module.emote.EmoteDetailViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Koin factory for EmoteDetailViewModel. It resolves Application from the scope and takes an

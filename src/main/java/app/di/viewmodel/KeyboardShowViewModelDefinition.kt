@@ -6,7 +6,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.module.skin.KeyboardShowViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Koin factory for KeyboardShowViewModel. It takes Application from the scope and an optional

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.solrebex.grapefruitwallpaper.module.diy.list.LocalFileListViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Koin factory for LocalFileListViewModel. It takes Application from the scope and an optional

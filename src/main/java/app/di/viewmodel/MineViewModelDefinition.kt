@@ -4,7 +4,7 @@ import android.app.Application
 import com.solrebex.grapefruitwallpaper.module.mine.MineViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Needs only Application. Resolution fails with an exception if no Application is bound.

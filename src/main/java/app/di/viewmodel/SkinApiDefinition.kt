@@ -3,7 +3,7 @@ package app.di.viewmodel
 import com.solrebex.grapefruitwallpaper.data.net.SkinRetrofitServiceProvider
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Declared as Any, so Koin registers the API under whatever type the definition names.

@@ -5,7 +5,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.module.skin.SystemSettingViewModel
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Koin factory for SystemSettingViewModel. It ignores parameters entirely and depends only on the

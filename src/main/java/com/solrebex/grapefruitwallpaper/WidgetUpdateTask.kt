@@ -11,7 +11,7 @@ import com.solrebex.grapefruitwallpaper.widget.clock.SmallClockWidget
 import com.solrebex.grapefruitwallpaper.widget.fish.SmallFishWidget
 import com.solrebex.grapefruitwallpaper.widget.`fun`.SmallFunWidget
 
-import logging.Logger
+import logging.AppLogger as Logger
 
 /**
  * Pushes a fresh render to every placed home-screen widget of this app, one provider class at a

@@ -12,7 +12,7 @@ import permissionkit.PermissionChecker
 import permissionkit.PermissionRequest
 import permissionkit.PermissionResultCallback
 import permissionkit.PermissionUtils
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Requests runtime permissions and shows a rationale dialog while the request is pending.
@@ -86,7 +86,7 @@ object PermissionRequester {
         // This callback follows the same rules as PermissionResultHandler, but it shows the toast
         // on a plain Fragment.
         request.request(object : PermissionResultCallback {
-            override fun onGranted(permissions: ArrayList<*>, allGranted: Boolean) {
+            override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
                 currentDialog?.dismissAllowingStateLoss()
                 currentDialog = null
                 if (allGranted) {
@@ -97,7 +97,7 @@ object PermissionRequester {
                 }
             }
 
-            override fun onDenied(permissions: ArrayList<*>, alwaysDeny: Boolean) {
+            override fun onDenied(permissions: ArrayList<String>, alwaysDeny: Boolean) {
                 currentDialog?.dismissAllowingStateLoss()
                 currentDialog = null
                 if (alwaysDeny) {

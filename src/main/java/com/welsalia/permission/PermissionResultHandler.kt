@@ -3,7 +3,7 @@ package com.welsalia.permission
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseVMFragment
 import permissionkit.PermissionResultCallback
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * [PermissionResultCallback] used by [PermissionRequester.requestPermission]. It closes the
@@ -30,7 +30,7 @@ class PermissionResultHandler(
      * Called when the permission is refused. The rationale dialog is dismissed first, whichever
      * way the request ends.
      */
-    override fun onDenied(permissions: ArrayList<*>, alwaysDeny: Boolean) {
+    override fun onDenied(permissions: ArrayList<String>, alwaysDeny: Boolean) {
         PermissionRequester.currentDialog?.dismissAllowingStateLoss()
         PermissionRequester.currentDialog = null
         // A permanent denial skips onCancel and the toast and goes only to onNeverAskAgain.
@@ -46,7 +46,7 @@ class PermissionResultHandler(
      * With allGranted false, only some of the permissions were granted, and this is handled like
      * an ordinary denial.
      */
-    override fun onGranted(permissions: ArrayList<*>, allGranted: Boolean) {
+    override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
         PermissionRequester.currentDialog?.dismissAllowingStateLoss()
         PermissionRequester.currentDialog = null
         if (allGranted) {

@@ -1,6 +1,6 @@
 package com.solrebex.grapefruitwallpaper.databinding;
 
-import viewhelper.ViewCornerHelper;
+import corner.ViewCornerHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -95,7 +95,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // A radius of 50f is set only on a full rebind, since no variable can change it.
-            ViewCornerHelper.setRadius(this.mboundView1, 50f);
+            ViewCornerHelper.setCornerRadius(this.mboundView1, 50f);
         }
     }
     //endregion Executes

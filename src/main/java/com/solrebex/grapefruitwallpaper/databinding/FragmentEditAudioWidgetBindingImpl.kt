@@ -45,7 +45,7 @@ import com.solrebex.grapefruitwallpaper.module.widgets.selectaudio.SelectAudioMa
 import com.solrebex.grapefruitwallpaper.utils.WallpaperUtils
 import callback.ClickCallback
 import adapter.ViewBindingAdapters
-import text.StringUtils
+import textutil.StringUtils
 import toast.ToastUtils
 
 class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, ClickCallback.Listener {

@@ -38,7 +38,7 @@ import com.solrebex.grapefruitwallpaper.module.widgets.edit.ErrorLogLambda
 import callback.ClickCallback
 import corner.ViewCornerHelper
 import adapter.ViewBindingAdapters
-import image.ImageBindingAdapter
+import app.ui.binding.ImageBindingAdapter
 import java.io.File
 
 class FragmentEditFishWidgetBindingImpl private constructor(
@@ -364,7 +364,7 @@ ClickCallback.Listener {
             this.mboundView4.setTextColor(viewModelOTextColorGetToColorInt)
         }
         if (dirtyFlags and 0x602L != 0L) {
-            ImageBindingAdapter.setImageRes(this.mboundView5, viewModelOFishResInt1ViewModelOFishResGet)
+            ImageBindingAdapter.bindImageSource(this.mboundView5, viewModelOFishResInt1ViewModelOFishResGet)
         }
         if (dirtyFlags and 0x680L != 0L) {
             TextViewBindingAdapter.setText(this.mboundView7, viewModelOFishNameGet)

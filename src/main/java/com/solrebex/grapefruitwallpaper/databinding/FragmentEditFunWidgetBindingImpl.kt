@@ -35,7 +35,7 @@ import com.solrebex.grapefruitwallpaper.module.widgets.edit.ToastLambda
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.WidgetNameChangedLambda
 import corner.ViewCornerHelper
 import java.io.File
-import widgetimage.WidgetBindingAdapters
+import widget.WidgetBindingAdapters
 
 open class FragmentEditFunWidgetBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,

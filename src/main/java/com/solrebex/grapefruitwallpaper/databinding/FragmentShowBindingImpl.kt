@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
-import bindingadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.rainy.dialog.AdCapabilityRegistry
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -21,9 +21,9 @@ import com.solrebex.grapefruitwallpaper.utils.DownloadOnGrant
 import com.solrebex.grapefruitwallpaper.utils.ImageHostConfig
 import com.solrebex.grapefruitwallpaper.utils.ImageUtils
 import com.solrebex.grapefruitwallpaper.utils.PermissionResultHandler
-import permissions.PermissionChecker
-import permissions.PermissionRequest
-import permissions.PermissionUtils
+import permissionkit.PermissionChecker
+import permissionkit.PermissionRequest
+import permissionkit.PermissionUtils
 
 class FragmentShowBindingImpl : FragmentShowBinding {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import callback.ClickCallback;
 
-import binding.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binding for the hot widgets fragment. It routes clicks on four containers to

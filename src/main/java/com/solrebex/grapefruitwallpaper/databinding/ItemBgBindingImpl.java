@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBindingAdapters;
-import imagebinding.WidgetBindingAdapters;
+import adapter.ViewBindingAdapters;
+import widget.WidgetBindingAdapters;
 
 /**
  * Binds an ImageBean to a frame with two images: mboundView1 loads the bean's image and

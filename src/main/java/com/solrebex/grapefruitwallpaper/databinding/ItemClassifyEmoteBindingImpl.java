@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import imagebinding.WidgetBindingAdapters;
+import widget.WidgetBindingAdapters;
 
 /**
  * Binds EmoteModel.url into a rounded image; the root frame has no bound attributes.
@@ -121,7 +121,7 @@ public class ItemClassifyEmoteBindingImpl extends ItemClassifyEmoteBinding {
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            WidgetBindingAdapters.loadRadiusImage(this.mboundView1, viewModelUrl);
+            WidgetBindingAdapters.loadImage(this.mboundView1, viewModelUrl, true);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solrebex.grapefruitwallpaper.R;
 
-import bindingadapter.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds one SkinInfo to the skin item layout; only the image source changes with the model, and

@@ -11,14 +11,14 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import util.StringUtils
+import textutil.StringUtils
 import entity.AppWidgetEntity
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bumptech.glide.Glide
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import binding.ViewBindingAdapters
-import helper.ViewCornerHelper
+import adapter.ViewBindingAdapters
+import corner.ViewCornerHelper
 import widget.WidgetBindingAdapters
 
 class ItemMywidget01BindingImpl : ItemMywidget01Binding {
@@ -303,7 +303,7 @@ class ItemMywidget01BindingImpl : ItemMywidget01Binding {
                 this.ivFishBg.setImageResource(identifier)
             }
             WidgetBindingAdapters.bindShowImage(this.ivShowImg, viewModel, showImage)
-            WidgetBindingAdapters.loadImageUrl(this.ivWidgetBg, bgImageUrlViewModel)
+            WidgetBindingAdapters.loadImage(this.ivWidgetBg, bgImageUrlViewModel, true)
             ViewBindingAdapters.setVisible(this.ivWidgetBg, hasBgImage)
             ViewBindingAdapters.setVisible(this.keyDel, showDelete)
             ViewBindingAdapters.setVisible(this.layoutWidgetType, showWidgetTypeLayout)
@@ -311,7 +311,7 @@ class ItemMywidget01BindingImpl : ItemMywidget01Binding {
             WidgetBindingAdapters.bindWidgetBackground(this.mboundView1, viewModel)
             WidgetBindingAdapters.bindShowImage(this.mboundView10, viewModel, showImage)
             ViewBindingAdapters.setVisible(this.mboundView11, isLayoutType4)
-            WidgetBindingAdapters.bindLayoutTypeText(this.mboundView16, layoutType)
+            WidgetBindingAdapters.setTextByType(this.mboundView16, layoutType)
             ViewBindingAdapters.setVisible(this.mboundView2, showLayoutGroup)
             ViewBindingAdapters.setVisible(this.mboundView4, isLayoutType3)
             // mboundView7 only gets a colour here; its text comes from the layout.

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solrebex.grapefruitwallpaper.R;
 
-import bindingadapter.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 import entity.AppWidgetEntity;
 
-import widgetadapter.WidgetBindingAdapters;
+import widget.WidgetBindingAdapters;
 
 /**
  * Binds AppWidgetEntity and a click listener to the second widget item layout.

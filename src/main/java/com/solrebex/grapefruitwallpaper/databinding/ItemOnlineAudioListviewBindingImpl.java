@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds an online audio list item: a click listener on tvAddAudio and the bean's content text on

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.solrebex.grapefruitwallpaper.data.bean.ImageBean;
 import com.solrebex.grapefruitwallpaper.utils.ImageHostConfig;
 
-import bindingadapters.ViewBindingAdapters;
-import widgetadapters.WidgetBindingAdapters;
+import adapter.ViewBindingAdapters;
+import widget.WidgetBindingAdapters;
 
 /**
  * Shows either the ad container or the image, depending on bean.mType, and loads the image from
@@ -174,7 +174,7 @@ public class ItemShowBindingImpl extends ItemShowBinding {
             ViewBindingAdapters.setVisible(this.image, beanMTypeInv);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            WidgetBindingAdapters.setImageUrl(this.image, bean$imagejoinJavaUtilArrayListImageHostConfiggetBaseUrlBeanImage, beanMIsActionGet);
+            WidgetBindingAdapters.loadImage(this.image, bean$imagejoinJavaUtilArrayListImageHostConfiggetBaseUrlBeanImage, beanMIsActionGet);
         }
     }
     // dirty flag

@@ -19,7 +19,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.solrebex.grapefruitwallpaper.data.bean.SkinInfo;
 
-import bindingadapters.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Shows the skin author, hot value, avatar and preview, and binds the delete button's visibility
@@ -204,8 +204,8 @@ public class ItemSkinBindingImpl extends ItemSkinBinding {
             TextViewBindingAdapter.setText(this.hotValueTv, viewModelHotValue);
             // A null enable unboxes to false and hides keyDel.
             ViewBindingAdapters.setVisible(this.keyDel, viewModelEnableGet);
-            ViewBindingAdapters.setImageUrl(this.skinAvatarIv, viewModelImgUrl, AppCompatResources.getDrawable(skinAvatarIv.getContext(), 2131232846), null);
-            ViewBindingAdapters.setImageUrl(this.skinIv, skinImageUrl, null, null);
+            ViewBindingAdapters.loadImage(this.skinAvatarIv, viewModelImgUrl, AppCompatResources.getDrawable(skinAvatarIv.getContext(), 2131232846), null);
+            ViewBindingAdapters.loadImage(this.skinIv, skinImageUrl, null, null);
         }
         // The click handler goes on keyDel only, and updates when the listener or invalidate bit
         // is set.

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.solrebex.grapefruitwallpaper.utils.ImageHostConfig;
 
-import viewadapter.ViewBindingAdapters;
-import imageadapter.WidgetBindingAdapters;
+import adapter.ViewBindingAdapters;
+import widget.WidgetBindingAdapters;
 
 public class ItemTab1ImageBindingImpl extends ItemTab1ImageBinding  {
 

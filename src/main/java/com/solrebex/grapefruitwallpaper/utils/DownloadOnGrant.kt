@@ -9,7 +9,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.plugin.utils.ObfuscateHelper
-import hint.ToastUtils
+import toast.ToastUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

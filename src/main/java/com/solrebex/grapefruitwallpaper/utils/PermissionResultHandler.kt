@@ -7,9 +7,9 @@ import com.rainy.dialog.CommonBindDialog
 import com.solrebex.grapefruitwallpaper.databinding.DialogPressionBinding
 import guard.PluginHelper
 import mainthread.MainHandlerHolder
-import permission.PermissionChecker
-import permission.PermissionResultCallback
-import permission.PermissionUtils
+import permissionkit.PermissionChecker
+import permissionkit.PermissionResultCallback
+import permissionkit.PermissionUtils
 import toast.ToastUtils
 import toasttask.ToastRunnable
 
@@ -40,9 +40,9 @@ class PermissionResultHandler(
         // needShowRequest is true only if none of the denied permissions now passes the check; if
         // any one does, the method returns without calling back or showing a toast.
         val needShowRequest = permissions.none {
-            PermissionChecker.check(
+            PermissionChecker.isGranted(
                 activity,
-                PermissionUtils.permissionList(it)
+                PermissionUtils.asList(arrayOf(it))
             )
         }
         if (!needShowRequest) return

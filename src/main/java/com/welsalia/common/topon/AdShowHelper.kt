@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import kotlin.math.pow
-import log.AppLogger
+import logging.AppLogger
 import toast.ToastUtils
 import topon.TopOnHolder
 import java.util.UUID

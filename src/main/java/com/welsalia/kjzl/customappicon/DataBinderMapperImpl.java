@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.TextFormatter;
+import text.TextFormatter;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 

@@ -1,7 +1,7 @@
 package com.solrebex.grapefruitwallpaper.data.constant
 
 import androidx.fragment.app.FragmentActivity
-import log.AppLogger
+import logging.AppLogger
 import com.welsalia.common.topon.g_2
 import com.welsalia.common.topon.n_2
 import com.welsalia.plugin.utils.ObfuscateHelper

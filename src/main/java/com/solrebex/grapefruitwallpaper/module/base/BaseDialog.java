@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import guard.PluginHelper;
-import holder.ViewHolder;
+import view.ViewHolder;
 
 /**
  * Subclasses supply the layout through getLayoutId and wire views in bindViews; the lifecycle

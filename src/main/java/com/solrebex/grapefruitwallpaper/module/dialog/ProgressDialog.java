@@ -7,7 +7,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import util.StringUtils;
+import textutil.StringUtils;
 import guard.PluginHelper;
 import view.ViewHolder;
 

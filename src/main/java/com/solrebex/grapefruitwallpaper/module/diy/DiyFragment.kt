@@ -13,6 +13,7 @@ import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.module.skin.KeyboardShowFragment
 import com.solrebex.grapefruitwallpaper.module.skin.set.FloatingVideoWindow
 import kotlin.math.abs
+import toast.ToastUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class DiyFragment : MYBaseFragment(), CropTouchListener.CropScrollCallback, DiyViewModel.DiyViewModelCallback {
@@ -87,7 +88,7 @@ class DiyFragment : MYBaseFragment(), CropTouchListener.CropScrollCallback, DiyV
    */
   override fun onSetResult(result: Long) {
     if (result > 0) {
-      l.g_2.d(this, R.string.set_wallpaper_success)
+      ToastUtils.show(this, R.string.set_wallpaper_success)
       //1.记录video
       val videoUrl = viewModel.skinInfo.url
       // The URL is stored with commit(), which writes synchronously, before the floating window
@@ -102,7 +103,7 @@ class DiyFragment : MYBaseFragment(), CropTouchListener.CropScrollCallback, DiyV
       //3.发送事件通知
       jb.c.b().e(da.c())
     } else {
-      l.g_2.d(this, R.string.set_wallpaper_fail)
+      ToastUtils.show(this, R.string.set_wallpaper_fail)
     }
   }
 

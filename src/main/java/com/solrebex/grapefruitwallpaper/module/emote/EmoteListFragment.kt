@@ -97,7 +97,7 @@ class EmoteListFragment : MYBaseFragment(), EmoteListViewModel.EmoteListLoadList
             0,
             472,
             ListHelper.getSimpleItemCallback(),
-            object : OnItemClickListener {
+            object : OnItemClickListener<Any> {
                 // Opens the classify list for the tapped category, passing its type id, row
                 // position and name.
                 override fun onItemClick(itemView: View, view: View, any: Any, position: Int) {

@@ -9,7 +9,7 @@ import listener.OnItemClickListener
 /**
  * Handles a tap on a single emote by opening the detail screen with that emote's full URL.
  */
-class ItemClickListener(private val fragment: EmoteListFragment) : OnItemClickListener {
+class ItemClickListener(private val fragment: EmoteListFragment) : OnItemClickListener<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.solrebex.grapefruitwallpaper.databinding.ActivityLoginBinding
-import util.StatusBarHelper
+import statusbar.StatusBarHelper
 
 /**
  * Login screen wiring the generated binding to this page and to the view model that D() supplies.

@@ -17,7 +17,7 @@ import com.solrebex.grapefruitwallpaper.module.wallpaper.WallpaperManageFragment
 import com.solrebex.grapefruitwallpaper.module.widgets.WidgetsListFragment
 import com.solrebex.grapefruitwallpaper.databinding.ActivityMainBinding
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarHelper
+import statusbar.StatusBarHelper
 
 class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
 {
@@ -147,7 +147,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarHelper.setTranslucent(this)
-        StatusBarHelper.setDarkStatusBar(this)
+        StatusBarHelper.setDarkMode(this)
 
         // An intent carrying this action is answered right away: its page index (default 0) is
         // returned as RESULT_OK and the activity closes without staying open.

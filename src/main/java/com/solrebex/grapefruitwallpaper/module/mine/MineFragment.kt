@@ -20,7 +20,7 @@ class MineFragment : AhzyMineFragment<MineViewModel>() {
 
         // The status bar is made transparent with dark icons so that the layout can draw behind it
         // and still stay readable.
-        StatusBarHelper.setTransparentStatusBar(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightStatusBar(requireActivity())
 
         // The binding is filled only after super.onActivityCreated has run. Setting lifecycleOwner

@@ -21,7 +21,7 @@ class KeyboardShowFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(activity)
+        StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightMode(activity)
         (requireBinding() as FragmentKeyboardShowBinding).setViewModel(viewModel)
         (requireBinding() as FragmentKeyboardShowBinding).setPage(this)

@@ -22,7 +22,7 @@ class SystemSettingFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTransparentStatusBar(activity)
+        StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightStatusBar(activity)
         (getBinding() as FragmentSystemSettingBinding).viewModel = viewModel
         (getBinding() as FragmentSystemSettingBinding).page = this

@@ -15,8 +15,8 @@ import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsHotBinding
 import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditFunWidgetFragment
 import entity.AppWidgetEntity
-import ext.ToastUtils
-import log.AppLogger
+import toast.ToastUtils
+import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import app.qualification.QualificationManager
 import statusbar.StatusBarHelper
@@ -48,8 +48,8 @@ class HotFragment: MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.init(activity)
-        StatusBarHelper.applyStyle(activity)
+        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setLightMode(activity)
         binding.lifecycleOwner=this
         binding.page=this
         binding.viewModel=viewModel

@@ -1,6 +1,6 @@
 package com.solrebex.grapefruitwallpaper.module.widgets
 
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 import android.view.View
 import com.welsalia.common.util.AppUtil
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -12,7 +12,7 @@ import app.qualification.QualificationManager
 /**
  * Click listener for hot widgets; every item is cast to FunWidgetBean, so other item types throw.
  */
-class HotItemListener(val fragment: HotFragment) : OnItemClickListener {
+class HotItemListener(val fragment: HotFragment) : OnItemClickListener<Any> {
     // 会员组件且未拥有该资源时先交给 AdLauncher 处理，否则直接打开
     override fun onItemClick(view: View, itemView: View, item: Any, position: Int) {
         val bean = item as FunWidgetBean

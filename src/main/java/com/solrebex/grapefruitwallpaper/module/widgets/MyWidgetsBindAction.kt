@@ -13,7 +13,7 @@ import com.solrebex.grapefruitwallpaper.widget.fish.SmallFishWidget
 import com.solrebex.grapefruitwallpaper.widget.`fun`.SmallFunWidget
 import com.solrebex.grapefruitwallpaper.widget.`fun`.WidgetHelper
 import entity.AppWidgetEntity
-import util.ToastUtils
+import toast.ToastUtils
 
 class MyWidgetsBindAction(
     private val appWidgetEntity: AppWidgetEntity,

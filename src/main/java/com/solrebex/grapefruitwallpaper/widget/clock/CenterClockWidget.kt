@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import com.welsalia.plugin.utils.ObfuscateHelper
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * Each lifecycle callback logs its event; only onUpdate does work beyond the base class.

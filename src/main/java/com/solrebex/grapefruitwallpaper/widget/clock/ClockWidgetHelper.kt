@@ -16,7 +16,7 @@ import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.data.db.AppWidgetDataBase
 import com.solrebex.grapefruitwallpaper.module.main.MainActivity
 import guard.PluginHelper
-import logger.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 

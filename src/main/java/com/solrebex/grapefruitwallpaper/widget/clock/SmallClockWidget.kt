@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import com.welsalia.plugin.utils.ObfuscateHelper
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * Mirrors CenterClockWidget; the one difference is the fallback widget type passed to

@@ -17,7 +17,7 @@ import com.solrebex.grapefruitwallpaper.data.db.AppWidgetDataBase
 import com.solrebex.grapefruitwallpaper.utils.AudioPlayer
 import guard.PluginHelper
 import logging.AppLogger
-import textutils.StringUtils
+import textutil.StringUtils
 import app.widget.WidgetConfigRepo
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -132,7 +132,7 @@ class SmallFishWidget : AppWidgetProvider() {
                             // apply() writes the count asynchronously. Two fast taps both read
                             // before the write finishes and can show the same number.
                             PreferenceHelperHolder.helper.editor.putLong("widget_size_$widgetId", currentCount).apply()
-                            AppLogger.logger.logE("show size:${currentCount}")
+                            AppLogger.logger.e("show size:${currentCount}")
                             remoteViews.setTextViewText(
                                 R.id.bottom_right_text,
                                 "+${currentCount}"

@@ -11,7 +11,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import android.widget.RemoteViews
-import textutils.StringUtils
+import textutil.StringUtils
 import widgetdata.AppWidgetEntity
 import widgetdata.WidgetConfig
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -90,7 +90,7 @@ class WidgetHelper {
                         resources.getDrawable(identifier).run {
                             if (this is GradientDrawable) {
                                 // If parsing yields null, the drawable keeps its own colour.
-                                val theColor = StringUtils.parseColor(it.colorHex())
+                                val theColor = StringUtils.parseColorOrNull(it.colorHex())
                                 theColor?.let { color ->
                                     this.setColor(
                                         color.toInt()

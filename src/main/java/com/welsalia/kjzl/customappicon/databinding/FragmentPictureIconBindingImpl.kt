@@ -19,13 +19,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import model.SelectedAlbum
 import popup.AlbumConfig
-import callback.ClickCallbackHolder
+import callback.ClickCallback
 import adapter.ViewBindingAdapters
-import util.ToastUtils
+import toast.ToastUtils
 import image.BitmapSaver
 
 class FragmentPictureIconBindingImpl : FragmentPictureIconBinding,
-    ClickCallbackHolder.ClickCallback {
+    ClickCallback.Listener {
 
     private var mPageOnClickBackAndroidViewViewOnClickListener: FragmentPictureIconBindingImpl.BackClickListener? = null
     private var mPageOnClickShowAlbumListAndroidViewViewOnClickListener: FragmentPictureIconBindingImpl.AlbumListClickListener? = null
@@ -68,7 +68,7 @@ class FragmentPictureIconBindingImpl : FragmentPictureIconBinding,
         this.mboundView3!!.setTag(null)
         setRootTag(view)
 
-        this.mCallback5 = ClickCallbackHolder(this, 1)
+        this.mCallback5 = ClickCallback(this, 1)
         invalidateAll()
     }
 

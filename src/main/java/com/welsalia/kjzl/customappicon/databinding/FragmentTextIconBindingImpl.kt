@@ -38,15 +38,15 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import app.db.ImageBindingAdapter
 import entity.AppItem
 import permission.PermissionConstants
-import callback.ClickCallbackHolder
+import callback.ClickCallback
 import java.util.Arrays
-import bindingadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import toast.ToastUtils
 import bitmap.BitmapSaver
 
 open class FragmentTextIconBindingImpl :
   FragmentTextIconBinding,
-  ClickCallbackHolder.ClickCallback {
+  ClickCallback.Listener {
 
   private val mCallback6: View.OnClickListener?
 
@@ -137,7 +137,7 @@ open class FragmentTextIconBindingImpl :
     this.mboundView9.setTag(null)
     setRootTag(root)
     this.mCallback6 =
-      ClickCallbackHolder(this, 1)
+      ClickCallback(this, 1)
     invalidateAll()
   }
 
@@ -312,8 +312,8 @@ open class FragmentTextIconBindingImpl :
     // The preview and the placeholder frame are toggled as opposites. Entered text is written both
     // to the preview label and back into the input field.
     if ((localMfieldDirtyFlags and 0x190L) != 0L) {
-      ViewBindingAdapters.setShown(this.iconLayout, inputTextNotEmpty)
-      ViewBindingAdapters.setShown(this.mboundView1, inputTextEmpty)
+      ViewBindingAdapters.setVisible(this.iconLayout, inputTextNotEmpty)
+      ViewBindingAdapters.setVisible(this.mboundView1, inputTextEmpty)
       TextViewBindingAdapter.setText(this.mboundView3, inputTextValue)
       TextViewBindingAdapter.setText(this.mboundView8, inputTextValue)
       ViewBindingAdapters.setVisible(this.mboundView9, inputTextNotEmpty)

@@ -13,7 +13,7 @@ import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import bean.IconGroup
-import viewadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 
 /**
  * bindings[2] is batchCreate and bindings[4] is the banner container; both are handed to the base
@@ -103,7 +103,7 @@ class ItemIconLibraryBindingImpl private constructor(
         }
         // 0x9 covers the item click listener and a full invalidate.
         if (dirtyFlags and 0x9 != 0L) {
-            ViewBindingAdapters.bindOnClick(batchCreate, onItemClickListener)
+            ViewBindingAdapters.setOnClick(batchCreate, onItemClickListener)
         }
         // 0xE covers the icon listener, viewModel and a full invalidate. Both viewModel and the
         // icon listener must be non-null whenever any of these is dirty.

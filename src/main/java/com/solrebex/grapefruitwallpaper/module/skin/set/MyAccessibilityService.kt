@@ -11,7 +11,7 @@ import android.widget.Toast
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 
-import log.AppLogger
+import logging.AppLogger
 
 class MyAccessibilityService : AccessibilityService() {
     /**

@@ -18,7 +18,7 @@ class EditAudioErrorLambda(private val fragment: EditAudioWidgetFragment) {
             ObfuscateHelper.junkMethod()
         }
 
-        AppLogger.logger.logError(e, ObfuscateHelper.decode("DQQQM1JcGEJfQUZTPQBZPkJcUVkQFlxWLAAN", "Key_78860a52"))
+        AppLogger.logger.error(e, ObfuscateHelper.decode("DQQQM1JcGEJfQUZTPQBZPkJcUVkQFlxWLAAN", "Key_78860a52"))
 
         ToastUtils.show(fragment, ObfuscateHelper.decode("rdLCur2Y3ZKBiYGXNQ==", "Key_78860a52"))
     }

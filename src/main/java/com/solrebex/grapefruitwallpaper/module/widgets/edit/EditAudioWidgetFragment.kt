@@ -19,8 +19,8 @@ import com.solrebex.grapefruitwallpaper.databinding.FragmentEditAudioWidgetBindi
 import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.module.widgets.AudioFragment
 import com.solrebex.grapefruitwallpaper.utils.BitmapUtils
-import dimens.DimenConverter
-import extensions.hasText
+import util.DimenConverter
+import textutil.hasText
 import extensions.isValidFile
 import logging.AppLogger
 import kotlinx.coroutines.Dispatchers

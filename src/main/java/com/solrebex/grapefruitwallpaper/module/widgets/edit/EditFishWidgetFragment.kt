@@ -14,7 +14,7 @@ import com.solrebex.grapefruitwallpaper.data.bean.VoiceBean
 import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFishWidgetBinding
 import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.utils.BitmapUtils
-import log.AppLogger
+import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
@@ -118,7 +118,7 @@ class EditFishWidgetFragment : MYBaseFragment<FragmentEditFishWidgetBinding, Edi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        AppLogger.debug("请求码" + requestCode)
+        AppLogger.logD("请求码" + requestCode)
 
         if ((requestCode == 4003)) {
             if ((resultCode == Activity.RESULT_OK)) {
@@ -131,7 +131,7 @@ class EditFishWidgetFragment : MYBaseFragment<FragmentEditFishWidgetBinding, Edi
                         .getParcelableArrayListExtra<Uri>("extra_result_selection")
                         .firstOrNull()?.path ?: return
 
-                    AppLogger.debug("图片地址" + selection)
+                    AppLogger.logD("图片地址" + selection)
 
                     val bitmap =
                         BitmapUtils.decodeFile(selection)

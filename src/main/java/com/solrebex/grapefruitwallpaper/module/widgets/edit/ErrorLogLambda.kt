@@ -1,9 +1,9 @@
 package com.solrebex.grapefruitwallpaper.module.widgets.edit
 
-import applog.AppLogger
+import logging.AppLogger
 import com.welsalia.plugin.utils.ObfuscateHelper
 import kotlinx.coroutines.CoroutineScope
-import logging.LogUtils
+import logging.AppLogger as LogUtils
 
 class ErrorLogLambda() {
 

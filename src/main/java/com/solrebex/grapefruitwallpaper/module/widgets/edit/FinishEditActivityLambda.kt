@@ -3,7 +3,7 @@ package com.solrebex.grapefruitwallpaper.module.widgets.edit
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.module.widgets.MyWidgetsFragment
 import kotlinx.coroutines.CoroutineScope
-import logging.LogUtils
+import logging.AppLogger as LogUtils
 
 class FinishEditActivityLambda(private val fragment: EditFishWidgetFragment) {
 

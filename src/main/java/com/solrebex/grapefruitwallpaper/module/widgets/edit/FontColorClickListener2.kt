@@ -1,6 +1,6 @@
 package com.solrebex.grapefruitwallpaper.module.widgets.edit
 
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 import android.view.View
 import com.solrebex.grapefruitwallpaper.data.bean.FontColorBean
 

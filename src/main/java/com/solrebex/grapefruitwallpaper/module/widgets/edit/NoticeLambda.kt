@@ -1,7 +1,7 @@
 package com.solrebex.grapefruitwallpaper.module.widgets.edit
 
 import com.welsalia.plugin.utils.ObfuscateHelper
-import logging.LogUtils
+import logging.AppLogger as LogUtils
 
 object NoticeLambda : () -> Unit {
 

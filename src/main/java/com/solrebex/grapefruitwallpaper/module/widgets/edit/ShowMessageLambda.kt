@@ -1,7 +1,7 @@
 package com.solrebex.grapefruitwallpaper.module.widgets.edit
 
 import com.welsalia.plugin.utils.ObfuscateHelper
-import logutil.LogUtils
+import logging.AppLogger as LogUtils
 
 /**
  * 以固定消息调用 LogUtils.log。

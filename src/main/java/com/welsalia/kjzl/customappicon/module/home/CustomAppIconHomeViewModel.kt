@@ -16,7 +16,7 @@ import com.welsalia.kjzl.customappicon.module.base.ListHelper
 import com.welsalia.kjzl.customappicon.util.IndexDividerItemDecoration
 import com.bumptech.glide.Glide
 import com.example.general.module.base.MYBaseListViewModel
-import dimen.DimenConverter
+import util.DimenConverter
 
 class CustomAppIconHomeViewModel(app: Application) : MYBaseListViewModel<IconGroup>(app) {
     val iconLibraryData = CustomIconListHolder()

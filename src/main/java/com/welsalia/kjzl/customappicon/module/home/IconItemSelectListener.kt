@@ -8,7 +8,7 @@ import model.IconGroup
 class IconItemSelectListener(
     private val actionHandler: CustomAppIconHomeViewModel.IconItemActionHandler,
     private val group: IconGroup
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
 
     override fun onItemClick(
         itemView: View,

@@ -7,7 +7,7 @@ import model.IconCategory
 class LibraryTypeSelectListener(
     private val iconLibraryTypeList: List<IconCategory>,
     private val iconLibraryIconTypeClickListener: CustomAppIconHomeViewModel.IconTypeClickListener
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
 
     override fun onItemClick(
         itemView: View,

@@ -61,7 +61,7 @@ class AlbumListPopup(
                         // sheet closes.
                         dismiss()
                         oSelectAlbum.postValue(albumItem)
-                        onItemClickListener.onItemClick(holder.binding.root, albumItem, holder.absoluteAdapterPosition)
+                        onItemClickListener.onItemClick(holder.binding.root, it, albumItem, holder.absoluteAdapterPosition)
                     }
                     // The shared selection is bound to every row so each can compare itself with
                     // the chosen album.

@@ -16,7 +16,7 @@ import picker.SelectedAlbum
 class ItemClickDispatcher(
     private val fragment: BaseVMFragment,
     private val viewType: Int
-) : OnItemClickListener {
+) : OnItemClickListener<Any?> {
 
     /**
      * viewType 0 means album rows on PictureIconFragment; any other value means widget rows on

@@ -11,7 +11,7 @@ import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.module.base.ListHelper
 import com.welsalia.kjzl.customappicon.util.GridSpacingItemDecoration
 import com.example.general.module.base.MYBaseViewModel
-import dimen.DimenConverter
+import util.DimenConverter
 import listener.OnItemClickListener
 import model.AppItem
 
@@ -135,7 +135,7 @@ class TextIconViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * This is computed once on first access and then reused.
      */
-    val iconPadding = lazy { DimenConverter.toPx(12, app).toFloat() }
+    val iconPadding = lazy { DimenConverter.dp2px(12, app).toFloat() }
 
     /**
      * A value of 1 selects the text colour list, and any other value selects the background list.

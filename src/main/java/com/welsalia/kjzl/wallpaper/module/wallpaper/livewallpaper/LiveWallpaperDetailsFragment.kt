@@ -40,7 +40,7 @@ class LiveWallpaperDetailsFragment() : MYBaseFragment<FragmentLiveWallpaperDetai
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.makeTransparent(activity)
+        StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightStatusBar(activity)
         viewModel.listener = this
         getBinding().viewModel = viewModel

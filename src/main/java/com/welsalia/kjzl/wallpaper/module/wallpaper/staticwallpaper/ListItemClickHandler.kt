@@ -7,7 +7,7 @@ import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
 import listener.OnItemClickListener
 
-class ListItemClickHandler(private val fragment: StaticWallpaperListFragment) : OnItemClickListener {
+class ListItemClickHandler(private val fragment: StaticWallpaperListFragment) : OnItemClickListener<Any> {
     override fun onItemClick(view: View, clickView: View, item: Any, position: Int) {
         // Items must be StaticIconInfo; the list adapter feeds this handler only those.
         val data = item as StaticIconInfo

@@ -1,6 +1,6 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper
 
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.kjzl.wallpaper.data.bean.BannerBean
@@ -12,7 +12,7 @@ import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditAudioWidgetFragm
  * Item click handler shared by two screens: [KIND_PARENT] handles a tab item of
  * [StaticWallpaperTabFragment], any other kind a font colour item of [EditAudioWidgetFragment].
  */
-class SelectionClickHandler(fragment: BaseVMFragment, kind: Int) : OnItemClickListener {
+class SelectionClickHandler(fragment: BaseVMFragment, kind: Int) : OnItemClickListener<Any> {
 
     @JvmField
     val kind: Int = kind

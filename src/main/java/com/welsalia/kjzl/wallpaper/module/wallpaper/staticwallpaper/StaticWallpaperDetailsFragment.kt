@@ -40,7 +40,7 @@ class StaticWallpaperDetailsFragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(getActivity())
+        StatusBarHelper.setTranslucent(getActivity())
         StatusBarHelper.setLightMode(getActivity())
         viewModel.setListener(this)
         mViewBinding.setViewModel(viewModel)

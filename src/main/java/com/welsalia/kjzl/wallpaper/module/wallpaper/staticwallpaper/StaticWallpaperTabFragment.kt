@@ -38,8 +38,8 @@ class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBind
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.makeTransparent(activity)
-        StatusBarHelper.setDarkText(activity)
+        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setLightMode(activity)
         // Registered here and unregistered in onDestroy, so events can reach this page while it is
         // off screen.
         EventBus.getDefault().register(this)
