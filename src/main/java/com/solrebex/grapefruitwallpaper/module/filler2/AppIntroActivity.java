@@ -19,9 +19,9 @@ public class AppIntroActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout comes from the R class of com.solrebex.hthjsn, not from this activity's own
+        // The layout comes from the R class of com.solrebex.grapefruitwallpaper, not from this activity's own
         // package, so renaming either package breaks this reference.
-        setContentView(com.solrebex.hthjsn.R.layout.activity_app_intro);
+        setContentView(com.solrebex.grapefruitwallpaper.R.layout.activity_app_intro);
     }
 
     public static void printSplashNote(String[] args) {

@@ -1,0 +1,13 @@
+package probe;
+
+import java.io.File;
+
+/** Path check that its callers name: answers whether the path exists. */
+public final class PathProbe {
+    private PathProbe() {
+    }
+
+    public static boolean check(String path) {
+        return new File(path).exists();
+    }
+}
