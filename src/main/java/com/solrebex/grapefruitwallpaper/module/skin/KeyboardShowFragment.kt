@@ -23,7 +23,7 @@ class KeyboardShowFragment : MYBaseFragment<FragmentKeyboardShowBinding, Keyboar
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(activity)
+        StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightMode(activity)
         (requireBinding() as FragmentKeyboardShowBinding).setViewModel(viewModel)
         (requireBinding() as FragmentKeyboardShowBinding).setPage(this)
