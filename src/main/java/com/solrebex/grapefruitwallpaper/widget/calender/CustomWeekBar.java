@@ -19,7 +19,7 @@ public class CustomWeekBar extends WeekBar {
 
     public CustomWeekBar(Context context) {
         super(context);
-        LayoutInflater.from(context).inflate(R.layout.layout_custom_week_bar, this, true);
+        LayoutInflater.from(context).inflate(R.layout.custom_week_bar, this, true);
     }
 
 
@@ -50,7 +50,7 @@ public class CustomWeekBar extends WeekBar {
      * treated as Saturday first, so index 0 takes entry 6.
      */
     private String getWeekString(int index, int weekStart) {
-        String[] mWeek = getContext().getResources().getStringArray(R.array.week_string_array);
+        String[] mWeek = getContext().getResources().getStringArray(R.array.chinese_week_string_array);
         if (weekStart == 1) {//周日首位
             return mWeek[index];
         }
