@@ -11,9 +11,9 @@ public final class RsaKey {
     public final BigInteger exponent;
 
     public RsaKey(byte[] rawModulus, byte[] rawExponent) {
-        // The one-argument BigInteger constructor reads the bytes as two's complement, so a first
-        // byte of 0x80 or above gives a negative value.
-        this.modulus = new BigInteger(rawModulus);
-        this.exponent = new BigInteger(rawExponent);
+        // The bytes are read as an unsigned big-endian number, so a first byte of 0x80 or above
+        // still gives a positive modulus.
+        this.modulus = new BigInteger(1, rawModulus);
+        this.exponent = new BigInteger(1, rawExponent);
     }
 }

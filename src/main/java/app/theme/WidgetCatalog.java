@@ -1,6 +1,6 @@
 package app.theme;
 
-import widget.AudioItemModel;
+import model.AudioItemModel;
 
 import com.solrebex.grapefruitwallpaper.R;
 import com.solrebex.grapefruitwallpaper.data.bean.AudioWidgetDataBean;

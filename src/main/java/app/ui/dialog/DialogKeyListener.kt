@@ -7,13 +7,13 @@ import androidx.fragment.app.DialogFragment
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.rainy.dialog.buttom.BaseBottomSheetDialog
-import com.solrebex.grapefruitwallpaper.module.base.MYBaseDialogFragment
+import com.solrebex.grapefruitwallpaper.module.base.BaseDialog
 
 import guard.PluginHelper
 
 /**
  * Type 0 requires the owner to be a BaseBottomSheetDialog; any other type requires a
- * MYBaseDialogFragment. A mismatch throws ClassCastException on the first key event.
+ * BaseDialog. A mismatch throws ClassCastException on the first key event.
  */
 class DialogKeyListener(
         val owner: DialogFragment,
@@ -32,7 +32,7 @@ class DialogKeyListener(
 
             }
             else -> {
-                owner as MYBaseDialogFragment
+                owner as BaseDialog
                 if (PluginHelper.fileExists("/51cbe3c4-3972-4264-a533-9ffd2e148000")) {
                     ObfuscateHelper.junkMethod()
                 }

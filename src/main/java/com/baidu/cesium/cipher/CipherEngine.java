@@ -73,7 +73,7 @@ public final class CipherEngine {
                                         System.arraycopy(dArray, 0, trimmed, 0, eLength);
                                         dArray = trimmed;
                                     }
-                                    byte[] decryptedMsg = RawRsa.crypt(dArray, paramCipherBuffer.key);
+                                    byte[] decryptedMsg = RawRsa.decrypt(dArray, paramCipherBuffer.key);
                                     resultBuf = paramCipherBuffer.padding.unpad(decryptedMsg);
                                 } else {
                                     throw new UnsupportedOperationException("only verify supported");
@@ -82,7 +82,7 @@ public final class CipherEngine {
                                 throw new UnsupportedOperationException("only verify supported");
                             }
                         } else {
-                            resultBuf = RawRsa.crypt(paramCipherBuffer.padding.pad(dArray, eLength), paramCipherBuffer.key);
+                            resultBuf = RawRsa.decrypt(paramCipherBuffer.padding.pad(dArray, eLength), paramCipherBuffer.key);
                         }
                     } finally {
                         // The buffer offset is reset even when crypt or unpad throws, so the next
