@@ -12,7 +12,7 @@ import os, re, shutil, subprocess, sys
 root, target, framework_apk = sys.argv[1:4]
 aars, out = os.path.join(root, 'android-libs', 'target', 'aars'), os.path.join(target, 'libres')
 APP_PACKAGES = ['com.welsalia.kjzl.wallpaper', 'com.welsalia.kjzl.customappicon', 'com.welsalia.permission',
-                'com.bytedance.gromore']
+                'com.bytedance.gromore', 'com.example.general']
 shutil.rmtree(out, ignore_errors=True)
 os.makedirs(out)
 packages = []

@@ -6,9 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Application;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.solrebex.grapefruitwallpaper.module.ads.MainActivity;
+import com.solrebex.grapefruitwallpaper.module.clock.ClockActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -17,6 +22,15 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LayoutResourcesTest {
+
+    @Test
+    public void decoyScreensFindTheirLayouts() {
+        // ClockActivity passes 2131560630 (0x7f0d08b6), an id in no R$layout file; ads/MainActivity names R.layout.activity_main
+        ViewGroup clock = Robolectric.buildActivity(ClockActivity.class).setup().get().findViewById(android.R.id.content);
+        ViewGroup main = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        assertEquals(1, clock.getChildCount());
+        assertEquals(1, main.getChildCount());
+    }
 
     @Test
     public void literalAndNamedLayoutIdsInflate() {
