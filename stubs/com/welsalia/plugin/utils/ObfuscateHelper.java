@@ -1,8 +1,11 @@
-// Stand-in for ObfuscateHelper of the maker's plugin SDK (com.welsalia.plugin), which no registry serves.
-// Hidden strings stay hidden: decode hands the text back unchanged, and junkMethod does nothing.
 package com.welsalia.plugin.utils;
 
+/**
+ * Stand-in for the maker's string-hiding helper. Decoding is not done here: decode hands back the text unchanged,
+ * and junkMethod does nothing.
+ */
 public final class ObfuscateHelper {
+
     private ObfuscateHelper() {
     }
 
