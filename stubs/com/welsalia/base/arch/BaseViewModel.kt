@@ -1,16 +1,17 @@
 // Stand-in for the maker's SDK class com.welsalia.base.arch.BaseViewModel, written from its callers:
-// an AndroidViewModel that runs blocks on viewModelScope (execute/launch/launchRequest) and can
+// an AndroidViewModel that runs blocks in its own scope (execute/launch/launchRequest) and can
 // register itself on EventBus.
 package com.welsalia.base.arch
 
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.viewModelScope
 import com.welsalia.base.coroutine.CoroutineHelper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,6 +20,9 @@ import org.greenrobot.eventbus.EventBus
 open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
 
     val context: Context get() = app
+
+    /** Lives as long as the view model: cleared with it. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /** A view model with @Subscribe methods returns true to be registered on the default EventBus. */
     open fun useEventBus(): Boolean = false
@@ -37,9 +41,9 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
     fun <T> launch(block: suspend CoroutineScope.() -> T): CoroutineHelper<T> = start(Dispatchers.Main, block)
 
     private fun <T> start(dispatcher: CoroutineDispatcher, block: suspend CoroutineScope.() -> T): CoroutineHelper<T> {
-        val helper = CoroutineHelper<T>(viewModelScope)
+        val helper = CoroutineHelper<T>(scope)
         // Dispatched, not immediate, so the caller hangs its callbacks on before the block starts.
-        helper.job = viewModelScope.launch(Dispatchers.Main) {
+        helper.job = scope.launch(Dispatchers.Main) {
             val outcome = try {
                 Result.success(withContext(dispatcher) { block() })
             } catch (e: CancellationException) {
@@ -54,6 +58,7 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
 
     override fun onCleared() {
         super.onCleared()
+        scope.cancel()
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 }

@@ -9,7 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.findViewTreeLifecycleOwner
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import listener.OnItemClickListener
@@ -50,8 +52,14 @@ abstract class CommonAdapter<T>(
             if (listenerVariableId != 0) binding.setVariable(listenerVariableId, click)
         }
         otherBindings?.forEach { (id, value) -> binding.setVariable(id, value) }
-        // LiveData handed in through otherBindings updates the row while the page is alive.
-        if (binding.lifecycleOwner == null) binding.lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
+        // LiveData handed in through otherBindings updates the row while the screen is alive.
+        if (binding.lifecycleOwner == null) binding.lifecycleOwner = lifecycleOwnerOf(holder.itemView.context)
         binding.executePendingBindings()
+    }
+
+    private fun lifecycleOwnerOf(context: Context): LifecycleOwner? = when (context) {
+        is LifecycleOwner -> context
+        is ContextWrapper -> lifecycleOwnerOf(context.baseContext)
+        else -> null
     }
 }
