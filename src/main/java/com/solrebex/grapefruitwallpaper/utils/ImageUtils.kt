@@ -41,7 +41,7 @@ object ImageUtils {
      */
     @JvmStatic
     fun appInstance(): com.welsalia.common.b_2 =
-        KoinJavaComponent.b<Application>(Application::class.java).value as com.welsalia.common.b_2
+        KoinJavaComponent.inject<Application>(Application::class.java).value as com.welsalia.common.b_2
 
     /**
      * Reads the stream to its end in 8192-byte chunks and returns every byte read; the caller
