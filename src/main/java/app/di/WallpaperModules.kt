@@ -10,12 +10,13 @@ import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperT
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperDetailsViewModel
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperListViewModel
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperTabViewModel
-import com.google.gson.internal.e
+import com.welsalia.common.net.l_2
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
 
 object WallpaperModules {
     @JvmField
-    val viewModelModule = e.a {
+    val viewModelModule = module {
         // The preview model takes a Bundle as its first injection parameter, so callers must pass
         // it when resolving; the other models need only Application and MainApi.
         viewModel { (first: Bundle) ->
@@ -66,11 +67,11 @@ object WallpaperModules {
     }
 
     @JvmField
-    val networkModule = e.a {
+    val networkModule = module {
         // Registered as a single, so one MainApi built from one Retrofit instance is shared by
         // every view model above; this module must be loaded for them to resolve.
         single {
-            RetrofitFactory().genAhzyRetrofit()
+            l_2().genAhzyRetrofit()
                 .create(MainApi::class.java)
         }
     }

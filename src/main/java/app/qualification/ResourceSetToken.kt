@@ -1,9 +1,9 @@
 package app.qualification
 
 import com.ixneren.keyboardskinqualification.bean.CheckInRewardItemBean
-import reflect.GenericTypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps the generic argument readable at runtime for Gson.
  */
-class ResourceSetToken : GenericTypeHolder<Set<CheckInRewardItemBean>>()
+class ResourceSetToken : TypeToken<Set<CheckInRewardItemBean>>()

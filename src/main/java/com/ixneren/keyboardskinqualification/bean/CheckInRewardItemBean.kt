@@ -1,16 +1,16 @@
 package com.ixneren.keyboardskinqualification.bean
 
 import java.io.Serializable
-import l6.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * 签到奖励单个资源项的数据模型
  */
 data class CheckInRewardItemBean(
-    @c("type")
+    @SerializedName("type")
     val type: ResourceType,
 
-    @c("id")
+    @SerializedName("id")
     val id: String
 ) : Serializable {
 

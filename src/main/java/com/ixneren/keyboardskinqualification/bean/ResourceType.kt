@@ -1,18 +1,18 @@
 package com.ixneren.keyboardskinqualification.bean
 
-import l6.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * 签到奖励资源类型枚举
  */
 enum class ResourceType {
 
-    @c("wallpaper")
+    @SerializedName("wallpaper")
     WALLPAPER,
 
-    @c("widget")
+    @SerializedName("widget")
     WIDGET,
 
-    @c("keyboard_skin")
+    @SerializedName("keyboard_skin")
     KEYBOARD_SKIN,
 }

@@ -77,22 +77,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_pression_wall, LAYOUT_DIALOGPRESSIONWALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_share_layout, LAYOUT_DIALOGSHARELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_live_wallpaper_details, LAYOUT_FRAGMENTLIVEWALLPAPERDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_live_wallpaper_list, LAYOUT_FRAGMENTLIVEWALLPAPERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_live_wallpaper_tab, LAYOUT_FRAGMENTLIVEWALLPAPERTAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_static_wallpaper_details, LAYOUT_FRAGMENTSTATICWALLPAPERDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_static_wallpaper_list, LAYOUT_FRAGMENTSTATICWALLPAPERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_static_wallpaper_tab, LAYOUT_FRAGMENTSTATICWALLPAPERTAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_wallpaper_preview, LAYOUT_FRAGMENTWALLPAPERPREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_banner, LAYOUT_ITEMBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_list_share, LAYOUT_ITEMLISTSHARE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_live_home_icon, LAYOUT_ITEMLIVEHOMEICON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_live_wallpaper, LAYOUT_ITEMLIVEWALLPAPER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_static_home_icon, LAYOUT_ITEMSTATICHOMEICON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_static_wallpaper, LAYOUT_ITEMSTATICWALLPAPER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_wallpaper, LAYOUT_ITEMWALLPAPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_pression_wall, LAYOUT_DIALOGPRESSIONWALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_layout, LAYOUT_DIALOGSHARELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_wallpaper_details, LAYOUT_FRAGMENTLIVEWALLPAPERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_wallpaper_list, LAYOUT_FRAGMENTLIVEWALLPAPERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_wallpaper_tab, LAYOUT_FRAGMENTLIVEWALLPAPERTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_static_wallpaper_details, LAYOUT_FRAGMENTSTATICWALLPAPERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_static_wallpaper_list, LAYOUT_FRAGMENTSTATICWALLPAPERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_static_wallpaper_tab, LAYOUT_FRAGMENTSTATICWALLPAPERTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallpaper_preview, LAYOUT_FRAGMENTWALLPAPERPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner, LAYOUT_ITEMBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_share, LAYOUT_ITEMLISTSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_home_icon, LAYOUT_ITEMLIVEHOMEICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_wallpaper, LAYOUT_ITEMLIVEWALLPAPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_static_home_icon, LAYOUT_ITEMSTATICHOMEICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_static_wallpaper, LAYOUT_ITEMSTATICWALLPAPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallpaper, LAYOUT_ITEMWALLPAPER);
   }
 
   @Override
@@ -302,22 +302,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
     static {
-      sKeys.put("layout/dialog_pression_wall_0", R$layout.dialog_pression_wall);
-      sKeys.put("layout/dialog_share_layout_0", R$layout.dialog_share_layout);
-      sKeys.put("layout/fragment_live_wallpaper_details_0", R$layout.fragment_live_wallpaper_details);
-      sKeys.put("layout/fragment_live_wallpaper_list_0", R$layout.fragment_live_wallpaper_list);
-      sKeys.put("layout/fragment_live_wallpaper_tab_0", R$layout.fragment_live_wallpaper_tab);
-      sKeys.put("layout/fragment_static_wallpaper_details_0", R$layout.fragment_static_wallpaper_details);
-      sKeys.put("layout/fragment_static_wallpaper_list_0", R$layout.fragment_static_wallpaper_list);
-      sKeys.put("layout/fragment_static_wallpaper_tab_0", R$layout.fragment_static_wallpaper_tab);
-      sKeys.put("layout/fragment_wallpaper_preview_0", R$layout.fragment_wallpaper_preview);
-      sKeys.put("layout/item_banner_0", R$layout.item_banner);
-      sKeys.put("layout/item_list_share_0", R$layout.item_list_share);
-      sKeys.put("layout/item_live_home_icon_0", R$layout.item_live_home_icon);
-      sKeys.put("layout/item_live_wallpaper_0", R$layout.item_live_wallpaper);
-      sKeys.put("layout/item_static_home_icon_0", R$layout.item_static_home_icon);
-      sKeys.put("layout/item_static_wallpaper_0", R$layout.item_static_wallpaper);
-      sKeys.put("layout/item_wallpaper_0", R$layout.item_wallpaper);
+      sKeys.put("layout/dialog_pression_wall_0", R.layout.dialog_pression_wall);
+      sKeys.put("layout/dialog_share_layout_0", R.layout.dialog_share_layout);
+      sKeys.put("layout/fragment_live_wallpaper_details_0", R.layout.fragment_live_wallpaper_details);
+      sKeys.put("layout/fragment_live_wallpaper_list_0", R.layout.fragment_live_wallpaper_list);
+      sKeys.put("layout/fragment_live_wallpaper_tab_0", R.layout.fragment_live_wallpaper_tab);
+      sKeys.put("layout/fragment_static_wallpaper_details_0", R.layout.fragment_static_wallpaper_details);
+      sKeys.put("layout/fragment_static_wallpaper_list_0", R.layout.fragment_static_wallpaper_list);
+      sKeys.put("layout/fragment_static_wallpaper_tab_0", R.layout.fragment_static_wallpaper_tab);
+      sKeys.put("layout/fragment_wallpaper_preview_0", R.layout.fragment_wallpaper_preview);
+      sKeys.put("layout/item_banner_0", R.layout.item_banner);
+      sKeys.put("layout/item_list_share_0", R.layout.item_list_share);
+      sKeys.put("layout/item_live_home_icon_0", R.layout.item_live_home_icon);
+      sKeys.put("layout/item_live_wallpaper_0", R.layout.item_live_wallpaper);
+      sKeys.put("layout/item_static_home_icon_0", R.layout.item_static_home_icon);
+      sKeys.put("layout/item_static_wallpaper_0", R.layout.item_static_wallpaper);
+      sKeys.put("layout/item_wallpaper_0", R.layout.item_wallpaper);
     }
   }
 }

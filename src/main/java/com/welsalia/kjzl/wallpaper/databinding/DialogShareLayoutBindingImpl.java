@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 public class DialogShareLayoutBindingImpl extends DialogShareLayoutBinding  {
@@ -24,7 +24,7 @@ public class DialogShareLayoutBindingImpl extends DialogShareLayoutBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only the recycler needs an id lookup; bindings[1], the cancel text, is found through its
         // binding tag instead.
-        sViewsWithIds.put(R$id.share_recycler, 2);
+        sViewsWithIds.put(R.id.share_recycler, 2);
     }
     @NonNull
     private final QMUIRoundLinearLayout rootLayout;

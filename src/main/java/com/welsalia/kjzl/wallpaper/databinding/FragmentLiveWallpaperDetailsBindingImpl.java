@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperDetailsViewModel;
 
 import fr.castorflex.android.verticalviewpager.VerticalViewPager;
@@ -25,7 +25,7 @@ public class FragmentLiveWallpaperDetailsBindingImpl extends FragmentLiveWallpap
         sViewsWithIds = new SparseIntArray();
         // The pager sits at index 1 and the root at index 0, which is why mapBindings is asked for
         // 2 slots.
-        sViewsWithIds.put(R$id.vp_icon_detail, 1);
+        sViewsWithIds.put(R.id.vp_icon_detail, 1);
     }
     @NonNull
     private final FrameLayout rootLayout;

@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperListViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class FragmentLiveWallpaperListBindingImpl extends FragmentLiveWallpaperListBinding  {
 
@@ -25,8 +25,8 @@ public class FragmentLiveWallpaperListBindingImpl extends FragmentLiveWallpaperL
         sViewsWithIds = new SparseIntArray();
         // The refresh layout is at index 1 and the recycler at 2, matching the casts passed to the
         // superclass; the root takes index 0, giving 3 slots.
-        sViewsWithIds.put(R$id.refreshLayout, 1);
-        sViewsWithIds.put(R$id.rv_all_classify, 2);
+        sViewsWithIds.put(R.id.refreshLayout, 1);
+        sViewsWithIds.put(R.id.rv_all_classify, 2);
     }
     @NonNull
     private final FrameLayout rootLayout;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.welsalia.kjzl.wallpaper.R$layout;
+import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperTabViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.to.aboomy.pager2banner.Banner;
@@ -60,7 +60,7 @@ public abstract class FragmentLiveWallpaperTabBinding extends ViewDataBinding {
 	 */
 	@Deprecated
 	public static FragmentLiveWallpaperTabBinding bind(@NonNull View view, @Nullable Object component) {
-		return (FragmentLiveWallpaperTabBinding) ViewDataBinding.bind(component, view, R$layout.fragment_live_wallpaper_tab);
+		return (FragmentLiveWallpaperTabBinding) ViewDataBinding.bind(component, view, R.layout.fragment_live_wallpaper_tab);
 	}
 
 	@NonNull
@@ -77,14 +77,14 @@ public abstract class FragmentLiveWallpaperTabBinding extends ViewDataBinding {
 	@Deprecated
 	@NonNull
 	public static FragmentLiveWallpaperTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-		return (FragmentLiveWallpaperTabBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_live_wallpaper_tab, root, attachToRoot, component);
+		return (FragmentLiveWallpaperTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_wallpaper_tab, root, attachToRoot, component);
 	}
 
 	@Deprecated
 	@NonNull
 	public static FragmentLiveWallpaperTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// Inflates without a parent, so layout params from a container are not applied.
-		return (FragmentLiveWallpaperTabBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_live_wallpaper_tab, null, false, component);
+		return (FragmentLiveWallpaperTabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_wallpaper_tab, null, false, component);
 	}
 
 	/**

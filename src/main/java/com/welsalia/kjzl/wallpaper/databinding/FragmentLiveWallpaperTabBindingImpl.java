@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.welsalia.kjzl.wallpaper.R$id;
+import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperTabViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.to.aboomy.pager2banner.Banner;
@@ -26,9 +26,9 @@ public class FragmentLiveWallpaperTabBindingImpl extends FragmentLiveWallpaperTa
         sViewsWithIds = new SparseIntArray();
         // Indices here must match the casts in the constructor: tab layout 1, banner 2, pager 3,
         // root 0, giving 4 slots.
-        sViewsWithIds.put(R$id.tab_layout, 1);
-        sViewsWithIds.put(R$id.banner_1, 2);
-        sViewsWithIds.put(R$id.vp_content, 3);
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.banner_1, 2);
+        sViewsWithIds.put(R.id.vp_content, 3);
     }
     @NonNull
     private final FrameLayout rootLayout;

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.wallpaper.R$layout;
+import com.welsalia.kjzl.wallpaper.R;
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperDetailsViewModel;
 
 import fr.castorflex.android.verticalviewpager.VerticalViewPager;
@@ -65,7 +65,7 @@ public abstract class FragmentStaticWallpaperDetailsBinding extends ViewDataBind
 
     @Deprecated
     public static FragmentStaticWallpaperDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentStaticWallpaperDetailsBinding) ViewDataBinding.bind(component, view, R$layout.fragment_static_wallpaper_details);
+        return (FragmentStaticWallpaperDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_static_wallpaper_details);
     }
 
     @NonNull
@@ -82,14 +82,14 @@ public abstract class FragmentStaticWallpaperDetailsBinding extends ViewDataBind
     @Deprecated
     @NonNull
     public static FragmentStaticWallpaperDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentStaticWallpaperDetailsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_static_wallpaper_details, root, attachToRoot, component);
+        return (FragmentStaticWallpaperDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_static_wallpaper_details, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentStaticWallpaperDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach, so container layout params are not applied.
-        return (FragmentStaticWallpaperDetailsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_static_wallpaper_details, null, false, component);
+        return (FragmentStaticWallpaperDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_static_wallpaper_details, null, false, component);
     }
 
     public abstract void setViewModel(@Nullable StaticWallpaperDetailsViewModel viewModel);

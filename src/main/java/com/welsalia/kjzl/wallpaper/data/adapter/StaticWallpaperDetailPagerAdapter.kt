@@ -179,7 +179,7 @@ class StaticWallpaperDetailPagerAdapter(private val context: Context) : PagerAda
         // The check and the request are done through the permission helper; with both storage
         // permissions granted, saving starts immediately, otherwise the tips dialog is shown while
         // the request is pending.
-        if (PermissionsUtil.a(context, *PERMISSIONS)) {
+        if (PermissionsUtil.hasPermission(context, *PERMISSIONS)) {
             Thread {
                 // An existing file under WallpaperPaths.DIR with the name derived from the URL
                 // counts as already downloaded, and no download happens.
@@ -219,7 +219,7 @@ class StaticWallpaperDetailPagerAdapter(private val context: Context) : PagerAda
             }.start()
         } else {
             showTipsDialog()
-            PermissionsUtil.b(context, object : PermissionListener {
+            PermissionsUtil.requestPermission(context, object : PermissionListener {
                 override fun permissionGranted(permission: Array<String>) {
                     Thread {
                         // The tips dialog is dismissed from the worker thread here, before the
@@ -255,7 +255,7 @@ class StaticWallpaperDetailPagerAdapter(private val context: Context) : PagerAda
                     // showPermissionDeniedToast.
                     Handler(Looper.getMainLooper()).post { showPermissionDeniedToast() }
                 }
-            }, PERMISSIONS, false)
+            }, PERMISSIONS, false, null)
         }
     }
 
@@ -371,6 +371,14 @@ class StaticWallpaperDetailPagerAdapter(private val context: Context) : PagerAda
                 android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
+
+        /**
+         * 下载按钮
+         */
+        @JvmStatic
+        fun onDownloadClick(adapter: StaticWallpaperDetailPagerAdapter, position: Int, view: View) {
+            adapter.onClickDownload(adapter.iconInfoList!![position].url, false)
+        }
 
     }
 

@@ -6,18 +6,18 @@ import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
 
 /**
- * IconLoadBlock is passed straight to CommonAdapter; cons1 is fixed at 33.
+ * The item click block is passed straight to CommonAdapter; the variable id is fixed at 33.
  */
 class AllClassifyAdapter(
     itemCallback: DiffUtil.ItemCallback<LiveIconInfo>,
-    block: IconLoadBlock,
+    block: (LiveIconInfo, Int) -> Unit,
 ) :
     CommonAdapter<LiveIconInfo>(
         variableId = 33,
         itemCallback = itemCallback,
-        iconLoadBlock = block
+        onClick = { _, _, item, position -> block(item, position) }
     ){
-    override fun getItemLayoutId(position: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_live_home_icon
     }
 }

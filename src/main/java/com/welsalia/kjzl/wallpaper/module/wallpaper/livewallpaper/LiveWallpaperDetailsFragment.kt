@@ -13,7 +13,7 @@ import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
 import com.example.general.module.base.MYBaseFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class LiveWallpaperDetailsFragment() : MYBaseFragment<FragmentLiveWallpaperDetailsBinding, LiveWallpaperDetailsViewModel>(), LiveWallpaperDetailsViewModel.IconListener{

@@ -1,15 +1,14 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper
 
 import android.os.Bundle
-import androidx.camera.camera2.interop.i_2
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.welsalia.kjzl.wallpaper.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.kjzl.wallpaper.databinding.FragmentLiveWallpaperListBinding
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
 import com.example.general.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBinding, LiveWallpaperListViewModel>(), LiveWallpaperListViewModel.UiCallback {
 
@@ -33,6 +32,11 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
         launch { viewModel.loadIcons(1, title ?: "", true) }
 
         allClassifyAdapter = AllClassifyAdapter(ListHelper.getSimpleItemCallback()) { model, pos ->
+            val bundle = Bundle()
+            bundle.putParcelableArrayList("iconList", viewModel.icons)
+            bundle.putInt("position", pos)
+            bundle.putInt("typeId", viewModel.classifyId)
+            LiveWallpaperDetailsFragment.Launcher.start(requireContext(), bundle)
         }
         binding.rvAllClassify.adapter = allClassifyAdapter
         binding.rvAllClassify.layoutManager =
@@ -49,10 +53,12 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
         viewModel.callback = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        binding.refreshLayout.x = false
+        binding.refreshLayout.setEnableRefresh(false)
         //加载更多
-        binding.refreshLayout.V = i_2(1, this, nextPageLoad)
-        binding.refreshLayout.y = binding.refreshLayout.y || !binding.refreshLayout.S
+        binding.refreshLayout.setOnLoadMoreListener {
+            viewModel.loadIcons(nextPageLoad.element, title ?: "", true)
+            nextPageLoad.element++
+        }
         // Only this title builds the list and loads data here; other titles depend on
         // initAllClassifyRecyclerView being called from outside.
         if (title == "二次元") {
@@ -61,7 +67,7 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
     }
 
     override fun finishRefresh(isLoadMore: Boolean) {
-        if (isLoadMore) binding.refreshLayout.g()
+        if (isLoadMore) binding.refreshLayout.finishLoadMore()
     }
 
     /**
@@ -75,7 +81,7 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
             // The same list instance is passed each time, so the diff may find no change; a full
             // rebind forces new items to appear.
             allClassifyAdapter.notifyDataSetChanged()
-            binding.refreshLayout.g()
+            binding.refreshLayout.finishLoadMore()
             list.size
         }
     }

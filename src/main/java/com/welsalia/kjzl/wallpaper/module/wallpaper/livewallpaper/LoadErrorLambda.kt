@@ -10,8 +10,6 @@ class LoadErrorLambda(private val model: LiveWallpaperTabViewModel, private val 
 
     override suspend operator fun invoke(scope: CoroutineScope, e: Throwable?) {
         // With no listener set, the failure is dropped silently.
-        if (model.getLoadStateListener() != null) {
-            model.getLoadStateListener().onLoadFailed(isLoadMore)
-        }
+        model.getLoadStateListener()?.onLoadFailed(isLoadMore)
     }
 }

@@ -9,22 +9,20 @@ import kotlinx.coroutines.CoroutineScope
  * Appends one page of icons from a request result to the view model's shared icon list; isLoadMore
  * is passed through so the listener can tell appending from a first load.
  */
-class LoadIconsLambda(private val model: LiveWallpaperTabViewModel, private val isLoadMore: Boolean) : suspend (CoroutineScope, HttpResult?) -> Unit {
+class LoadIconsLambda(private val model: LiveWallpaperTabViewModel, private val isLoadMore: Boolean) : suspend (CoroutineScope, HttpResult<*>?) -> Unit {
 
-    override suspend operator fun invoke(scope: CoroutineScope, result: HttpResult?) {
+    override suspend operator fun invoke(scope: CoroutineScope, result: HttpResult<*>?) {
         model.stateCode = 97
         if (result != null) {
             // Assumes the payload is an HttpResult1; any other type throws a ClassCastException
             // here.
-            val mStaticIconTabBeen = (result.getData() as HttpResult1).getContents()
+            val mStaticIconTabBeen = (result.getData() as HttpResult1<LiveIconInfo>).getContents()
             val iconList: ArrayList<LiveIconInfo> = model.getIconList()
             // Items are appended, never replacing the list, so repeated calls keep growing it.
             for (info in mStaticIconTabBeen) {
                 iconList.add(info)
             }
-            if (model.getLoadStateListener() != null) {
-                model.getLoadStateListener().onIconsLoaded(iconList, isLoadMore)
-            }
+            model.getLoadStateListener()?.onIconsLoaded(iconList, isLoadMore)
         }
     }
 }

@@ -18,7 +18,7 @@ class ListItemClickHandler(private val fragment: StaticWallpaperListFragment) : 
         // from that spot.
         bundle.putParcelableArrayList("iconList", fragment.viewModel.iconList)
         bundle.putInt("position", position)
-        bundle.putInt("typeId", fragment.viewModel.typeId)
+        bundle.putInt("typeId", fragment.viewModel.categoryId)
         start(ctx, bundle)
     }
     /**

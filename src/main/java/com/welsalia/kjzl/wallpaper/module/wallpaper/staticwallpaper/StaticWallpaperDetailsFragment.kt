@@ -12,7 +12,7 @@ import com.example.general.module.base.MYBaseFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import listener.DebouncedClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class StaticWallpaperDetailsFragment
@@ -72,7 +72,7 @@ class StaticWallpaperDetailsFragment
         viewModel.currentUrl = iconList[position].url
         pagerAdapter = StaticWallpaperDetailPagerAdapter(requireActivity())
         pagerAdapter!!.setData(viewModel.iconViews, viewModel.iconInfos, pagerCallback)
-        pagerAdapter!!.setShowToast(false)
+        pagerAdapter!!.showToast = false
         mViewBinding.vpIconDetail.adapter = pagerAdapter
         mViewBinding.vpIconDetail.currentItem = currentPosition
         mViewBinding.vpIconDetail.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -89,8 +89,8 @@ class StaticWallpaperDetailsFragment
                 if (viewModel.iconViews.size - position == 2) {
                     // Read before the request; the offset only advances once results come back.
                     val page = viewModel.getLoadOffset()
-                    viewModel.execute(LoadMoreIconsLambda(viewModel, page))
-                        .onSuccess(LoadMoreResultLambda(viewModel))
+                    viewModel.execute { staticIconPageFetcher(viewModel, page) }
+                        .onSuccess { iconContentsHandler(viewModel, it) }
                 }
                 // This coroutine computes a value it never uses.
                 viewModel.launch {
@@ -100,7 +100,7 @@ class StaticWallpaperDetailsFragment
             }
         })
         mViewBinding.imgBack.setOnClickListener(DebouncedClickListener(200L) {
-            goBack()
+            closePage()
         })
         mViewBinding.imgShare.setOnClickListener(DebouncedClickListener(200L) {
         })

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBinding, StaticWallpaperTabViewModel>(), StaticWallpaperTabViewModel.UiCallback, TabLayout.OnTabSelectedListener {
@@ -56,7 +56,7 @@ class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBind
             binding.tabLayout.getTabAt(i)?.text = title
             // One list page per title, told apart only by the "title" argument; the page count
             // always equals the title count.
-            val fragment = childFragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(),
+            val fragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader,
                 StaticWallpaperListFragment::class.java.name
             )
             val bundle = Bundle()
@@ -89,6 +89,7 @@ class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBind
     }
 
     private fun onItemClick(itemView: View, view: View, item: BannerBean, position: Int) {
+        SelectionClickHandler(this, 0).onItemClick(itemView, view, item, position)
     }
 
 
@@ -141,7 +142,7 @@ class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBind
         // Each entry in fragments was created as a StaticWallpaperListFragment, so the cast holds
         // while tab positions match the list.
         val listFragment = fragments[tab.position] as StaticWallpaperListFragment
-        listFragment.onPageSelected()
+        listFragment.initAllClassifyRecyclerView()
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {

@@ -1,7 +1,7 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.fragment.wallpaperpreview
 
 import android.os.Looper
-import image.BitmapUtil
+import imageutil.BitmapUtil
 import toast.ToastUtils
 
 class SaveWallpaperTask(
@@ -13,7 +13,7 @@ class SaveWallpaperTask(
     override fun run() {
 
       // On a null bitmap nothing is saved and no toast is shown.
-      BitmapUtil.getBitmap(url) ?.let {
+      BitmapUtil.loadBitmap(url) ?.let {
             val type = BitmapUtil.saveBitmap(fragment.context, it, fileName)
             // Prepares a Looper on this background thread for the toast; loop() keeps the thread
             // alive afterwards.

@@ -2,7 +2,7 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.fragment.wallpaperpreview
 
 import android.os.Looper
 import com.google.android.exoplayer2.source.j_2
-import image.BitmapUtil
+import imageutil.BitmapUtil
 import toast.ToastUtils
 import u5.i_2
 
@@ -46,7 +46,7 @@ class WallpaperDispatchTask : Runnable {
                 val fragment: WallpaperPreviewFragment = target as WallpaperPreviewFragment
                 val fileName: String = extra as String
                 // A null bitmap ends the task silently, with no toast.
-                val bitmap = BitmapUtil.getBitmap(url)
+                val bitmap = BitmapUtil.loadBitmap(url)
                 if (bitmap != null) {
                     val type = BitmapUtil.saveBitmap(fragment.context, bitmap, fileName)
                     // A worker thread has no Looper; one is prepared so the toast can be shown,

@@ -6,7 +6,7 @@ import com.welsalia.kjzl.wallpaper.databinding.DialogPressionWallBinding
 import com.welsalia.kjzl.wallpaper.databinding.FragmentWallpaperPreviewBinding
 import com.example.general.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding, WallpaperPreviewViewModel>() {

@@ -1,0 +1,12 @@
+package imageutil
+
+import android.os.Environment
+
+/**
+ * 壁纸下载目录
+ */
+object WallpaperPaths {
+    @JvmStatic
+    val DIR: String
+        get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath + "/wallpaper/"
+}
