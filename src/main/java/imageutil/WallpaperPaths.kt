@@ -8,5 +8,5 @@ import android.os.Environment
 object WallpaperPaths {
     @JvmStatic
     val DIR: String
-        get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath + "/wallpaper/"
+        get() = Environment.getExternalStorageDirectory().absolutePath + "/" + Environment.DIRECTORY_PICTURES + "/wallpaper/"
 }

@@ -127,16 +127,13 @@ class StaticWallpaperDetailPagerAdapter(private val context: Context) : PagerAda
          * 分享按钮
          */
         img_share.setOnClickListener {
-            // Sharing runs off the main thread, and any exception there, including from the dialog
-            // or cast, is only logged.
-            Thread {
-                try {
-                    onClickShare(iconInfoList!!.get(position).url)
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-            }.start()
-
+            // The share dialog is built on the main thread; a missing file is downloaded on a worker
+            // first. Any exception, including from the dialog or cast, is only logged.
+            try {
+                onClickShare(iconInfoList!!.get(position).url)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
 
         return view
@@ -221,10 +218,9 @@ class StaticWallpaperDetailPagerAdapter(private val context: Context) : PagerAda
             showTipsDialog()
             PermissionsUtil.requestPermission(context, object : PermissionListener {
                 override fun permissionGranted(permission: Array<String>) {
+                    // The tips dialog is dismissed on the main thread, before the file check.
+                    mdialog!!.dismiss()
                     Thread {
-                        // The tips dialog is dismissed from the worker thread here, before the
-                        // file check.
-                        mdialog!!.dismiss()
                         if (file.exists()) {
                             Handler(Looper.getMainLooper()).post { showImageExistsToast() }
                         } else {

@@ -1,0 +1,221 @@
+package com.welsalia.kjzl.wallpaper
+
+import android.Manifest
+import android.app.Application
+import android.app.WallpaperManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.core.content.FileProvider
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import app.di.WallpaperModules
+import app.qualification.QualificationManager
+import com.to.aboomy.pager2banner.Banner
+import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.net.NetEnv
+import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperDetailsFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperListFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperTabFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperDetailsFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperListFragment
+import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperTabFragment
+import contentserver.ContentServer
+import imageutil.BitmapUtil
+import imageutil.WallpaperPaths
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Each wallpaper job from its first screen, against the content server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WallpaperJobsTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val server = ContentServer(ContentServer.defaultDataDir())
+    private val activities = ArrayList<ActivityController<*>>()
+
+    @Before
+    fun setUp() {
+        NetEnv.serverUrl = server.start(0)
+        QualificationManager.context = app
+        // FileProvider keeps the roots it read in a static cache; each test has its own storage folders.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        startKoin {
+            androidContext(app)
+            modules(WallpaperModules.viewModelModule, WallpaperModules.networkModule)
+        }
+    }
+
+    @After
+    fun tearDown() {
+        activities.forEach { it.pause().stop().destroy() }
+        stopKoin()
+        server.stop()
+        NetEnv.serverUrl = null
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun host(intent: Intent): FragmentActivity {
+        val controller = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup()
+        activities.add(controller)
+        return controller.get()
+    }
+
+    private fun host(page: Class<out Fragment>, title: String? = null): FragmentActivity =
+        host(Intent(app, FragmentHostActivity::class.java)
+            .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, page.name)
+            .putExtra("title", title))
+
+    private fun <T : Fragment> page(activity: FragmentActivity, type: Class<T>): T =
+        type.cast(activity.supportFragmentManager.findFragmentByTag(type.name))!!
+
+    private fun list(activity: FragmentActivity): RecyclerView = activity.findViewById(R.id.rv_all_classify)
+
+    private fun openFirstItem(activity: FragmentActivity): FragmentActivity {
+        val rv = list(activity)
+        waitFor("a laid-out row") { rv.childCount > 0 }
+        rv.getChildAt(0).performClick()
+        return host(shadowOf(activity).nextStartedActivity)
+    }
+
+    /** The page the pager shows: the one ViewPager added first. */
+    private fun currentPage(activity: FragmentActivity): View {
+        val pager = activity.findViewById<ViewPager>(R.id.vp_icon_detail)
+        waitFor("a pager page") { pager.childCount > 0 }
+        return pager.getChildAt(0)
+    }
+
+    @Test
+    fun liveTabShowsItsCategoriesAndLoadsTheFirst() {
+        val activity = host(LiveWallpaperTabFragment::class.java)
+        assertEquals(12, activity.findViewById<ViewPager>(R.id.vp_content).adapter!!.count)
+        val first = page(activity, LiveWallpaperTabFragment::class.java).childFragmentManager.fragments
+            .filterIsInstance<LiveWallpaperListFragment>().first { it.arguments?.getString("title") == "二次元" }
+        val rows = first.requireView().findViewById<RecyclerView>(R.id.rv_all_classify)
+        waitFor("the first category") { rows.adapter?.itemCount == 4 }
+    }
+
+    @Test
+    fun staticCategoryListPagesThroughTheServer() {
+        val activity = host(StaticWallpaperListFragment::class.java, "动漫")
+        val rv = list(activity)
+        waitFor("page 1") { rv.adapter?.itemCount == 20 }
+        val viewModel = page(activity, StaticWallpaperListFragment::class.java).getViewModel()
+        viewModel.loadPage(2, "动漫", true)
+        waitFor("page 2") { rv.adapter!!.itemCount == 25 }
+        // Past the last page nothing is added.
+        viewModel.loadPage(3, "动漫", true)
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(25, rv.adapter!!.itemCount)
+    }
+
+    @Test
+    fun setStaticWallpaperAsLockScreenCountsAFreeUse() {
+        val details = openFirstItem(host(StaticWallpaperListFragment::class.java, "动漫"))
+        currentPage(details).findViewById<View>(R.id.ll_download).performClick()
+        waitFor("the type dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.set_lock_screen).performClick()
+        dialog.findViewById<View>(R.id.btn_enter).performClick()
+        val wallpapers = shadowOf(WallpaperManager.getInstance(app))
+        waitFor("the lock-screen wallpaper") { wallpapers.getBitmap(WallpaperManager.FLAG_LOCK) != null }
+        assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertEquals(1, QualificationManager.getInstance().prefs.getInt("key_wallpaper_uses", 0))
+    }
+
+    @Test
+    fun downloadStaticWallpaperToTheWallpaperFolder() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val details = openFirstItem(host(StaticWallpaperListFragment::class.java, "动漫"))
+        val url = page(details, StaticWallpaperDetailsFragment::class.java).getViewModel().iconInfos[0].url
+        currentPage(details).findViewById<View>(R.id.img_download).performClick()
+        val file = File(WallpaperPaths.DIR + BitmapUtil.fileNameOf(url))
+        waitFor("the saved file") { file.length() > 0 }
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "下载成功,请在手机相册中查看" }
+    }
+
+    @Test
+    fun shareStaticWallpaperThroughTheFileProvider() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val details = openFirstItem(host(StaticWallpaperListFragment::class.java, "动漫"))
+        currentPage(details).findViewById<View>(R.id.img_share).performClick()
+        // The file is downloaded first, then the share sheet opens.
+        var sheet: DialogFragment? = null
+        waitFor("the share sheet") {
+            sheet = details.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()
+            sheet?.view != null
+        }
+        val targets = sheet!!.requireView().findViewById<RecyclerView>(R.id.share_recycler)
+        waitFor("the share targets") { targets.childCount == 3 }
+        targets.getChildAt(0).performClick()
+        val send = shadowOf(details).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(ComponentName("com.tencent.mobileqq", "com.tencent.mobileqq.activity.JumpActivity"), send.component)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(app.packageName + ".provider", uri.authority)
+    }
+
+    @Test
+    fun setLiveWallpaperWithoutSound() {
+        val details = openFirstItem(host(LiveWallpaperListFragment::class.java, "二次元"))
+        currentPage(details).findViewById<View>(R.id.ll_download).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.click_ll_wwc).performClick()
+        dialog.findViewById<View>(R.id.btn_enter).performClick()
+        var chooser: Intent? = null
+        waitFor("the live wallpaper chooser") { shadowOf(details).nextStartedActivity?.also { chooser = it } != null }
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, chooser!!.action)
+        assertEquals(ComponentName(app, "com.welsalia.kjzl.wallpaper.service.VideoWallpaper"),
+            chooser!!.getParcelableExtra<ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT))
+        val saved = app.getSharedPreferences("video_wallpaper", Context.MODE_PRIVATE)
+        assertTrue(saved.getBoolean("muted", false))
+        assertTrue(File(saved.getString("video_url", "")!!).length() > 0)
+    }
+
+    @Test
+    fun bannerOpensLiveWallpapersOfTheBannerCategory() {
+        val activity = host(StaticWallpaperTabFragment::class.java)
+        val banner = activity.findViewById<Banner>(R.id.banner_1)
+        val rows = banner.viewPager2.getChildAt(0) as RecyclerView
+        waitFor("a banner item") { rows.childCount > 0 }
+        rows.getChildAt(0).performClick()
+        var opened: Intent? = null
+        waitFor("the live details") { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
+        assertEquals(LiveWallpaperDetailsFragment::class.java.name, opened!!.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        assertEquals(97, opened!!.getIntExtra("typeId", -1))
+        assertEquals(0, opened!!.getIntExtra("position", -1))
+    }
+}
