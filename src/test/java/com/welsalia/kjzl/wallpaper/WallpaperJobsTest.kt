@@ -7,7 +7,13 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.graphics.SurfaceTexture
+import android.media.MediaPlayer
 import android.os.Looper
+import android.view.Surface
+import android.view.SurfaceHolder
 import android.view.View
 import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
@@ -46,6 +52,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import com.welsalia.kjzl.wallpaper.service.VideoWallpaper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -157,6 +165,17 @@ class WallpaperJobsTest {
     }
 
     @Test
+    fun afterTwoFreeUsesTheSetGoesThroughTheRewardAdUncounted() {
+        val prefs = QualificationManager.getInstance().prefs
+        prefs.edit().putInt("key_wallpaper_uses", 2).commit()
+        val details = openFirstItem(host(StaticWallpaperListFragment::class.java, "动漫"))
+        currentPage(details).findViewById<View>(R.id.ll_download).performClick()
+        // The ad stand-in reports its reward at once, so the type dialog opens, and no free use is taken.
+        waitFor("the type dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(2, prefs.getInt("key_wallpaper_uses", 0))
+    }
+
+    @Test
     fun downloadStaticWallpaperToTheWallpaperFolder() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val details = openFirstItem(host(StaticWallpaperListFragment::class.java, "动漫"))
@@ -189,7 +208,7 @@ class WallpaperJobsTest {
     }
 
     @Test
-    fun setLiveWallpaperWithoutSound() {
+    fun setLiveWallpaperWithoutSoundAndPlayIt() {
         val details = openFirstItem(host(LiveWallpaperListFragment::class.java, "二次元"))
         currentPage(details).findViewById<View>(R.id.ll_download).performClick()
         val dialog = ShadowDialog.getLatestDialog()
@@ -203,6 +222,32 @@ class WallpaperJobsTest {
         val saved = app.getSharedPreferences("video_wallpaper", Context.MODE_PRIVATE)
         assertTrue(saved.getBoolean("muted", false))
         assertTrue(File(saved.getString("video_url", "")!!).length() > 0)
+
+        // The wallpaper service, in a new process, plays the saved video on a loop without sound.
+        VideoWallpaper.videoUrl = ""
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val engine = Robolectric.setupService(VideoWallpaper::class.java).onCreateEngine()
+        engine.onSurfaceCreated(SurfaceOf(Surface(SurfaceTexture(0))))
+        val player = engine.javaClass.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(engine) as MediaPlayer
+        assertTrue(player.isLooping)
+        assertEquals(0f, shadowOf(player).leftVolume, 0f)
+    }
+
+    /** A surface holder around one surface. */
+    private class SurfaceOf(private val surface: Surface) : SurfaceHolder {
+        override fun getSurface() = surface
+        override fun addCallback(callback: SurfaceHolder.Callback?) {}
+        override fun removeCallback(callback: SurfaceHolder.Callback?) {}
+        override fun isCreating() = false
+        @Deprecated("") override fun setType(type: Int) {}
+        override fun setFixedSize(width: Int, height: Int) {}
+        override fun setSizeFromLayout() {}
+        override fun setFormat(format: Int) {}
+        override fun setKeepScreenOn(screenOn: Boolean) {}
+        override fun lockCanvas(): Canvas? = null
+        override fun lockCanvas(dirty: Rect?): Canvas? = null
+        override fun unlockCanvasAndPost(canvas: Canvas?) {}
+        override fun getSurfaceFrame() = Rect()
     }
 
     @Test
