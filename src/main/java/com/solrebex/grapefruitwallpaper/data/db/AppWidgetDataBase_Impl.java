@@ -13,8 +13,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.dao.WidgetDao;
 import app.data.dao.WidgetDao2;
-import dao.WidgetDao2_Impl;
-import dao.WidgetDao_Impl;
+import app.data.dao.WidgetDao2_Impl;
+import app.data.dao.WidgetDao_Impl;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
 
