@@ -25,6 +25,8 @@ abstract class AppWidgetDataBase : RoomDatabase() {
 
     companion object {
         private var instance: AppWidgetDataBase? = null
+
+        fun getInstance(): AppWidgetDataBase = AppWidgetDataBaseHolder.getInstance()
     }
 
     object AppWidgetDataBaseHolder {

@@ -89,10 +89,10 @@ class HotFragment: MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
             // The preview is stored by its resource entry name rather than its integer id.
             entity.previewName= resources.getResourceEntryName(bean.widgetPreview)
             entity.setSize(2)
-            // Clock types at even positions get widget type 2 and odd ones type 1, so position 4
+            // Clock types at even positions get size 2 and odd ones size 1, so position 4
             // maps to 2 and position 3 maps to 1.
-            entity.widgetType=if (clockType%2==0) 2 else 1
-            AppWidgetDataBase.getInstance().appWidgetDao.insert(entity)
+            entity.widgetSize=if (clockType%2==0) 2 else 1
+            AppWidgetDataBase.getInstance().getAppWidgetDao().insert(entity)
         }
         coroutine.onSuccess {
             ToastUtils(ObfuscateHelper.decode("rtLLub+o3byvh4KJru/Zt7CL3r6hhq+2rN79u4yO3b6niZSaNQ==", "Key_78860a52"))

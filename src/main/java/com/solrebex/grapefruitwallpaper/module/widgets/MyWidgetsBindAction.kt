@@ -25,7 +25,7 @@ class MyWidgetsBindAction(
         when (appWidgetEntity.widgetType) {
             1 -> {
                 // The helper's settings are set before the pin request in every branch.
-                WidgetHelper.settings = appWidgetEntity
+                WidgetHelper.callback = appWidgetEntity
                 fragment.requestPinWidget(SmallFunWidget::class.java, appWidgetEntity)
             }
             2 -> {

@@ -111,9 +111,8 @@ class WidgetHelper {
 
             //显示顶层图片
             widgetConfig?.let { config ->
-                if (config.showOverlay == false)
-                    // The overlay is drawn only when showOverlay is exactly false; both null and
-                    // true skip it.
+                if (config.showOverlay == true)
+                    // The overlay is drawn only when showOverlay is true; null and false skip it.
                     resources.getIdentifier(
                         config.secondaryDrawableName,
                         ObfuscateHelper.decode("LxcYKFZaVFM=", "Key_78860a52"),

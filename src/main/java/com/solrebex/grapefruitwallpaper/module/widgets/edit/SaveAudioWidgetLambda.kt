@@ -54,6 +54,6 @@ class SaveAudioWidgetLambda(private val fragment: EditAudioWidgetFragment) {
             fragment.viewModel.isTypeThree.value == true -> widget.type = 3
         }
         widget.kind = 4
-        AppWidgetDataBase.getInstance().appWidgetDao().insert(widget)
+        AppWidgetDataBase.getInstance().getAppWidgetDao().insert(widget)
     }
 }

@@ -38,6 +38,6 @@ class SaveFishWidgetLambda(private val fragment: EditFishWidgetFragment) {
         // Always saved as type 1, kind 3.
         widget.type = 1
         widget.kind = 3
-        AppWidgetDataBase.getInstance().appWidgetDao().insert(widget)
+        AppWidgetDataBase.getInstance().getAppWidgetDao().insert(widget)
     }
 }

@@ -52,6 +52,6 @@ class SaveWidgetLambda(private val fragment: EditFunWidgetFragment) {
             setFlag(1)
         }
 
-        AppWidgetDataBase.getInstance().appWidgetDao.insert(entity)
+        AppWidgetDataBase.getInstance().getAppWidgetDao().insert(entity)
     }
 }
