@@ -35,7 +35,7 @@ abstract class AppWidgetDataBase : RoomDatabase() {
             // building a second database after it waits.
             return instance ?: synchronized(AppWidgetDataBase::class.java) {
                 instance ?: Room.databaseBuilder(
-                    KoinJavaComponent.inject(Application::class.java).value,
+                    KoinJavaComponent.inject<Application>(Application::class.java).value,
                     AppWidgetDataBase::class.java,
                     ObfuscateHelper.decode("JQ8bNGhcWUJRA1RBLjoYL0dPUVJXBEE=", "Key_78860a52")
                 ).build().apply {
