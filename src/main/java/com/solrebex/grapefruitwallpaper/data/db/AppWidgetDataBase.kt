@@ -25,6 +25,8 @@ abstract class AppWidgetDataBase : RoomDatabase() {
 
     companion object {
         private var instance: AppWidgetDataBase? = null
+
+        fun getInstance(): AppWidgetDataBase = AppWidgetDataBaseHolder.getInstance()
     }
 
     object AppWidgetDataBaseHolder {
@@ -33,7 +35,7 @@ abstract class AppWidgetDataBase : RoomDatabase() {
             // building a second database after it waits.
             return instance ?: synchronized(AppWidgetDataBase::class.java) {
                 instance ?: Room.databaseBuilder(
-                    KoinJavaComponent.inject(Application::class.java).value,
+                    KoinJavaComponent.inject<Application>(Application::class.java).value,
                     AppWidgetDataBase::class.java,
                     ObfuscateHelper.decode("JQ8bNGhcWUJRA1RBLjoYL0dPUVJXBEE=", "Key_78860a52")
                 ).build().apply {
