@@ -15,8 +15,8 @@ import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsHotBinding
 import com.solrebex.grapefruitwallpaper.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditFunWidgetFragment
 import entity.AppWidgetEntity
-import ext.ToastUtils
-import log.AppLogger
+import toast.ToastUtils
+import logging.AppLogger
 import org.koin.android.viewmodel.ext.android.viewModel
 import app.qualification.QualificationManager
 import statusbar.StatusBarHelper
@@ -48,8 +48,8 @@ class HotFragment: MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.init(activity)
-        StatusBarHelper.applyStyle(activity)
+        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setLightMode(activity)
         binding.lifecycleOwner=this
         binding.page=this
         binding.viewModel=viewModel
@@ -89,10 +89,10 @@ class HotFragment: MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
             // The preview is stored by its resource entry name rather than its integer id.
             entity.previewName= resources.getResourceEntryName(bean.widgetPreview)
             entity.setSize(2)
-            // Clock types at even positions get widget type 2 and odd ones type 1, so position 4
+            // Clock types at even positions get size 2 and odd ones size 1, so position 4
             // maps to 2 and position 3 maps to 1.
-            entity.widgetType=if (clockType%2==0) 2 else 1
-            AppWidgetDataBase.getInstance().appWidgetDao.insert(entity)
+            entity.widgetSize=if (clockType%2==0) 2 else 1
+            AppWidgetDataBase.getInstance().getAppWidgetDao().insert(entity)
         }
         coroutine.onSuccess {
             ToastUtils(ObfuscateHelper.decode("rtLLub+o3byvh4KJru/Zt7CL3r6hhq+2rN79u4yO3b6niZSaNQ==", "Key_78860a52"))

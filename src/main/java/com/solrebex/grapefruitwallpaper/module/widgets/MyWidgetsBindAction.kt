@@ -13,7 +13,7 @@ import com.solrebex.grapefruitwallpaper.widget.fish.SmallFishWidget
 import com.solrebex.grapefruitwallpaper.widget.`fun`.SmallFunWidget
 import com.solrebex.grapefruitwallpaper.widget.`fun`.WidgetHelper
 import entity.AppWidgetEntity
-import util.ToastUtils
+import toast.ToastUtils
 
 class MyWidgetsBindAction(
     private val appWidgetEntity: AppWidgetEntity,
@@ -25,7 +25,7 @@ class MyWidgetsBindAction(
         when (appWidgetEntity.widgetType) {
             1 -> {
                 // The helper's settings are set before the pin request in every branch.
-                WidgetHelper.settings = appWidgetEntity
+                WidgetHelper.callback = appWidgetEntity
                 fragment.requestPinWidget(SmallFunWidget::class.java, appWidgetEntity)
             }
             2 -> {
