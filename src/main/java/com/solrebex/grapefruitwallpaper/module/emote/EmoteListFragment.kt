@@ -94,7 +94,7 @@ class EmoteListFragment : MYBaseFragment<FragmentEmoteListviewBinding, EmoteList
         binding.recyclerView.adapter = object : CommonAdapter<EmoteChildModel>(33,
             24,
             ListHelper.getSimpleItemCallback(),
-            object : OnItemClickListener {
+            object : OnItemClickListener<Any> {
                 // Opens the classify list for the tapped category, passing its type id, row
                 // position and name.
                 override fun onItemClick(itemView: View, view: View, any: Any, position: Int) {

@@ -39,7 +39,7 @@ class StaticWallpaperDetailsFragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.translucent(getActivity())
+        StatusBarHelper.setTranslucent(getActivity())
         StatusBarHelper.setLightMode(getActivity())
         viewModel.setListener(this)
         mViewBinding.setViewModel(viewModel)
