@@ -2,8 +2,8 @@ package com.solrebex.grapefruitwallpaper.data.net
 
 import com.solrebex.grapefruitwallpaper.data.bean.EmoteParentModel
 import com.solrebex.grapefruitwallpaper.data.bean.EmoteRootsModel
-import jc.f_2
-import jc.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * The face paths begin with a slash while SkinApi's gif paths do not, which matters for how they
@@ -14,13 +14,13 @@ interface FontApi {
     /**
      * 表情类型
      */
-    @f_2("/resourceManage/app/face/type")
+    @GET("/resourceManage/app/face/type")
     suspend fun getEmoteType(): EmoteParentModel
 
     /**
      * 表情包
      */
-    @f_2("/resourceManage/app/face/package")
-    suspend fun getEmotePackage(@t_2("typeId") typeId: Int): EmoteRootsModel
+    @GET("/resourceManage/app/face/package")
+    suspend fun getEmotePackage(@Query("typeId") typeId: Int): EmoteRootsModel
 
 }

@@ -1,0 +1,5 @@
+package da
+
+/** Posted on EventBus once storage permission is granted; the local file list reloads. */
+@Suppress("ClassName")
+class b_2
