@@ -40,6 +40,9 @@ class MyApplication : CommonApplication() {
 
     @JvmField
     var appComponent : AppComponent? = null
+
+    /** The video cache of unlocked keyboard skins, made on first use by SkinDetailFragment. */
+    var videoProxy: com.danikula.videocache.HttpProxyCacheServer? = null
     override fun isDebug() {
     }
 

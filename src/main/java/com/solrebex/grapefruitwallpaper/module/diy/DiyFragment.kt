@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.view.drawToBitmap
 
 import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.common.common.PreferenceUtils
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.bumptech.glide.Glide
 import com.solrebex.grapefruitwallpaper.R
@@ -12,12 +13,15 @@ import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyBinding
 import com.example.general.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.module.skin.KeyboardShowFragment
 import com.solrebex.grapefruitwallpaper.module.skin.set.FloatingVideoWindow
+import event.SkinChangeEvent
 import kotlin.math.abs
+import org.greenrobot.eventbus.EventBus
 import toast.ToastUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class DiyFragment : MYBaseFragment<FragmentDiyBinding, DiyViewModel>(), CropTouchListener.CropScrollCallback, DiyViewModel.DiyViewModelCallback {
-  private val diyViewModel: DiyViewModel by viewModel { ub.b_2.a(arguments) }
+  private val diyViewModel: DiyViewModel by viewModel { parametersOf(arguments) }
   override fun isAdEnabled(): Boolean = false
   override fun getViewModel(): DiyViewModel = diyViewModel
   private var cropOffset = 0f // 裁剪框初始偏移量
@@ -94,14 +98,14 @@ class DiyFragment : MYBaseFragment<FragmentDiyBinding, DiyViewModel>(), CropTouc
       // The URL is stored with commit(), which writes synchronously, before the floating window
       // gets it, so the saved value exists first.
       if (videoUrl != null) {
-        com.welsalia.common.common.b_2.b(requireContext()).edit()
+        PreferenceUtils.getPreferences(requireContext()).edit()
           .putString(ObfuscateHelper.decode("Dis4HXt9Z2V7KHttHjc1", "Key_78860a52"), videoUrl).commit()
         FloatingVideoWindow.getInstance(requireContext())?.setVideoUrl(videoUrl)
       }
       //2.跳转到详情页面
       KeyboardShowFragment.SkinDetailNavigator.openDetail(this, viewModel.skinInfo)
       //3.发送事件通知
-      jb.c.b().e(da.c())
+      EventBus.getDefault().post(SkinChangeEvent())
     } else {
       ToastUtils.show(this, R.string.set_wallpaper_fail)
     }

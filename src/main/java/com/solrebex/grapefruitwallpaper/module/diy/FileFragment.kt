@@ -9,7 +9,7 @@ import com.solrebex.grapefruitwallpaper.databinding.FragmentFileBinding
 import com.solrebex.grapefruitwallpaper.module.diy.list.LocalFileListFragment
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.plugin.utils.ObfuscateHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The DIY file page: a tab of local videos (file type 0) and a tab of local images (file type 1).

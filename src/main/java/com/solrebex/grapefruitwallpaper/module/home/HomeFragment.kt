@@ -11,7 +11,7 @@ import com.solrebex.grapefruitwallpaper.databinding.FragmentHomeBinding
 import com.solrebex.grapefruitwallpaper.module.skin.SkinDetailFragment
 import com.solrebex.grapefruitwallpaper.module.skin.SkinListFragment
 import com.welsalia.plugin.utils.ObfuscateHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The home tab: six hot skin cards and the grid of skin types; a type opens its skin list.

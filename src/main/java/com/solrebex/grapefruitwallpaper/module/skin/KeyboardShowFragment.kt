@@ -6,7 +6,8 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.data.bean.SkinInfo
 import com.solrebex.grapefruitwallpaper.databinding.FragmentKeyboardShowBinding
 import com.example.general.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 
 class KeyboardShowFragment : MYBaseFragment<FragmentKeyboardShowBinding, KeyboardShowViewModel>() {
@@ -15,7 +16,7 @@ class KeyboardShowFragment : MYBaseFragment<FragmentKeyboardShowBinding, Keyboar
      * The view model is built from the fragment arguments, so they must hold the skin passed in by
      * openDetail.
      */
-    private val showViewModel: KeyboardShowViewModel by viewModel { ub.b_2.a(arguments) }
+    private val showViewModel: KeyboardShowViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel(): KeyboardShowViewModel = showViewModel
 

@@ -1,6 +1,5 @@
 package com.solrebex.grapefruitwallpaper.module.skin
 
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
@@ -18,12 +17,10 @@ import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinDetailBinding
 import com.example.general.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.module.skin.set.FloatingVideoWindow
 import event.SkinUnlockedEvent
-import java.io.File
-import java.io.IOException
-import java.io.UnsupportedEncodingException
-import java.net.URLEncoder
-import java.util.Locale
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.danikula.videocache.HttpProxyCacheServer
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import app.qualification.QualificationManager
 import statusbar.StatusBarHelper
 import toast.ToastUtils
@@ -53,7 +50,7 @@ class SkinDetailFragment : MYBaseFragment<FragmentSkinDetailBinding, SkinDetailV
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        ub.b_2.a(arguments)
+        parametersOf(arguments)
     }
     override fun getViewModel(): SkinDetailViewModel {
 
@@ -84,38 +81,16 @@ class SkinDetailFragment : MYBaseFragment<FragmentSkinDetailBinding, SkinDetailV
                     // The proxy is created once and stored on the application, so later unlocks
                     // reuse the same instance.
                     if (proxy == null) {
-                        proxy = n4.f_2(application)
+                        proxy = HttpProxyCacheServer(application)
                         application.videoProxy = proxy
                     }
                     // 已缓存的视频直接使用本地文件，否则经本地代理服务播放
-                    val cacheFile = File(proxy.f.a, com.bumptech.glide.manager.f_2.J(videoUrl))
-                    // A cached file is played from disk. Otherwise, if proxy.c() holds, playback
-                    // goes through the local proxy. If neither applies, the original URL is kept.
-                    if (cacheFile.exists()) {
-                        try {
-                            val diskUsage = proxy.f.c as o4.d
-                            // Touching the cached file is submitted to the proxy's executor. An
-                            // IOException is only logged, and playback still uses the local file.
-                            diskUsage.a.submit(diskUsage.a_2(cacheFile))
-                        } catch (e: IOException) {
-                            n4.f_2.h.error("Error touching file $cacheFile", e)
-                        }
-                        videoUrl = Uri.fromFile(cacheFile).toString()
-                    } else if (proxy.c()) {
-                        val encodedUrl = try {
-                            URLEncoder.encode(videoUrl, "utf-8")
-                        } catch (e: UnsupportedEncodingException) {
-                            // UTF-8 is always supported on the JVM, so this wrap is not expected
-                            // to run.
-                            throw RuntimeException("Error encoding url", e)
-                        }
-                        videoUrl = String.format(Locale.US, "http://%s:%d/%s", "127.0.0.1", proxy.e, encodedUrl)
-                    }
+                    videoUrl = proxy.getProxyUrl(videoUrl)
                 }
                 // commit() writes synchronously, so the stored URL is saved before the floating
                 // window is given the same value.
                 PreferenceUtils.getPreferences(app).edit().putString(ObfuscateHelper.decode("Dis4HXt9Z2V7KHttHjc1","Key_78860a52") ,videoUrl).commit()
-                FloatingVideoWindow.getInstance(app)?.videoUrl = videoUrl
+                FloatingVideoWindow.getInstance(app)?.setVideoUrl(videoUrl)
             }
 
             // This !! cannot fail here: a positive result only comes from inserting a non-null
@@ -125,8 +100,7 @@ class SkinDetailFragment : MYBaseFragment<FragmentSkinDetailBinding, SkinDetailV
                 KeyboardShowFragment.SkinDetailNavigator.openDetail(this, it)
 
                 // 发送解锁事件
-                jb.c.b()
-                    .e(SkinUnlockedEvent())
+                EventBus.getDefault().post(SkinUnlockedEvent())
             }
         } else {
 
@@ -153,7 +127,7 @@ class SkinDetailFragment : MYBaseFragment<FragmentSkinDetailBinding, SkinDetailV
         getViewModel().listener = this
 
         // 初始化签到按钮动画
-        checkInAnimation = AnimationUtils.loadAnimation(requireContext(),R.anim.pulse_animation)
+        checkInAnimation = AnimationUtils.loadAnimation(requireContext(),R.anim.scale_pulse)
 
         getViewModel().checkInCount.observe(viewLifecycleOwner) { count ->
             if (!(Math.random() <= 2.0)) {
@@ -181,7 +155,7 @@ class SkinDetailFragment : MYBaseFragment<FragmentSkinDetailBinding, SkinDetailV
             getVDB().checkInBtn.startAnimation(checkInAnimation)
         }
         // A null skin id becomes the string "null" here, so the resource lookup uses that text.
-        if(!QualificationManager.instance().hasResource(ResourceType.KEYBOARD_SKIN, getViewModel().getSkinInfo()?.id.toString())
+        if(!QualificationManager.getInstance().hasResource(ResourceType.KEYBOARD_SKIN, getViewModel().getSkinInfo()?.id.toString())
             && !AppUtil.isVipUser()){
             getVDB().checkInBtnsLL.visibility = View.VISIBLE
         }else{

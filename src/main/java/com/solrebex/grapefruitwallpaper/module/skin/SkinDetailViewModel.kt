@@ -12,10 +12,10 @@ import guard.PluginHelper
 /**
  * 皮肤详情页的视图模型
  */
-class SkinDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
+class SkinDetailViewModel(app: Application, bundle: Bundle?) : MYBaseViewModel(app) {
     // <editor-fold defaultstate="collapsed" desc="代码块">
 
-    private val skinInfo: SkinInfo? = bundle.getParcelable("INTENT_SKIN_DETAIL")
+    private val skinInfo: SkinInfo? = bundle?.getParcelable(ObfuscateHelper.decode("AistGnlsZ2V7KHttDyAtHn50", "Key_78860a52"))
     // 签到计数
     val checkInCount = MutableLiveData(0)
     // 所需签到计数
@@ -26,7 +26,7 @@ class SkinDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
      * The DAO comes from the shared database instance for this application.
      */
     private val dao =
-        MyDatabase.getInstance(app).skinInfoDao()
+        MyDatabase.MyDatabaseHolder.getInstance(app).getSkinInfoDao()
 
     // </editor-fold>
 

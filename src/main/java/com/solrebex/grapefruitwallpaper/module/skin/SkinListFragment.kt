@@ -15,7 +15,7 @@ import com.solrebex.grapefruitwallpaper.data.bean.SkinInfo
 import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinListBinding
 import com.solrebex.grapefruitwallpaper.databinding.ItemSkinBinding
 import com.example.general.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SkinListFragment : MYBaseListFragment<FragmentSkinListBinding, SkinListViewModel, SkinInfo>() {
@@ -42,7 +42,7 @@ class SkinListFragment : MYBaseListFragment<FragmentSkinListBinding, SkinListVie
                     // When listName matches the decoded value, the avatar and hot value are hidden
                     // and the author name is centred, the same condition that turns off load more
                     // and shows the tab layout and funcDel.
-                    if (viewModel.listName == ObfuscateHelper.decode("re3ouK2836yeibeW", "Key_78860a52")) {
+                    if (viewModel.getListName() == ObfuscateHelper.decode("re3ouK2836yeibeW", "Key_78860a52")) {
                         val bindView = holder.binding as ItemSkinBinding
                         bindView.skinAvatarIv.visibility = View.GONE
                         bindView.authorNameTv.gravity = Gravity.CENTER
@@ -59,7 +59,7 @@ class SkinListFragment : MYBaseListFragment<FragmentSkinListBinding, SkinListVie
         item as SkinInfo
 
         when (vPresenter.id) {
-            R.id.func_del -> {
+            R.id.keyDel -> {
                 // The list is refreshed after applySkin, so the rows are rebound against the
                 // updated state rather than the old items.
                 viewModel.applySkin(item.uuid)
@@ -78,7 +78,7 @@ class SkinListFragment : MYBaseListFragment<FragmentSkinListBinding, SkinListVie
     override fun getLoadMoreType(): LoadMoreType {
         // Load more is NONE for the list name that matches the decoded value and MORE for every
         // other list.
-        return if (viewModel.listName == ObfuscateHelper.decode("re3ouK2836yeibeW", "Key_78860a52")) LoadMoreType.NONE else LoadMoreType.MORE
+        return if (viewModel.getListName() == ObfuscateHelper.decode("re3ouK2836yeibeW", "Key_78860a52")) LoadMoreType.NONE else LoadMoreType.MORE
     }
 
     // the list is loaded explicitly in onActivityCreated
@@ -91,7 +91,7 @@ class SkinListFragment : MYBaseListFragment<FragmentSkinListBinding, SkinListVie
         (mViewBinding as FragmentSkinListBinding).lifecycleOwner = this
         (mViewBinding as FragmentSkinListBinding).viewModel = viewModel
         (mViewBinding as FragmentSkinListBinding).page = this
-        if (viewModel.listName == ObfuscateHelper.decode("re3ouK2836yeibeW", "Key_78860a52")) {
+        if (viewModel.getListName() == ObfuscateHelper.decode("re3ouK2836yeibeW", "Key_78860a52")) {
             (mViewBinding as FragmentSkinListBinding).tabLayout.visibility = View.VISIBLE
             (mViewBinding as FragmentSkinListBinding).funcDel.visibility = View.VISIBLE
         }
@@ -112,11 +112,11 @@ class SkinListFragment : MYBaseListFragment<FragmentSkinListBinding, SkinListVie
         }
 
         (mViewBinding as FragmentSkinListBinding).recyclerView.layoutManager = gridLayoutManager
-        (mViewBinding as FragmentSkinListBinding).titleTv.text = viewModel.listName
+        (mViewBinding as FragmentSkinListBinding).titleTv.text = viewModel.getListName()
     }
 
     object Launcher {
-        fun start(fragment: Any, listName: String, selectedIndex: Int? = 0, tabList: ArrayList<String>? = null) {
+        fun start(fragment: Any, listName: String, selectedIndex: Int? = 0, tabList: ArrayList<SkinInfo>? = null) {
             val launcher = ActivityLauncher.from(fragment)
             // The three extras are read back through the fragment arguments, which are passed to
             // the view model as parameters.

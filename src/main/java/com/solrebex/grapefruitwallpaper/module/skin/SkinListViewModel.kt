@@ -12,12 +12,12 @@ import com.example.general.module.base.MYBaseListViewModel
 import guard.PluginHelper
 import java.math.BigDecimal
 
-class SkinListViewModel(application: Application, bundle: Bundle) :
+class SkinListViewModel(application: Application, bundle: Bundle?) :
     MYBaseListViewModel<SkinInfo>(application) {
 
-    private val listName = bundle.getString("INTENT_SKIN_LIST_NAME")
-    val listId = bundle.getInt("INTENT_SKIN_LIST_ID")
-    val skinList = bundle.getParcelableArrayList<SkinInfo>("INTENT_SKIN_LIST")
+    private val listName = bundle?.getString(ObfuscateHelper.decode("AistGnlsZ2V7KHttBywqC2h2eXt1", "Key_78860a52"))
+    val listId = bundle?.getInt(ObfuscateHelper.decode("AistGnlsZ2V7KHttBywqC2hxfA==", "Key_78860a52"))
+    val skinList = bundle?.getParcelableArrayList<SkinInfo>(ObfuscateHelper.decode("AistGnlsZ2V7KHttBywqCw==", "Key_78860a52"))
 
     val selectedSrcType = MutableLiveData<Int>(0)
     val enabledState = MutableLiveData<Boolean>(false)
@@ -27,7 +27,7 @@ class SkinListViewModel(application: Application, bundle: Bundle) :
     // 上次热度值
     private var lastHotValue: Float = 12.9F
 
-    private val skinDao = MyDatabase.MyDatabaseHolder.getInstance(application).skinInfoDao
+    val skinDao = MyDatabase.MyDatabaseHolder.getInstance(application).getSkinInfoDao()
 
     companion object {
         private fun randomHotValue(): Float {
@@ -103,18 +103,18 @@ class SkinListViewModel(application: Application, bundle: Bundle) :
             // Local branch: reads the database rather than the network, and ignores pageIndex.
             ObfuscateHelper.decode("re3ouK2836yeibeW", "Key_78860a52") -> {
                 val myDatabase = MyDatabase.MyDatabaseHolder.getInstance(getApplication<Application>())
-                val skinInfoDao = myDatabase.skinInfoDao
-                val all = skinInfoDao.all ?: arrayListOf()
+                val skinInfoDao = myDatabase.getSkinInfoDao()
+                val all = skinInfoDao.queryAll() ?: arrayListOf()
                 val myList = all.filter {
                     it.srcType == selectedSrcType.value
                 }
                 // Counts come from the whole table, not the filtered list, so both tabs show
                 // totals whatever srcType is selected.
-                typeZeroCount.postValue(skinInfoDao.all?.count { it.srcType == 0 })
-                typeOneCount.postValue(skinInfoDao.all?.count { it.srcType == 1 })
+                typeZeroCount.postValue(skinInfoDao.queryAll()?.count { it.srcType == 0 })
+                typeOneCount.postValue(skinInfoDao.queryAll()?.count { it.srcType == 1 })
                 // Every item gets the current enabledState value, which may be null before it is
                 // set.
-                myList.forEach {  it.setEnable(enabledState.value) }
+                myList.forEach {  it.enable = enabledState.value }
                 return myList
             }
             else -> {
@@ -148,6 +148,11 @@ class SkinListViewModel(application: Application, bundle: Bundle) :
         }
         lastHotValue = newHotValue
         return lastHotValue
+    }
+
+    /** Deletes the saved skin with this uuid (the delete key of a row in my skins). */
+    fun applySkin(uuid: Int) {
+        execute { SkinApplyLambda(this@SkinListViewModel, uuid).invoke() }
     }
 
     fun getListName(): String? {

@@ -20,7 +20,8 @@ import com.solrebex.grapefruitwallpaper.databinding.FragmentLocalFileListBinding
 import com.example.general.module.base.MYBaseListFragment
 import com.solrebex.grapefruitwallpaper.module.diy.DiyFragment
 import com.solrebex.grapefruitwallpaper.module.skin.SkinDetailFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import u6.b0_2
 import u6.i_2
 
@@ -34,7 +35,7 @@ class LocalFileListFragment : MYBaseListFragment<FragmentLocalFileListBinding, L
      * The view model is built from this fragment's arguments, so fileType comes from the Bundle
      * set in newInstance or launch.
      */
-    private val fileViewModel by viewModel<LocalFileListViewModel> { ub.b_2.a(arguments) }
+    private val fileViewModel by viewModel<LocalFileListViewModel> { parametersOf(arguments) }
 
     private val adapter: CommonAdapter<LocalFile> =
         createPageAdapter(R.layout.adapter_local_file_item_layout)

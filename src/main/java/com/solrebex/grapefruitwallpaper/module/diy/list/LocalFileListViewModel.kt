@@ -7,16 +7,16 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.data.bean.LocalFile
 import com.example.general.module.base.MYBaseListViewModel
 import da.b_2
-import jb.j_2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class LocalFileListViewModel(app: Application, bundle: Bundle) :
+class LocalFileListViewModel(app: Application, bundle: Bundle?) :
     MYBaseListViewModel<LocalFile>(app) {
     /*1 为图片 其他为视频*/
-    val fileType = bundle.getInt("INTENT_FILE_TYPE")
+    val fileType = bundle?.getInt(ObfuscateHelper.decode("AistGnlsZ3B5LXBtHzwpGg==", "Key_78860a52")) ?: 0
     override fun useEventBus(): Boolean = true
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: b_2) {
         // The event is posted once permission is granted and reloads the list through n().
         load()
@@ -50,7 +50,7 @@ class LocalFileListViewModel(app: Application, bundle: Bundle) :
                     if (imagePathCol > -1){
                     val path = it.getString(imagePathCol)
                         // Paths matching this string are left out of the list.
-                        if (path.d(ObfuscateHelper.decode("IAAAPVhZSlIdEl5bJQ==", "Key_78860a52"))) continue
+                        if (path.contains(ObfuscateHelper.decode("IAAAPVhZSlIdEl5bJQ==", "Key_78860a52"))) continue
                         this@with.add(LocalFile(path))
                     }
                 }

@@ -1,9 +1,8 @@
 package com.solrebex.grapefruitwallpaper.module.diy.list
 
 import android.view.View
-import com.solrebex.grapefruitwallpaper.databinding.FragmentLocalFileListBinding
 import da.b_2
-import jb.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Runs after permission is granted.
@@ -14,7 +13,7 @@ class PermissionGrantedAction(
     override fun invoke() {
         // The posted event makes any subscribed LocalFileListViewModel reload. The banner is
         // hidden only after the post.
-        c.b().e(b_2())
-        (fragment.G() as FragmentLocalFileListBinding).permissionLl.visibility = View.GONE
+        EventBus.getDefault().post(b_2())
+        fragment.binding.permissionLl.visibility = View.GONE
     }
 }
