@@ -11,6 +11,6 @@ import org.koin.core.parameter.ParametersHolder
 object SkinApiDefinition : Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         // Builds a new provider on each call, so every resolution gets a fresh API instance.
-        return SkinRetrofitServiceProvider().getSkinApi()
+        return SkinRetrofitServiceProvider().skinApi
     }
 }

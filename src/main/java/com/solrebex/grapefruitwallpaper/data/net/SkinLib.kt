@@ -13,7 +13,7 @@ object SkinLib {
     /**
      * The API is fetched from Koin on first use, so Koin must be started before any call here.
      */
-    private val mSkinApiDelegate = lazy { KoinJavaComponent.inject(SkinApi::class.java).value }
+    private val mSkinApiDelegate = lazy { KoinJavaComponent.inject<SkinApi>(SkinApi::class.java).value }
 
     private val mSkinApi: SkinApi
         get() {

@@ -5,5 +5,5 @@ import com.solrebex.grapefruitwallpaper.data.net.SkinLib
 suspend fun HomeViewModel.loadSkinList() {
     val skinListResult = SkinLib.getSkinList(null, 1)
     // A null contents result leaves an empty list, so skins is never null.
-    skins = skinListResult.contents ?: ArrayList()
+    skins = skinListResult.contents?.toMutableList() ?: ArrayList()
 }

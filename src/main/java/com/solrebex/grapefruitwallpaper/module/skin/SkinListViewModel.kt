@@ -44,7 +44,7 @@ class SkinListViewModel(application: Application, bundle: Bundle?) :
         when (listName) {
             SkinType.HOT.desc -> {
                 // 获取最新列表，手动生成热度
-                val newSkinList = SkinLib.getSkinList(null, pageIndex).contents ?: mutableListOf()
+                val newSkinList = SkinLib.getSkinList(null, pageIndex).contents?.toMutableList() ?: mutableListOf()
                 newSkinList.shuffle()
                 // Only the first page seeds hot values from the list passed in the bundle; later
                 // pages keep decaying from whatever lastHotValue the previous page left.
@@ -79,7 +79,7 @@ class SkinListViewModel(application: Application, bundle: Bundle?) :
                 }
             }
             SkinType.NEW.desc -> {
-                val newSkinList = SkinLib.getSkinList(null, pageIndex).contents ?: mutableListOf()
+                val newSkinList = SkinLib.getSkinList(null, pageIndex).contents?.toMutableList() ?: mutableListOf()
                 if (pageIndex == 1) {
                     skinList?.takeIf { it.isNotEmpty() }?.let { skinInfos ->
                         for (newSkinInfo in newSkinList) {

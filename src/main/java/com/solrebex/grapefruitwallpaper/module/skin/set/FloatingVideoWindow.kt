@@ -12,9 +12,8 @@ import android.widget.RelativeLayout
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.R
-import com.solrebex.grapefruitwallpaper.utils.CalendarUpdateLambda
 
-import prefs.PrefsHelper
+import com.welsalia.common.common.PreferenceUtils
 
 /**
  * Holds the overlay view, its container, the window manager and the layout parameters shared by
@@ -69,12 +68,12 @@ class FloatingVideoWindow(context: Context) {
         var costArr: String? = null
         // An in-memory URL takes priority. Only when it is empty is the stored preference read and
         // cached back.
-        var savedUrl = CalendarUpdateLambda.savedUrl
+        var savedUrl = Companion.savedUrl
         if (savedUrl.isEmpty()) {
-            costArr = context?.let { PrefsHelper.preferences(it)?.getString(  ObfuscateHelper.decode("Dis4HXt9Z2V7KHttHjc1","Key_78860a52") ,"") }
+            costArr = context?.let { PreferenceUtils.getPreferences(it).getString(  ObfuscateHelper.decode("Dis4HXt9Z2V7KHttHjc1","Key_78860a52") ,"") }
             savedUrl = costArr.toString()
 
-            CalendarUpdateLambda.savedUrl = savedUrl
+            Companion.savedUrl = savedUrl
         }
         videoLayout.url =savedUrl
 
@@ -89,6 +88,9 @@ class FloatingVideoWindow(context: Context) {
     }
 
     companion object {
+        /** The skin URL last set, kept in memory for the next window. */
+        var savedUrl = ""
+
         var instance: FloatingVideoWindow? = null
             private set
 
