@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.fragment.wallpaperpreview
 
+import android.os.Handler
 import android.os.Looper
 import imageutil.BitmapUtil
 import toast.ToastUtils
@@ -15,14 +16,13 @@ class SaveWallpaperTask(
       // On a null bitmap nothing is saved and no toast is shown.
       BitmapUtil.loadBitmap(url) ?.let {
             val type = BitmapUtil.saveBitmap(fragment.context, it, fileName)
-            // Prepares a Looper on this background thread for the toast; loop() keeps the thread
-            // alive afterwards.
-            Looper.prepare()
-            ToastUtils.show(
-                    fragment,
-                    if (type) "下载成功" else "下载失败"
-            )
-            Looper.loop()
+            // The toast is shown on the main thread, so this worker ends after the save.
+            Handler(Looper.getMainLooper()).post {
+                ToastUtils.show(
+                        fragment,
+                        if (type) "下载成功" else "下载失败"
+                )
+            }
         }
 
     }
