@@ -2,7 +2,7 @@
 """Resources for the build: python3 resources.py ROOT TARGET FRAMEWORK_RES_APK
 1. Copies each unpacked AAR's res/ (ROOT/android-libs/target/aars) to TARGET/libres/NAME in a form Debian's aapt (v1)
    reads: <id> tags become <item type="id">, folders for API levels past 29 stay out, a fraction dimen is an <item>,
-   android: attributes that API 29 lacks stay out, layouts may name an id before it stands, <macro>s are written out
+   android: attributes that API 29 lacks stay out (their styleable indexes are given in R, see below), layouts may name an id before it stands, <macro>s are written out
    where they are used, and a declare-styleable that names one attribute twice keeps the first.
 2. Runs aapt on the app's src/main/res with the libraries' res as overlays: R.java for the app, its four other
    packages and every library package (TARGET/generated-sources/r), and the resource table TARGET/resources.ap_.
@@ -16,6 +16,7 @@ APP_PACKAGES = ['com.welsalia.kjzl.wallpaper', 'com.welsalia.kjzl.customappicon'
 shutil.rmtree(out, ignore_errors=True)
 os.makedirs(out)
 packages = []
+dropped = set()  # (styleable, android attribute) pairs left out for API 29
 framework = set(re.findall(r'android:attr/(\w+)', subprocess.run(
     ['aapt', 'dump', 'resources', framework_apk], capture_output=True, text=True).stdout))
 for name in sorted(os.listdir(aars)):
@@ -52,6 +53,8 @@ for name in sorted(os.listdir(aars)):
         for _ in range(3):
             text = re.sub(r'@macro/([\w.]+)', lambda m: macros[m.group(1)], text)
 
+        for styleable, body in re.findall(r'<declare-styleable name="(\w+)"(.*?)</declare-styleable>', text, flags=re.S):
+            dropped.update((styleable, a) for a in re.findall(r'<attr name="android:(\w+)"', body) if a not in framework)
         text = re.sub(r'<attr name="android:(\w+)"\s*/>|<item name="android:(\w+)">[^<]*</item>',
                       lambda m: m.group(0) if (m.group(1) or m.group(2)) in framework else '', text)
 
@@ -77,6 +80,18 @@ for line in packages:
     command += ['-S', os.path.join(out, line.split()[0])]
 command += ['-J', gen, '-F', apk, '--extra-packages', ':'.join(APP_PACKAGES + [l.split()[1] for l in packages])]
 subprocess.run(command, check=True)
+# A styleable index of an android: attribute that API 29 lacks (ColorStateListItem_android_lStar) still stands in R, at the
+# index of the library's own attribute of that name, which is what the library's code reads when the platform has none.
+for folder, _, names in os.walk(gen):
+    if 'R.java' in names:
+        path = os.path.join(folder, 'R.java')
+        text = open(path, encoding='utf-8').read()
+        fields = dict(re.findall(r'public static final int (\w+)\s*=\s*(\w+);', text))
+        extra = ''.join('        public static final int %s_android_%s=%s;\n' % (s, a, fields[s + '_' + a])
+                        for s, a in sorted(dropped) if s + '_' + a in fields and s + '_android_' + a not in fields)
+        if extra:
+            open(path, 'w', encoding='utf-8').write(text.replace('    public static final class styleable {\n',
+                                                                  '    public static final class styleable {\n' + extra, 1))
 config = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
 os.makedirs(config, exist_ok=True)
 with open(os.path.join(config, 'test_config.properties'), 'w') as f:
