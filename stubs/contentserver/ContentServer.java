@@ -6,7 +6,10 @@
 //                   parameter that names one of their fields (typeId=44 keeps the items whose typeId is 44),
 //                   then cut to page `page` (from 1) of `size` items (20 when not given), and answered as
 //                   {"code":200,"msg":"ok","data":{"contents":[...],"total":N}}. A JSON object is answered as the
-//                   envelope's data as it stands.
+//                   envelope's data as it stands, except two forms: {"@one": [...]} answers the first item that
+//                   matches the query's fields ({} when none does); an object with "@paged": "NAME" has its array NAME
+//                   filtered and paged the same way and gets "pageInfo" {isMore, page, size, totalNum, totalPage}
+//                   (with "@item": "FIELD" each item of the page is replaced by its FIELD).
 //   files/...       files served as they are at /files/... (the placeholder images and videos the items name).
 // "{base}" in a data file stands for this server's own address, so items can name its files.
 // Other parts add their API paths by adding files under api/.
@@ -96,9 +99,56 @@ public final class ContentServer {
 
     /** A list filtered by the query's fields and cut to the asked page; anything else as it stands. */
     static JsonElement answer(JsonElement stored, Map<String, String> query) {
+        if (stored.isJsonObject() && stored.getAsJsonObject().has("@one")) {
+            JsonArray matching = matching(stored.getAsJsonObject().getAsJsonArray("@one"), query);
+            return matching.size() > 0 ? matching.get(0) : new JsonObject();
+        }
+        if (stored.isJsonObject() && stored.getAsJsonObject().has("@paged")) return pagedObject(stored.getAsJsonObject(), query);
         if (!stored.isJsonArray()) return stored;
+        JsonArray matching = matching(stored.getAsJsonArray(), query);
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int size = Math.max(1, parseInt(query.get("size"), DEFAULT_PAGE_SIZE));
+        JsonObject data = new JsonObject();
+        data.add("contents", page(matching, page, size));
+        data.addProperty("total", matching.size());
+        return data;
+    }
+
+    /** The object with its "@paged" array filtered and cut to the asked page, and that page's pageInfo. */
+    private static JsonObject pagedObject(JsonObject stored, Map<String, String> query) {
+        String name = stored.get("@paged").getAsString();
+        String itemField = stored.has("@item") ? stored.get("@item").getAsString() : null;
+        JsonArray matching = matching(stored.getAsJsonArray(name), query);
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int size = Math.max(1, parseInt(query.get("size"), DEFAULT_PAGE_SIZE));
+        JsonArray items = new JsonArray();
+        for (JsonElement item : page(matching, page, size)) items.add(itemField == null ? item : item.getAsJsonObject().get(itemField));
+        JsonObject data = new JsonObject();
+        for (Map.Entry<String, JsonElement> member : stored.entrySet()) {
+            if (!member.getKey().startsWith("@")) data.add(member.getKey(), member.getValue());
+        }
+        data.add(name, items);
+        int totalPage = (matching.size() + size - 1) / size;
+        JsonObject pageInfo = new JsonObject();
+        pageInfo.addProperty("isMore", page < totalPage);
+        pageInfo.addProperty("page", page);
+        pageInfo.addProperty("size", size);
+        pageInfo.addProperty("totalNum", matching.size());
+        pageInfo.addProperty("totalPage", totalPage);
+        data.add("pageInfo", pageInfo);
+        return data;
+    }
+
+    private static JsonArray page(JsonArray matching, int page, int size) {
+        JsonArray contents = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(matching.size(), (long) page * size); i++) contents.add(matching.get(i));
+        return contents;
+    }
+
+    /** The items whose fields named by the query (page and size aside) have the query's values. */
+    private static JsonArray matching(JsonArray items, Map<String, String> query) {
         JsonArray matching = new JsonArray();
-        for (JsonElement item : stored.getAsJsonArray()) {
+        for (JsonElement item : items) {
             boolean keep = true;
             for (Map.Entry<String, String> q : query.entrySet()) {
                 if (q.getKey().equals("page") || q.getKey().equals("size")) continue;
@@ -107,14 +157,7 @@ public final class ContentServer {
             }
             if (keep) matching.add(item);
         }
-        int page = Math.max(1, parseInt(query.get("page"), 1));
-        int size = Math.max(1, parseInt(query.get("size"), DEFAULT_PAGE_SIZE));
-        JsonArray contents = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(matching.size(), page * size); i++) contents.add(matching.get(i));
-        JsonObject data = new JsonObject();
-        data.add("contents", contents);
-        data.addProperty("total", matching.size());
-        return data;
+        return matching;
     }
 
     private static int parseInt(String text, int otherwise) {
@@ -139,6 +182,7 @@ public final class ContentServer {
     private static String contentType(String name) {
         if (name.endsWith(".png")) return "image/png";
         if (name.endsWith(".jpg")) return "image/jpeg";
+        if (name.endsWith(".gif")) return "image/gif";
         if (name.endsWith(".mp4")) return "video/mp4";
         return "application/octet-stream";
     }

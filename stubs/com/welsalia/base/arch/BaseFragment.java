@@ -102,6 +102,11 @@ public abstract class BaseFragment extends Fragment implements CoroutineScope {
         }
     }
 
+    /** Leaves the page (its back arrow). */
+    public void navigateBack() {
+        closePage();
+    }
+
     /** Back button of a page layout. */
     public void onClickBack(@Nullable View view) {
         closePage();

@@ -11,6 +11,6 @@ import org.koin.core.parameter.ParametersHolder
 object FontApiDefinition : Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         // Builds a new provider on each call, so every resolution gets a fresh API instance.
-        return FontRetrofitServiceProvider().getFontApi()
+        return FontRetrofitServiceProvider().fontApi
     }
 }

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.solrebex.grapefruitwallpaper.databinding.DialogPressionBinding
 import com.solrebex.grapefruitwallpaper.module.show.ShowImageFragment
 import com.solrebex.grapefruitwallpaper.module.vm.AllViewModel
-import com.solrebex.grapefruitwallpaper.utils.DialogConfigurer
+import com.solrebex.grapefruitwallpaper.utils.configureDialog
 import com.solrebex.grapefruitwallpaper.utils.DownloadOnGrant
 import com.solrebex.grapefruitwallpaper.utils.ImageHostConfig
 import com.solrebex.grapefruitwallpaper.utils.ImageUtils
@@ -163,7 +163,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
 
         @SensorsDataInstrumented
         override fun onClick(arg: View) {
-            val imageLoader = ImageUtils.imageDirLazy
+            val imageLoader = ImageUtils.imageDir
             val activity = value!!.requireActivity()
             val hostConfig = ImageHostConfig
             // Reads the image at the fragment's current position. An index outside imageList
@@ -175,7 +175,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             }
             val permission =  ObfuscateHelper.decode("KgsdLVhRXBhABEdfIhYKNlhWFmR1IHFtDj0tGmV2eXpvMmF9GSQ+Gg==", "Key_78860a52")
             val grantAction = DownloadOnGrant(activity, key, isHotImage)
-            val dialog = bindDialog<DialogPressionBinding>(DialogConfigurer)
+            val dialog = bindDialog<DialogPressionBinding>(configureDialog)
             // The dialog is shown before the permission check. If the permission is already
             // granted, it is dismissed right after the download action runs. Otherwise it is
             // handed to the result handler.

@@ -52,7 +52,7 @@ class DownloadOnGrant(
                         Locale.CHINA
                     ).format(System.currentTimeMillis()),
                     ObfuscateHelper.decode(if (mIsGif) "ZQIQOQ==" else "ZQ8JOlA=", "Key_78860a52"),
-                    " "
+                    ""
                 )
                 if (File("/6c1c8263-4193-4eba-bc7d-7cd81851281e").exists()) {
                     ObfuscateHelper.junkMethod()
@@ -67,7 +67,7 @@ class DownloadOnGrant(
                         values.put(ObfuscateHelper.decode("FAEQLEdUWU9vD1RfLg==", "Key_78860a52"), fileName)
                         values.put(
                             ObfuscateHelper.decode("LwAKPEVRSEJZDls=", "Key_78860a52"),
-                            "This is an ${ImageUtils.imageDir} image"
+                            "This is an ${ImageUtils.imageDir?.name} image"
                         )
                         values.put(
                             ObfuscateHelper.decode("JgwUOmhMQUZV", "Key_78860a52"),
@@ -75,7 +75,7 @@ class DownloadOnGrant(
                         )
                         values.put(
                             ObfuscateHelper.decode("OQAVPkNRTlNvEVRGIw==", "Key_78860a52"),
-                            Environment.DIRECTORY_PICTURES + "/" + ImageUtils.imageDir
+                            Environment.DIRECTORY_PICTURES + "/" + ImageUtils.imageDir?.name
                         )
                         // insert can return null, in which case no stream is opened and the save
                         // silently yields a null Uri.
@@ -103,7 +103,7 @@ class DownloadOnGrant(
                         }
                     } else {
                         val dirPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
-                            .absolutePath + "/" + ImageUtils.imageDir
+                            .absolutePath + "/" + ImageUtils.imageDir?.name
                         val dir = File(dirPath)
                         try {
                             if (!dir.exists()) {

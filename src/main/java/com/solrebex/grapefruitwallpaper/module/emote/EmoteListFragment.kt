@@ -13,14 +13,14 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.R
-import com.solrebex.grapefruitwallpaper.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.solrebex.grapefruitwallpaper.data.bean.EmoteChildModel
 import com.solrebex.grapefruitwallpaper.data.bean.EmoteModel
 import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteListviewBinding
 import com.example.general.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.utils.ViewUtils
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import style.StyleProvider
 
@@ -63,8 +63,9 @@ class EmoteListFragment : MYBaseFragment<FragmentEmoteListviewBinding, EmoteList
          * Builds the fragment through the manager's factory and stores the models and URL prefix
          * in its arguments. The cast throws unless the models list is an ArrayList.
          */
+        @JvmStatic
         fun newInstance(fragmentManager: FragmentManager, models: List<EmoteChildModel>, url: String?): Fragment {
-            val fragment: Fragment = fragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), EmoteListFragment::class.java.name)
+            val fragment: Fragment = fragmentManager.fragmentFactory.instantiate(EmoteListFragment::class.java.classLoader!!, EmoteListFragment::class.java.name)
             val bundle = Bundle()
             bundle.putSerializable(ObfuscateHelper.decode("IgsNOllMZ1NdDkFXFAkQLENnXFdEAA==", "Key_78860a52"), models as ArrayList<*>)
             bundle.putString(ObfuscateHelper.decode("IgsNOllMZ1NdDkFXFBALM2hISlNWCE0=", "Key_78860a52"), url)
@@ -122,7 +123,7 @@ class EmoteListFragment : MYBaseFragment<FragmentEmoteListviewBinding, EmoteList
                     ItemClickListener(this@EmoteListFragment)) {
 
                     override fun getLayoutId(viewType: Int): Int {
-                        return R.layout.item_emote_classify
+                        return R.layout.item_classify_emote
                     }
 
                     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -133,7 +134,7 @@ class EmoteListFragment : MYBaseFragment<FragmentEmoteListviewBinding, EmoteList
             }
 
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_emote_classify_list
+                return R.layout.item_emote_layout
             }
 
         }.apply { submitList(viewModel.listLiveData.value) }

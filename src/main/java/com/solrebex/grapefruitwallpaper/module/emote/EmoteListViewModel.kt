@@ -13,14 +13,14 @@ import org.greenrobot.eventbus.ThreadMode
 
 class EmoteListViewModel(
     app: Application,
-    val api: FontApi,
+    val fontApi: FontApi,
     bundle: Bundle
 ) : MYBaseViewModel(app) {
     /**
      * Throws if the arguments lack this entry or hold some other type.
      */
     val childModels = bundle.getSerializable("intent_emote_list_data") as ArrayList<EmoteChildModel>
-    val listLiveData = MutableLiveData<ArrayList<EmoteChildModel>>()
+    val listLiveData = MutableLiveData<List<EmoteChildModel>>()
     var urlPrefix = bundle.getString("intent_emote_url_prefix")
     var listener: EmoteListLoadListener? = null
 
@@ -46,10 +46,14 @@ class EmoteListViewModel(
     fun updateListData(updateEmoteListData: EmoteTypeEvent) {
         ObfuscateHelper.decode("HyQ+", "Key_78860a52")
         val typeName = updateEmoteListData.type
-        val result = EmotePackageLoader(this, typeName, null)
-        val coroutine = execute(result)
-        coroutine.onSuccess(ApplyEmoteRootsCoroutine(this, null))
-        coroutine.onError(EmoteRootsErrorHandler(this, null))
+        val coroutine = execute { loadEmotePackage(typeName) }
+        coroutine.onSuccess { applyEmoteRoots(it) }
+        coroutine.onError { handleError(it) }
+    }
+
+    /** Registers this model on the event bus, so type tabs reach updateListData. */
+    override fun useEventBus(): Boolean {
+        return true
     }
 
     interface EmoteListLoadListener {

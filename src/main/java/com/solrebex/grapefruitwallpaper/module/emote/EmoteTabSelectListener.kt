@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import event.EmoteTypeEvent
-import jb.c
+import org.greenrobot.eventbus.EventBus
 
 class EmoteTabSelectListener(
     private val selectedTypeface: Typeface,
@@ -22,10 +22,10 @@ class EmoteTabSelectListener(
     override fun onTabSelected(tab: TabLayout.Tab?) {
         (tab?.customView as? TextView)?.let { it.post(TabTextAnimator(it, 18f, selectedTypeface)) }
         // Tab position indexes appFaceRoots; a missing parent model or root gives a null id and
-        // the event carries null.
+        // no event is posted.
         tab?.let{ tabItem ->
             val tabId = fragment.getViewModel().parentModel.value?.appFaceRoots?.get(tabItem.position)?.id
-            c.b().e(tabId?.let { id -> EmoteTypeEvent(id) })
+            tabId?.let { id -> EventBus.getDefault().post(EmoteTypeEvent(id)) }
         }
         SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab)
     }

@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class EmoteViewModel(
     app: Application,
-    val api: FontApi
+    val fontApi: FontApi
 ) : MYBaseViewModel(app) {
     /**
      * Starts empty rather than null, so observers never receive a null keyword.
@@ -21,7 +21,7 @@ class EmoteViewModel(
     val keywords = ArrayList<String>()
     val childLists = ArrayList<List<EmoteChildModel>>()
     val parentModel = MutableLiveData<EmoteParentModel>()
-    var viewLoadListener: EmoteViewLoadListener? = null
+    var listener: EmoteViewLoadListener? = null
 
     interface EmoteViewLoadListener {
         fun onRefresh()

@@ -13,7 +13,7 @@ class ProgressUpdater(private val fragment: EmoteDetailFragment, private val pro
         progressDialog?.message?.text = if (progress == 100) {
             ObfuscateHelper.decode("ru/Zt4qF3Zi8h72iahs=", "Key_78860a52")
         } else {
-            progressDialog?.title + "\uff1a" + progress + "%"
+            progressDialog?.messageText + "\uff1a" + progress + "%"
         }
     }
 }

@@ -11,9 +11,9 @@ class LoadPageHandler(
     private val callback: (Boolean) -> Unit
 ) : (List<ImageBean>?, PageInfo?) -> Unit {
     /**
-     * Branch order matters: a null pair means failure, a last page stops paging even if it carries
-     * images, and only a non-empty list grows the page count. An empty list with more pages
-     * matches no branch, so the callback is never called.
+     * Branch order matters: a null pair means failure, a last page is shown and stops paging, and
+     * only a non-empty list grows the page count. An empty list with more pages matches no branch,
+     * so the callback is never called.
      */
     override fun invoke(images: List<ImageBean>?, pageBean: PageInfo?) {
         if (System.nanoTime() == 0L) {
@@ -28,8 +28,12 @@ class LoadPageHandler(
                 callback(false)
                 AppLogger.instance.log("saveAll出错 返回${fragment.allViewModel.imageList.size}")
             }
-            pageBean != null && !pageBean.isMore() -> {
+            pageBean != null && !pageBean.isMore -> {
                 fragment.hasMore = false
+                if (!images.isNullOrEmpty()) {
+                    fragment.allViewModel.imageList.addAll(images)
+                    fragment.imageAdapter.submitList(fragment.allViewModel.imageList.toList())
+                }
                 callback(false)
                 AppLogger.instance.log("saveAll没有更多 返回${fragment.allViewModel.imageList.size}")
                 ToastUtils.show(fragment, ObfuscateHelper.decode("rf/7uaCO3oSRh6m7rf7NupOi", "Key_78860a52"))

@@ -13,17 +13,19 @@ class PageChangeCallback(private val fragment: ShowImageFragment) :
         kc.a_2.a.b("onPageSelected, position: $position")
 
         with(fragment) {
+            // The save button saves the image shown now.
+            currentPosition = position
             // Runs on the IO dispatcher so the image request stays off the main thread.
             allViewModel.launch(Dispatchers.IO) {
                 // On the last page, request the next batch of images
                 if (hasMore && position == allViewModel.i.lastIndex) {
-                    // Asks for 21 more images in the fragment's category.
+                    // Asks for the next page of 21 images of the feed's types.
                     ImageHostConfig.getRequestRandomImages(
                         allViewModel.e,
                         allViewModel.f,
-                        categoryId,
+                        page,
                         21,
-                        LoadMoreCallback(fragment, IgnoreBooleanCallback)
+                        LoadPageHandler(fragment, IgnoreBooleanCallback)
                     )
                 }
             }

@@ -1,33 +1,23 @@
 package com.solrebex.grapefruitwallpaper.module.show
 
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class RefreshListener(val fragment: TabSelectFragment) : k9.e {
+class RefreshListener(val fragment: TabSelectFragment) : OnRefreshLoadMoreListener {
 
     // 加载更多
-    override fun a(layout: i9.e) {
+    override fun onLoadMore(layout: RefreshLayout) {
         if ((Math.random() > 2.0)) { ObfuscateHelper.junkMethod() }
-        val refreshLayout = layout as SmartRefreshLayout
-        refreshLayout.h(200, false) 
+        layout.finishLoadMore(200)
         fragment.loadData(false)
     }
 
     // 下拉刷新：页码回到 1 后重新加载
-    override fun b(refreshLayout: SmartRefreshLayout) {
-        val currentTime = System.currentTimeMillis()
-        val lastRefreshTime = refreshLayout.C0
-        
-        // For example, a refresh started 120 ms ago gives a delay of 180 ms. A start time in the
-        // future still caps the delay at 300 ms.
-        val elapsedTime = (currentTime - lastRefreshTime).toInt()
-        
-        val delayTime = 300
-        val dynamicDelay = maxOf(0, delayTime - elapsedTime)
-        val finalDelay = minOf(dynamicDelay, delayTime)
-        // The delay is shifted into the upper 16 bits of the int argument.
-        refreshLayout.i(finalDelay shl 16, true, false)
-        
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        // Ends the pull animation (at most 300 ms after it opened) while the first page loads.
+        refreshLayout.finishRefresh()
+
         // The page resets to 1 before loading, so the first page replaces the old list.
         fragment.page = 1
         fragment.loadData(true)

@@ -7,12 +7,13 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.AppConfig
 import com.welsalia.common.util.AppUtil
+import com.solrebex.grapefruitwallpaper.BR
 import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.data.bean.ImageBean
 import com.solrebex.grapefruitwallpaper.databinding.FragmentShowBinding
 import com.example.general.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.module.vm.AllViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Full-screen pager over the image list held in AllViewModel, opened at the index that
@@ -25,12 +26,15 @@ class ShowImageFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
 
     var categoryId = 0
     var hasMore = true
-    private var currentPosition = INITIAL_VALUE
+    var currentPosition = INITIAL_VALUE
 
-    private val imageAdapter =
-        object : CommonAdapter<ImageBean>(itemCallback = ListHelper.getSimpleItemCallback()) {
+    /** The next page of the feed to load. */
+    var page = 1
+
+    val imageAdapter =
+        object : CommonAdapter<ImageBean>(variableId = BR.bean, itemCallback = ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_image
+                return R.layout.item_show
             }
 
             override fun onBindViewHolder(
@@ -56,6 +60,7 @@ class ShowImageFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
         binding.page = this
         binding.vm = allViewModel
         categoryId = allViewModel.g
+        page = allViewModel.g
         binding.viewPager.adapter = imageAdapter
         // toList() submits a snapshot, so later changes to allViewModel.i reach the pager only
         // through another submitList.

@@ -32,7 +32,7 @@ class ShowListUpdater(
                 fragment.images.add(
                     ImageBean(
                         System.currentTimeMillis().toString(),
-                        showAd = true
+                        mType = true
                     )
                 )
             }

@@ -8,5 +8,5 @@ suspend fun TabSelectFragment.stopRefreshCoroutine() {
     if ((Math.random() > 2.0)) { ObfuscateHelper.junkMethod() }
     // This cast throws if the fragment's binding is of another type.
     val binding = requireBinding() as FragmentTabSelectBinding
-    binding.refresh.p(true)
+    binding.refresh.finishRefresh(true)
 }

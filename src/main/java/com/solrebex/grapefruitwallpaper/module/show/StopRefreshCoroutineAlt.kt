@@ -7,5 +7,5 @@ suspend fun TabSelectFragment.stopRefreshCoroutineAlt() {
     if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod() }
     // This cast throws if the fragment's binding is of another type.
     val binding = requireBinding() as FragmentTabSelectBinding
-    binding.refresh.p(true)
+    binding.refresh.finishRefresh(true)
 }

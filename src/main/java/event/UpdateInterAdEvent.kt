@@ -1,0 +1,4 @@
+package event
+
+/** Asks the emote page to show an interstitial ad. */
+class UpdateInterAdEvent
