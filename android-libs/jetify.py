@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Points the class files under DIR that name the old support library (android.support.*) at its AndroidX
 classes, as Android's Jetifier does for an app build: python3 jetify.py DIR.
-SmartRefreshLayout's kernel and grantor are published against the support library only."""
+SmartRefreshLayout's kernel, classic header and footer and grantor are published against the support library only."""
 import os, struct, sys
 
 MAP = [
@@ -9,6 +9,7 @@ MAP = [
     ('android/support/design/widget/AppBarLayout', 'com/google/android/material/appbar/AppBarLayout'),
     ('android/support/design/widget/CoordinatorLayout', 'androidx/coordinatorlayout/widget/CoordinatorLayout'),
     ('android/support/v4/app/ActivityCompat', 'androidx/core/app/ActivityCompat'),
+    ('android/support/v4/app/Fragment', 'androidx/fragment/app/Fragment'),
     ('android/support/v4/content/ContextCompat', 'androidx/core/content/ContextCompat'),
     ('android/support/v4/content/PermissionChecker', 'androidx/core/content/PermissionChecker'),
     ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
