@@ -10,8 +10,9 @@ fun EmoteViewModel.applyEmoteParent(it: EmoteParentModel?) {
     }
     parentModel.value = it
     keyword.value = it?.urlPrefix
-    // keywords and childLists are appended to, not reset, so a second call duplicates entries;
-    // their indexes match appFaceRoots order.
+    // keywords and childLists are rebuilt on each load; their indexes match appFaceRoots order.
+    keywords.clear()
+    childLists.clear()
     it?.appFaceRoots?.forEach {
         keywords.add(it.name)
         childLists.add(it.facePackages)

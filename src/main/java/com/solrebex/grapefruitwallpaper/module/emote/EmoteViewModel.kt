@@ -6,6 +6,7 @@ import com.solrebex.grapefruitwallpaper.data.bean.EmoteChildModel
 import com.solrebex.grapefruitwallpaper.data.bean.EmoteParentModel
 import com.solrebex.grapefruitwallpaper.data.net.FontApi
 import com.example.general.module.base.MYBaseViewModel
+import com.welsalia.common.AppConfig
 import event.UpdateInterAdEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -29,12 +30,11 @@ class EmoteViewModel(
     }
 
     /**
-     * Always throws, so any posted UpdateInterAdEvent crashes on the main thread while this model
-     * is registered.
+     * Shows an interstitial ad when one is asked for while this model is registered.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun showInteritialAdEvent(updateInterAdEvent: UpdateInterAdEvent) {
-        throw NullPointerException()
+        AppConfig.showInterstitialAd(context)
     }
 
     /**
