@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.List;
@@ -67,6 +68,18 @@ public abstract class BaseView extends View {
             drawDay(canvas, day, (i % 7) * mItemWidth, (i / 7) * mItemHeight, marked != null,
                     day.equals(calendarView.selected));
         }
+    }
+
+    /** A tap selects the day under it. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && mItemWidth > 0) {
+            int index = (int) (event.getY() / mItemHeight) * 7 + (int) (event.getX() / mItemWidth);
+            if (index >= 0 && index < days.size()) {
+                calendarView.select(days.get(index));
+            }
+        }
+        return true;
     }
 
     abstract void drawDay(Canvas canvas, Calendar day, int x, int y, boolean hasScheme, boolean isSelected);

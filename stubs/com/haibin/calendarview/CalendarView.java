@@ -22,6 +22,8 @@ public class CalendarView extends LinearLayout {
     final Map<String, Calendar> schemes = new HashMap<>();
     private final int weekStart = java.util.Calendar.SUNDAY;
     private final BaseView monthView;
+    private final WeekBar weekBar;
+    private OnCalendarSelectListener selectListener;
     private final List<Calendar> monthDays = new ArrayList<>();
 
     public CalendarView(Context context, AttributeSet attrs) {
@@ -46,7 +48,7 @@ public class CalendarView extends LinearLayout {
             day.setCurrentDay(day.equals(today));
             monthDays.add(day);
         }
-        WeekBar weekBar = create(attrs, "week_bar_view", WeekBar.class);
+        weekBar = create(attrs, "week_bar_view", WeekBar.class);
         if (weekBar != null) {
             addView(weekBar, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             weekBar.onWeekStartChange(weekStart);
@@ -57,6 +59,44 @@ public class CalendarView extends LinearLayout {
             monthView.calendarView = this;
             monthView.days = monthDays;
             addView(monthView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        }
+    }
+
+    /** Told of the selected day: now, and whenever a day is tapped. */
+    public interface OnCalendarSelectListener {
+        void onCalendarOutOfRange(Calendar calendar);
+
+        void onCalendarSelect(Calendar calendar, boolean isClick);
+    }
+
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
+        selectListener = listener;
+        if (listener != null) {
+            listener.onCalendarSelect(selected, false);
+        }
+    }
+
+    public int getCurYear() {
+        return today.getYear();
+    }
+
+    public int getCurMonth() {
+        return today.getMonth();
+    }
+
+    public int getCurDay() {
+        return today.getDay();
+    }
+
+    /** A tap on a day. */
+    void select(Calendar day) {
+        selected = day;
+        if (weekBar != null) {
+            weekBar.onDateSelected(day, weekStart, true);
+        }
+        monthView.invalidate();
+        if (selectListener != null) {
+            selectListener.onCalendarSelect(day, true);
         }
     }
 

@@ -36,7 +36,22 @@ class QualificationManager(
         return prefs.getInt(key, 0) // 使用 SharedPreferences 获取值
     }
 
+    /**
+     * 签到兑换的奖励：各类资源的待领取数量加上奖励的数量
+     */
+    fun addRewards(wallpapers: Int, widgets: Int, keyboardSkins: Int) {
+        prefs.edit()
+            .putInt(KEY_WALLPAPER_REWARDS, getPrefInt(KEY_WALLPAPER_REWARDS) + wallpapers)
+            .putInt(KEY_WIDGET_REWARDS, getPrefInt(KEY_WIDGET_REWARDS) + widgets)
+            .putInt(KEY_KEYBOARD_SKIN_REWARDS, getPrefInt(KEY_KEYBOARD_SKIN_REWARDS) + keyboardSkins)
+            .apply()
+    }
+
     companion object {
+        const val KEY_WALLPAPER_REWARDS = "key_wallpaper_number_of_rewards_to_be_claimed"
+        const val KEY_WIDGET_REWARDS = "key_widget_number_of_rewards_to_be_claimed"
+        const val KEY_KEYBOARD_SKIN_REWARDS = "key_keyboard_skin_number_of_rewards_to_be_claimed"
+
         @Volatile
         private var INSTANCE: QualificationManager? = null
         /**

@@ -1,7 +1,6 @@
 package com.solrebex.grapefruitwallpaper.databinding
 
 import adapter.ViewBindingAdapters
-import android.support.v4.media.c
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -242,7 +241,7 @@ class FragmentDailyCheckInBindingImpl private constructor(component: DataBinding
                 if (PluginHelper.check("/82a2f189-c125-4fc0-98b0-0edd93898ea3")) {
                     ObfuscateHelper.junkMethod()
                 }
-                viewModel.state
+                viewModel.redeemableDaysState
             } else null
             // The state flow is registered under local field id 0. onFieldChange routes id 0 back
             // here, which sets bit 0x1 and schedules a rebind on every emission. Passing null
@@ -315,12 +314,12 @@ class FragmentDailyCheckInBindingImpl private constructor(component: DataBinding
         }
         // This text is built only when its "not reached" bit is set. Reached rewards get their
         // text replaced below, so building it for them would be wasted work.
-        var text15: String? = if ((mDirtyFlagsLocal and 0x1000L) != 0L) c.h(TextFormatter.concat("签到", requiredDays15), "天礼包") else null
-        val giftText1: String? = if ((mDirtyFlagsLocal and 0x100000L) != 0L) c.h(TextFormatter.concat("签到", requiredDays1), "天礼包") else null
-        var text5: String? = if ((mDirtyFlagsLocal and 0x4000L) != 0L) c.h(TextFormatter.concat("签到", requiredDays5), "天礼包") else null
-        var text7: String? = if ((mDirtyFlagsLocal and 0x40L) != 0L) c.h(TextFormatter.concat("签到", requiredDays7), "天礼包") else null
-        var text10: String? = if ((mDirtyFlagsLocal and 0x4000000L) != 0L) c.h(TextFormatter.concat("签到", requiredDays10), "天礼包") else null
-        var text30: String? = if ((mDirtyFlagsLocal and 0x1000000L) != 0L) c.h(TextFormatter.concat("签到", requiredDays30), "天礼包") else null
+        var text15: String? = if ((mDirtyFlagsLocal and 0x1000L) != 0L) TextFormatter.concat(TextFormatter.concat("签到", requiredDays15), "天礼包") else null
+        val giftText1: String? = if ((mDirtyFlagsLocal and 0x100000L) != 0L) TextFormatter.concat(TextFormatter.concat("签到", requiredDays1), "天礼包") else null
+        var text5: String? = if ((mDirtyFlagsLocal and 0x4000L) != 0L) TextFormatter.concat(TextFormatter.concat("签到", requiredDays5), "天礼包") else null
+        var text7: String? = if ((mDirtyFlagsLocal and 0x40L) != 0L) TextFormatter.concat(TextFormatter.concat("签到", requiredDays7), "天礼包") else null
+        var text10: String? = if ((mDirtyFlagsLocal and 0x4000000L) != 0L) TextFormatter.concat(TextFormatter.concat("签到", requiredDays10), "天礼包") else null
+        var text30: String? = if ((mDirtyFlagsLocal and 0x1000000L) != 0L) TextFormatter.concat(TextFormatter.concat("签到", requiredDays30), "天礼包") else null
         val text1: String?
         if ((mDirtyFlagsLocal and 0xdL) != 0L) {
             // 已满足天数的礼包显示为可领取
@@ -591,11 +590,11 @@ class FragmentDailyCheckInBindingImpl private constructor(component: DataBinding
         override fun onClick(arg0: View) {
             val value = this.value!!
             val activity = value.requireActivity()
-            val manager = QualificationManager.get()
+            val manager = QualificationManager.getInstance()
             // Show the three pending reward counts read from QualificationManager, one per line.
-            val text = "壁纸：" + manager.readCount("key_wallpaper_number_of_rewards_to_be_claimed") +
-                "\n 桌面组件：" + manager.readCount("key_widget_number_of_rewards_to_be_claimed") +
-                "\n 键盘皮肤：" + manager.readCount("key_keyboard_skin_number_of_rewards_to_be_claimed")
+            val text = "壁纸：" + manager.getPrefInt("key_wallpaper_number_of_rewards_to_be_claimed") +
+                "\n 桌面组件：" + manager.getPrefInt("key_widget_number_of_rewards_to_be_claimed") +
+                "\n 键盘皮肤：" + manager.getPrefInt("key_keyboard_skin_number_of_rewards_to_be_claimed")
             ToastUtils.showToast(activity, "" + text)
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }

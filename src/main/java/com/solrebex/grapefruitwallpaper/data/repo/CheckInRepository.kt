@@ -14,8 +14,8 @@ import java.util.concurrent.TimeUnit
  * 处理签到记录的读写和统计计算
  */
 class CheckInRepository(
-    private val recordDao: CheckInRecordDao,
-    private val statsDao: CheckInStatsDao
+    val recordDao: CheckInRecordDao,
+    val statsDao: CheckInStatsDao
 ) {
 
     /**
@@ -40,7 +40,7 @@ class CheckInRepository(
         recordDao.insert(record)
 
         // 更新统计表
-        val stats = statsDao.latest() ?: CheckInStats()
+        val stats = statsDao.loadStats() ?: CheckInStats()
         // With no earlier stats, lastCheckInDate is null, so the streak restarts at 1.
         val isConsecutive = isConsecutiveDay(stats.lastCheckInDate, date)
 
@@ -60,7 +60,7 @@ class CheckInRepository(
      */
     suspend fun redeem(cost: Int): Boolean {
         // With no stats row there is nothing to spend, so the redeem fails.
-        val stats = statsDao.latest() ?: return false
+        val stats = statsDao.loadStats() ?: return false
         if (stats.redeemableDays < cost) {
             return false
         }
@@ -74,7 +74,7 @@ class CheckInRepository(
      */
     suspend fun clearAll() {
         recordDao.clear()
-        statsDao.clear()
+        statsDao.deleteAll()
     }
 
     /**

@@ -15,7 +15,7 @@ class CheckInRecordsCollectLambda(
     private val fragment: DailyCheckInFragment,
 ) {
     suspend fun run() {
-        val flow = fragment.viewModel().history
+        val flow = fragment.viewModel.history
         val collector = object : FlowCollector<List<CheckInRecord>> {
             override suspend fun emit(value: List<CheckInRecord>) {
                 // An empty list still yields an empty map, so the calendar is updated and previous
@@ -38,7 +38,7 @@ class CheckInRecordsCollectLambda(
                 }
                 // Calendar updates touch views, so they run on the main dispatcher.
                 withContext(Dispatchers.Main) {
-                    CalendarUpdateLambda(fragment, map).run()
+                    SetSchemeDatesCoroutine(fragment, map).run()
                 }
             }
         }

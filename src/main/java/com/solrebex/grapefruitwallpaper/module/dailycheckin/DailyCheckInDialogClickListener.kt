@@ -1,7 +1,6 @@
 package com.solrebex.grapefruitwallpaper.module.dailycheckin
 
 import android.view.View
-import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogFactory
 import kotlin.jvm.internal.Ref
@@ -14,7 +13,7 @@ class DailyCheckInDialogClickListener(
     private val showConfirm: Boolean,
     private val fragment: DailyCheckInFragment,
     private val text: String,
-    private val rewardDays: Int,
+    private val titleResId: Int,
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
@@ -24,13 +23,13 @@ class DailyCheckInDialogClickListener(
         if (showConfirm) {
             // The ref is filled only after the dialog is built, so the listeners built here read
             // the dialog lazily when clicked.
-            val dialogConfirmRef = Ref.ObjectRef<BaseDialog>()
-            val delayShowConfirmDialogAction = ShowDelayedTipDialogAction(fragment, text, rewardDays)
+            val dialogConfirmRef = Ref.ObjectRef<CommonBindDialog<*>?>()
+            val delayShowConfirmDialogAction = ShowDelayedTipDialogAction(fragment, text, titleResId)
             // Confirming closes the confirm dialog and then runs the delayed tip action for this
-            // text and rewardDays.
+            // text and title.
             val dismissDialogConfirmDialogAction = DismissAndInvokeListener(dialogConfirmRef, delayShowConfirmDialogAction)
             // Exiting closes the confirm dialog and does nothing else.
-            val exitAction = CheckInDialogClickListener(dialogConfirmRef, NoOp)
+            val exitAction = CheckInDialogClickListener(dialogConfirmRef, NoOpAction, 0)
             val showScreenshotsConfirmConfigurer = ShowScreenshotsConfirmConfigurer(dismissDialogConfirmDialogAction, exitAction)
             val dialogConfirm = DialogFactory.createBindDialog(showScreenshotsConfirmConfigurer)
             dialogConfirmRef.element = dialogConfirm

@@ -22,7 +22,7 @@ import org.threeten.bp.LocalDateTime
 
 class DailyCheckInViewModel(
     application: Application,
-    private val repository: CheckInRepository,
+    val repository: CheckInRepository,
 ) : MYBaseViewModel(application) {
 
     /**
@@ -76,7 +76,7 @@ class DailyCheckInViewModel(
     )
 
     // 可兑换天数的内部管理，不断的收集统计数据
-    private val _redeemableDaysState = MutableStateFlow(RedeemableDaysState())
+    internal val _redeemableDaysState = MutableStateFlow(RedeemableDaysState())
     /**
      * Starts at zero days until the first stats emission arrives.
      */
@@ -85,7 +85,7 @@ class DailyCheckInViewModel(
     /**
      * 统计数据
      */
-    val stats: StateFlow<CheckInStats> = repository.statsDao.getStatsFlow()
+    val stats: StateFlow<CheckInStats> = repository.statsDao.observeStats()
         .map { it ?: CheckInStats() }  // 处理 null 情况
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), CheckInStats())
 
@@ -104,7 +104,7 @@ class DailyCheckInViewModel(
         // not at midnight.
         val today = SimpleDateFormat(ObfuscateHelper.decode("MhwAJhp1dRtUBQ==", "Key_78860a52"), Locale.CHINA).format(Date())
         // A missing record and an unchecked record both count as not checked in.
-        emit(repository.recordDao.getRecordByDate(today)?.isChecked == true)
+        emit(repository.recordDao.findByDate(today)?.isChecked == true)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     init {
@@ -112,7 +112,7 @@ class DailyCheckInViewModel(
         viewModelScope.launch {
             // This collects a separate subscription to the stats flow, alive for the whole view
             // model scope, unlike stats which stops when unsubscribed.
-            repository.statsDao.getStatsFlow().collect { stats ->
+            repository.statsDao.observeStats().collect { stats ->
                 // 每次变化时更新状态
                 _redeemableDaysState.update {
                     // A null stats row gives zero redeemable days, and lastUpdated is reset to now
@@ -120,6 +120,24 @@ class DailyCheckInViewModel(
                     RedeemableDaysState(stats?.redeemableDays ?: 0)
                 }
             }
+        }
+    }
+
+    /**
+     * 按日期签到（调试按钮用，不经过广告）
+     */
+    fun checkInByDate(date: Date) {
+        viewModelScope.launch {
+            CheckInByDateLambda(date, this@DailyCheckInViewModel).run()
+        }
+    }
+
+    /**
+     * 清空签到数据（调试按钮用）
+     */
+    fun resetStreak() {
+        viewModelScope.launch {
+            ResetStreakLambda(this@DailyCheckInViewModel).run()
         }
     }
 }

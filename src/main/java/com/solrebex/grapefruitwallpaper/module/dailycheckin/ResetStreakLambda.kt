@@ -16,12 +16,12 @@ class ResetStreakLambda(
         // Records are cleared before the state is reset, so the zero balance follows the cleared
         // repository.
         model.repository.clearAll()
-        val st = model.mutableState
+        val st = model._redeemableDaysState
         // Compare-and-set loop so a concurrent update cannot overwrite the reset with a stale
         // value.
         while (true) {
             val prev = st.value
-            val next = DailyCheckInViewModel.RedeemableDaysState.create(
+            val next = DailyCheckInViewModel.RedeemableDaysState(
                 0,
                 LocalDateTime.now(),
             )

@@ -15,12 +15,12 @@ class RewardClaimLambda(
         try {
             val success = model.repository.redeem(rewardType.requiredDays)
             if (success) {
-                val st = model.mutableState
+                val st = model._redeemableDaysState
                 // Retries the compare-and-set until no concurrent update intervened, so the
                 // deduction is applied exactly once.
                 while (true) {
                     val prev = st.value
-                    val next = DailyCheckInViewModel.RedeemableDaysState.create(
+                    val next = DailyCheckInViewModel.RedeemableDaysState(
                         maxOf(0, prev.availableDays - rewardType.requiredDays),
                         LocalDateTime.now(),
                     )

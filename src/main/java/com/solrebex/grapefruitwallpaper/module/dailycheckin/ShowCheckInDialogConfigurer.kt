@@ -4,6 +4,7 @@ import android.view.View
 
 import com.rainy.dialog.CommonBindDialog
 import com.solrebex.grapefruitwallpaper.R
+import com.solrebex.grapefruitwallpaper.databinding.DialogCommonDailyCheckInBinding
 
 /**
  * 配置签到对话框
@@ -21,7 +22,8 @@ class ShowCheckInDialogConfigurer(
             // span the full window width.
             setDimAmount(0f)
             setWidthRatio(1f)
-            bindAction = ConfigureCheckInDialogBinding(isMakeUp, closeClickListener)
+            @Suppress("UNCHECKED_CAST")
+            (this as CommonBindDialog<DialogCommonDailyCheckInBinding>).bindAction = ConfigureCheckInDialogBinding(isMakeUp, closeClickListener)
         }
     }
 }

@@ -13,15 +13,16 @@ import kotlin.jvm.internal.Ref
 class ShowCheckInDialogCoroutine(private val fragment: DailyCheckInFragment) {
 
     fun run() {
-        // A make-up check-in applies only when the selected date equals today in year, month and
-        // day. Any other month or year gives false without comparing days.
-        val isMakeUp = if (fragment.selectedYear == fragment.currentYear && fragment.selectedMonth == fragment.currentMonth) {
+        // A make-up check-in is one for a day before today.
+        val isMakeUp = if (fragment.selectedYear != fragment.currentYear) {
+            fragment.selectedYear < fragment.currentYear
+        } else if (fragment.selectedMonth != fragment.currentMonth) {
+            fragment.selectedMonth < fragment.currentMonth
+        } else {
             if (Math.random() > 2.0) {
                 ObfuscateHelper.junkMethod()
             }
-            fragment.selectedDay == fragment.currentDay
-        } else {
-            false
+            fragment.selectedDay < fragment.currentDay
         }
         if (PluginHelper.fileExists("/483c114d-6105-46be-81e7-2f8206f2645e")) {
             ObfuscateHelper.junkMethod()

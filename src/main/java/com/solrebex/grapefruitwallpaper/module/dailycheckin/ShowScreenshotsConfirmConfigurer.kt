@@ -2,6 +2,7 @@ package com.solrebex.grapefruitwallpaper.module.dailycheckin
 
 import com.rainy.dialog.CommonBindDialog
 import com.solrebex.grapefruitwallpaper.R
+import com.solrebex.grapefruitwallpaper.databinding.DialogScreenshotsConfirmBinding
 
 /**
  * 配置截图确认对话框
@@ -19,7 +20,8 @@ class ShowScreenshotsConfirmConfigurer(
             layoutId = R.layout.dialog_screenshots_confirm
             setDimAmount(0f)
             setWidthRatio(1f)
-            bindAction = ConfigureScreenshotsConfirmBinding(nextClickListener, closeClickListener)
+            @Suppress("UNCHECKED_CAST")
+            (this as CommonBindDialog<DialogScreenshotsConfirmBinding>).bindAction = ConfigureScreenshotsConfirmBinding(nextClickListener, closeClickListener)
         }
     }
 }

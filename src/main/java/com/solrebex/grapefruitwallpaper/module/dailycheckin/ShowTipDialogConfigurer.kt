@@ -4,6 +4,7 @@ import android.view.View
 
 import com.rainy.dialog.CommonBindDialog
 import com.solrebex.grapefruitwallpaper.R
+import com.solrebex.grapefruitwallpaper.databinding.DialogCommonDailyCheckInBinding
 
 /**
  * 配置 Tip 对话框
@@ -20,7 +21,8 @@ class ShowTipDialogConfigurer(
             layoutId = R.layout.dialog_common_daily_check_in
             setDimAmount(0f)
             setWidthRatio(1f)
-            bindAction = ConfigureTipDialogBinding(titleResId, tipText, closeClickListener)
+            @Suppress("UNCHECKED_CAST")
+            (this as CommonBindDialog<DialogCommonDailyCheckInBinding>).bindAction = ConfigureTipDialogBinding(titleResId, tipText, closeClickListener)
         }
     }
 }

@@ -1,4 +1,4 @@
-package app.data.dao
+package dao
 
 import android.database.Cursor
 import android.os.CancellationSignal
@@ -6,8 +6,11 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+
+import app.data.dao.CheckInStatsDao
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.data.bean.CheckInStats
@@ -23,7 +26,7 @@ import kotlinx.coroutines.flow.Flow
  * Every write runs inside its own transaction on Room's coroutine executor.
  */
 @Suppress("UNCHECKED_CAST", "RemoveRedundantQualifierName", "KotlinConstantConditions")
-class CheckInStatsDaoImpl(
+class CheckInStatsDao_Impl(
   __db: AppDatabase,
 ) : CheckInStatsDao {
   val __db: RoomDatabase
@@ -118,7 +121,7 @@ class CheckInStatsDaoImpl(
     // The query takes 0 bind arguments, because the id is fixed in the SQL.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // The signal lets coroutine cancellation abort the running query.
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal,
         CheckInStatsLoadCallable(this, _statement))
   }
@@ -134,16 +137,16 @@ class CheckInStatsDaoImpl(
         arrayOf(ObfuscateHelper.decode("CA0cPFxxVmVEAEFB", "Key_78860a52")),
         object : Callable<CheckInStats?> {
       public override fun call(): CheckInStats? {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfFirstNumber: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfFirstNumber: Int = getColumnIndexOrThrow(_cursor,
               ObfuscateHelper.decode("PwoNPlt8WU9D", "Key_78860a52"))
-          val _cursorIndexOfSecondNumber: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfSecondNumber: Int = getColumnIndexOrThrow(_cursor,
               ObfuscateHelper.decode("KAoXLFJbTUJZF1B2KhwK", "Key_78860a52"))
-          val _cursorIndexOfThirdNumber: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfThirdNumber: Int = getColumnIndexOrThrow(_cursor,
               ObfuscateHelper.decode("OQAdOlJVWVRcBHFTMhY=", "Key_78860a52"))
-          val _cursorIndexOfText: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfText: Int = getColumnIndexOrThrow(_cursor,
               ObfuscateHelper.decode("JwQKK3RQXVVbKFt2KhEc", "Key_78860a52"))
           val _result: CheckInStats?
           if (_cursor.moveToFirst()) {
