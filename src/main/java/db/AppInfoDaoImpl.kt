@@ -1,12 +1,13 @@
-package db
+package app.db
 
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.query
 import com.welsalia.kjzl.customappicon.data.AppDataBase
 import java.util.concurrent.Callable
 
@@ -86,23 +87,23 @@ class AppInfoDaoImpl(
             _statement.bindString(_argIndex, uuid)
         }
         // The signal lets cancelling the coroutine abort the running query.
-        val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+        val _cancellationSignal: CancellationSignal? = createCancellationSignal()
         return CoroutinesRoom.execute(__db, false, _cancellationSignal,
             object : Callable<AppInfo?> {
                 override fun call(): AppInfo? {
-                    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+                    val _cursor: Cursor = query(__db, _statement, false, null)
                     try {
-                        val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-                        val _cursorIndexOfUuid: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                        val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                        val _cursorIndexOfUuid: Int = getColumnIndexOrThrow(_cursor,
                                 "uuid")
                         val _cursorIndexOfPackageName: Int =
-                                CursorUtil.getColumnIndexOrThrow(_cursor, "packageName")
+                                getColumnIndexOrThrow(_cursor, "packageName")
                         val _cursorIndexOfActivityName: Int =
-                                CursorUtil.getColumnIndexOrThrow(_cursor, "activityName")
+                                getColumnIndexOrThrow(_cursor, "activityName")
                         val _result: AppInfo?
                         if (_cursor.moveToFirst()) {
                             _result = AppInfo()
-                            _result.rowId = _cursor.getLong(_cursorIndexOfId)
+                            _result.id = _cursor.getLong(_cursorIndexOfId)
                             _result.uuid = _cursor.getString(_cursorIndexOfUuid)
                             _result.packageName = _cursor.getString(_cursorIndexOfPackageName)
                             _result.activityName = _cursor.getString(_cursorIndexOfActivityName)

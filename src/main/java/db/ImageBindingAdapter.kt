@@ -1,10 +1,10 @@
-package db
+package app.db
 
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
-import u1.l_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 // 通用的 BindingAdapter 来加载 Drawable
 object ImageBindingAdapter {
@@ -15,8 +15,15 @@ object ImageBindingAdapter {
         if (drawable != null) {
             Glide.with(imageView)
                 .load(drawable)
-                .diskCacheStrategy(l_2.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(imageView)
         }
+    }
+
+    /** The picked app's icon, cut to a circle. */
+    @BindingAdapter("loadCircleImageView")
+    @JvmStatic
+    fun loadCircleImageView(imageView: ImageView, drawable: Drawable?) {
+        Glide.with(imageView).load(drawable).circleCrop().into(imageView)
     }
 }

@@ -1,20 +1,16 @@
 package com.solrebex.grapefruitwallpaper.data.db
 
 import androidx.room.Database
-import androidx.room.RoomDatabase
-import entity.IconChangeEntity
+import app.db.AppInfo
+import com.welsalia.kjzl.customappicon.data.AppDataBase
 
 /**
  * 描述:用于保存所有的图标信息
  */
 @Database(
-    entities = [IconChangeEntity::class],
+    entities = [AppInfo::class],
     version = 1
 )
-/**
- * This declares no DAO accessors, so the entity can only be reached through raw queries on the
- * database.
- */
-abstract class IconChangeDataBase: RoomDatabase() {
+abstract class IconChangeDataBase: AppDataBase() {
 
 }

@@ -11,7 +11,8 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import converter.Converters;
+import app.db.AppInfoDao;
+import app.db.AppInfoDaoImpl;
 
 import guard.PluginHelper;
 
@@ -30,6 +31,7 @@ import java.util.Set;
  * views, foreign keys or indices.
  */
 public final class IconChangeDataBase_Impl extends IconChangeDataBase {
+  private volatile AppInfoDao _appInfoDao;
 
   @Override
   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -178,8 +180,8 @@ public final class IconChangeDataBase_Impl extends IconChangeDataBase {
       ObfuscateHelper.junkMethod();
     }
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    // Converters must be supplied, and it depends on no other converter.
-    _typeConvertersMap.put(Converters.class, Collections.emptyList());
+    // The DAO needs no type converter.
+    _typeConvertersMap.put(AppInfoDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
@@ -200,5 +202,18 @@ public final class IconChangeDataBase_Impl extends IconChangeDataBase {
       ObfuscateHelper.junkMethod();
     }
     return Arrays.asList();
+  }
+
+  @Override
+  public AppInfoDao shortcutDao() {
+    if (_appInfoDao != null) {
+      return _appInfoDao;
+    }
+    synchronized (this) {
+      if (_appInfoDao == null) {
+        _appInfoDao = new AppInfoDaoImpl(this);
+      }
+      return _appInfoDao;
+    }
   }
 }

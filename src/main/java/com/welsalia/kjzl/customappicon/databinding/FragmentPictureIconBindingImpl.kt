@@ -17,7 +17,7 @@ import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconViewMod
 import com.welsalia.kjzl.customappicon.widget.MaskCropImageView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import model.SelectedAlbum
+import picker.SelectedAlbum
 import popup.AlbumConfig
 import callback.ClickCallback
 import adapter.ViewBindingAdapters
@@ -78,7 +78,7 @@ class FragmentPictureIconBindingImpl : FragmentPictureIconBinding,
         if (page != null) {
             val errorHint: String
             // With no album chosen, nothing is captured and only the hint is shown.
-            if (page.viewModel.oSelectAlbum.value == null) {
+            if (page.viewModel.selectedItem.value == null) {
                 errorHint = "请先选择图片"
             } else {
                 val fragmentBinding = page.binding as FragmentPictureIconBinding
@@ -137,14 +137,14 @@ class FragmentPictureIconBindingImpl : FragmentPictureIconBinding,
         // Mask 13 covers the LiveData bit (1), the viewModel bit (4) and the full-rebind bit (8).
         // For example, 4 | 8 = 12, and 12 & 13 is not zero.
         if (dirtyFlags and 13.toLong() != 0.toLong()) {
-            val selectAlbum = viewModel?.oSelectAlbum
+            val selectAlbum = viewModel?.selectedItem
             // This re-registers observation of the current LiveData in slot 0, so a replaced
             // viewModel stops feeding onFieldChange from its old LiveData.
             updateLiveDataRegistration(0, selectAlbum)
             val album = selectAlbum?.value
             // With no album chosen the text stays null, so the label is cleared.
             if (album != null) {
-                albumText = album.describe(this.root.context)
+                albumText = album.getDisplayName(this.root.context)
             }
         }
         if (dirtyFlags and 13.toLong() != 0.toLong()) {
@@ -235,7 +235,7 @@ class FragmentPictureIconBindingImpl : FragmentPictureIconBinding,
         override fun onClick(view: View) {
             // page is set whenever this listener is attached, because listeners are only created
             // when page is non-null.
-            page!!.navigateBack()
+            page!!.closePage()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

@@ -27,7 +27,7 @@ import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconFragment
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconPermissionCallback
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel
-import com.welsalia.kjzl.customappicon.widget.itab.IQMUITabSegment
+import com.welsalia.base.widget.itab.IQMUITabSegment
 import com.github.dfqin.grantor.PermissionsUtil
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
@@ -36,13 +36,13 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import app.db.ImageBindingAdapter
-import entity.AppItem
+import model.AppItem
 import permission.PermissionConstants
 import callback.ClickCallback
 import java.util.Arrays
 import adapter.ViewBindingAdapters
 import toast.ToastUtils
-import bitmap.BitmapSaver
+import image.BitmapSaver
 
 open class FragmentTextIconBindingImpl :
   FragmentTextIconBinding,
@@ -496,7 +496,7 @@ open class FragmentTextIconBindingImpl :
         message = "文字不能为空"
       } else {
         // Render the icon preview into a bitmap
-        val iconLayoutObj: View = (pageObj.getDataBinding() as FragmentTextIconBinding).iconLayout
+        val iconLayoutObj: View = (pageObj.binding as FragmentTextIconBinding).iconLayout
         // The old cache is destroyed before rebuilding, so the bitmap reflects the current text,
         // colors and size rather than an earlier frame.
         iconLayoutObj.destroyDrawingCache()
@@ -561,8 +561,8 @@ open class FragmentTextIconBindingImpl :
         launcher.startFragment(AppListFragment::class.java)
       } else {
         // Arrays.copyOf with length 1 passes only the first permission in the list.
-        PermissionsUtil.b(fragment.requireContext(), TextIconPermissionCallback(fragment),
-            Arrays.copyOf(PermissionConstants.APP_LIST_PERMISSIONS, 1), true)
+        PermissionsUtil.requestPermission(fragment.requireContext(), TextIconPermissionCallback(fragment),
+            Arrays.copyOf(PermissionConstants.APP_LIST_PERMISSIONS, 1), true, null)
       }
       SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import app.db.ImageBindingAdapter
-import album.SelectedAlbum
+import picker.SelectedAlbum
 import com.welsalia.kjzl.customappicon.R
 import com.bumptech.glide.Glide
 

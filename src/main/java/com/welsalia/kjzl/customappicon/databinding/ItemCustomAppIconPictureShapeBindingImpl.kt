@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.bumptech.glide.Glide
-import bean.PictureShapeItem
+import model.ShapeItem as PictureShapeItem
 
 class ItemCustomAppIconPictureShapeBindingImpl(
     bindingComponent: DataBindingComponent?,

@@ -31,7 +31,7 @@ public abstract class ItemIconLibraryBinding extends ViewDataBinding {
 
   @Bindable protected View.OnClickListener mOnItemClickListener;
 
-  @Bindable protected CustomAppIconHomeViewModel.IconClickListener mOnIconLibraryIconClickListener;
+  @Bindable protected CustomAppIconHomeViewModel.IconLibraryIconClickListener mOnIconLibraryIconClickListener;
 
   /**
    * _localFieldCount is the number of observable slots the subclass watches. The two views are
@@ -59,10 +59,10 @@ public abstract class ItemIconLibraryBinding extends ViewDataBinding {
   }
 
   public abstract void setOnIconLibraryIconClickListener(
-      @Nullable CustomAppIconHomeViewModel.IconClickListener OnIconLibraryIconClickListener);
+      @Nullable CustomAppIconHomeViewModel.IconLibraryIconClickListener OnIconLibraryIconClickListener);
 
   @Nullable
-  public CustomAppIconHomeViewModel.IconClickListener getOnIconLibraryIconClickListener() {
+  public CustomAppIconHomeViewModel.IconLibraryIconClickListener getOnIconLibraryIconClickListener() {
     return mOnIconLibraryIconClickListener;
   }
 

@@ -12,7 +12,7 @@ import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import bean.IconGroup
+import model.IconGroup
 import adapter.ViewBindingAdapters
 
 /**
@@ -60,7 +60,7 @@ class ItemIconLibraryBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setOnIconLibraryIconClickListener(OnIconLibraryIconClickListener: CustomAppIconHomeViewModel.IconClickListener?) {
+    override fun setOnIconLibraryIconClickListener(OnIconLibraryIconClickListener: CustomAppIconHomeViewModel.IconLibraryIconClickListener?) {
         mOnIconLibraryIconClickListener = OnIconLibraryIconClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
@@ -149,7 +149,7 @@ class ItemIconLibraryBindingImpl private constructor(
         if (24 == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         } else if (21 == variableId) {
-            setOnIconLibraryIconClickListener(variable as CustomAppIconHomeViewModel.IconClickListener?)
+            setOnIconLibraryIconClickListener(variable as CustomAppIconHomeViewModel.IconLibraryIconClickListener?)
         } else if (33 == variableId) {
             setViewModel(variable as IconGroup?)
         } else {

@@ -180,7 +180,7 @@ public class LayoutCustomAppIconHomeHeaderBindingImpl extends LayoutCustomAppIco
 
             // bindIconLibraryTypes gets a null list when there is no viewModel, no data or no
             // value posted yet, so it must handle null.
-            com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel.bindIconLibraryTypes(this.mboundView3, viewModelCategoriesGetValue, onIconLibraryIconTypeClickListener);
+            com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeViewModel.bindIconLibraryIconType(this.mboundView3, viewModelCategoriesGetValue, onIconLibraryIconTypeClickListener);
         }
         // 0x12 is onClickListener or a full rebind. The same listener goes to both entries, so the
         // listener must tell them apart by view.

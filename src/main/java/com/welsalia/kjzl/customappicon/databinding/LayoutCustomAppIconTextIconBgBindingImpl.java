@@ -103,7 +103,7 @@ public class LayoutCustomAppIconTextIconBgBindingImpl extends LayoutCustomAppIco
 
             // The third argument 2 is passed through to bindColorList unchanged. viewModel may be
             // null here, so bindColorList must cope with null.
-            com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel.bindColorList(this.mboundView1, viewModel, 2);
+            com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel.bindColorListAndItemClickListener(this.mboundView1, viewModel, 2);
         }
     }
     // dirty flag

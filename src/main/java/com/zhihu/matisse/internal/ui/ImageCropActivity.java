@@ -16,9 +16,9 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import model.ImageCropConfig;
-import model.MediaItem;
-import model.PickerOptions;
+import picker.ImageCropConfig;
+import picker.MediaItem;
+import picker.PickerOptions;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -74,12 +74,12 @@ public class ImageCropActivity extends AppCompatActivity implements CropImageVie
     navigationIcon.setColorFilter(color,
         PorterDuff.Mode.SRC_IN);
 
-    cropParams = matisseCapture.cropConfig;
+    cropParams = matisseCapture.imageCropConfig;
     cropImageView = findViewById(R.id.cv_crop_image);
     cropImageView.setOnBitmapSaveCompleteListener(this);
 
-    outputWidth = cropParams.outputX;
-    outputHeight = cropParams.outputY;
+    outputWidth = cropParams.width;
+    outputHeight = cropParams.height;
 
     Intent intent = getIntent();
     MediaItem imageItem = intent.getParcelableExtra("intent_item");
@@ -87,11 +87,11 @@ public class ImageCropActivity extends AppCompatActivity implements CropImageVie
     String outPath = PathResolver.getPath(this, imageItem.uri);
 
     //设置焦点形状
-    cropImageView.setFocusStyle(cropParams.style);
+    cropImageView.setFocusStyle(CropImageView.Style.RECTANGLE);
     //设置焦点区域的宽度
-    cropImageView.setFocusWidth(cropParams.w);
+    cropImageView.setFocusWidth(cropParams.width);
     //设置焦点区域的高度
-    cropImageView.setFocusHeight(cropParams.h);
+    cropImageView.setFocusHeight(cropParams.height);
 
     // 压缩bitmap
     BitmapFactory.Options newOpts = new BitmapFactory.Options();
@@ -170,6 +170,18 @@ public class ImageCropActivity extends AppCompatActivity implements CropImageVie
         menu.add(R.string.button_submit_default);
     item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
     return super.onCreateOptionsMenu(menu);
+  }
+
+  /** The crop is saved: its path goes back to the picture icon page. */
+  @Override public final void onBitmapSaveSuccess(File file) {
+    Intent data = new Intent();
+    data.putExtra("intent_crop_result", file.getAbsolutePath());
+    setResult(RESULT_OK, data);
+    finish();
+  }
+
+  @Override public final void onBitmapSaveError(File file) {
+    finish();
   }
 
   @Override public final void onDestroy() {

@@ -10,17 +10,17 @@ import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AppUtil
 import com.welsalia.kjzl.customappicon.R
-import com.welsalia.kjzl.customappicon.data.bean.AppIconItem
-import com.welsalia.kjzl.customappicon.data.bean.IconGroup
+import model.AppIconItem
+import model.IconGroup
 import com.welsalia.kjzl.customappicon.databinding.FragmentCustomAppIconHomeBinding
-import com.welsalia.kjzl.customappicon.module.base.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
 import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconFragment
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconFragment
 import com.example.general.module.base.MYBaseListFragment
 import com.github.dfqin.grantor.PermissionListener
 import com.github.dfqin.grantor.PermissionsUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionConstants
 import toast.ToastUtils
 
@@ -59,7 +59,7 @@ class CustomAppIconHomeFragment : MYBaseListFragment<FragmentCustomAppIconHomeBi
                     override fun permissionDenied(permission: Array<String>) {
                         ToastUtils.showToast(this@CustomAppIconHomeFragment, "拒绝授权后如需再次使用请手动打开相关权限~")
                     }
-                }, PermissionConstants.PHOTO_PERMISSIONS.copyOf(), true)
+                }, PermissionConstants.PHOTO_PERMISSIONS.copyOf(), true, null)
             }
             // Text icons need no permission, so this screen opens directly.
             R.id.textIcon -> ActivityLauncher.create(this).startFragment(TextIconFragment::class.java)
@@ -81,7 +81,7 @@ class CustomAppIconHomeFragment : MYBaseListFragment<FragmentCustomAppIconHomeBi
         }
     }
 
-    override fun getViewModel() = homeViewModel
+    override fun getViewModel(): CustomAppIconHomeViewModel = homeViewModel
 
     override fun getLoadMoreType() = LoadMoreType.NONE
 
@@ -96,9 +96,9 @@ class CustomAppIconHomeFragment : MYBaseListFragment<FragmentCustomAppIconHomeBi
                 override fun onIconClick(iconLibrary: IconGroup, icon: AppIconItem) {
                     if (iconLibrary.isVip) {
                         checkVipThenRun {
-                            IconReplaceFragment.Launcher.start(this@CustomAppIconHomeFragment, null, icon.icon, icon.title, icon.matchTitle)
+                            IconReplaceFragment.Launcher.start(this@CustomAppIconHomeFragment, null, icon.icon, icon.packageName, icon.title)
                         }
-                    } else IconReplaceFragment.Launcher.start(this@CustomAppIconHomeFragment, null, icon.icon, icon.title, icon.matchTitle)
+                    } else IconReplaceFragment.Launcher.start(this@CustomAppIconHomeFragment, null, icon.icon, icon.packageName, icon.title)
                 }
             }
         )) {

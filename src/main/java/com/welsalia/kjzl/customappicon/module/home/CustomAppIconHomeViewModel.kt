@@ -5,20 +5,22 @@ import android.graphics.Color
 import android.graphics.drawable.ShapeDrawable
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.R
-import com.welsalia.kjzl.customappicon.data.bean.AppIconItem
-import com.welsalia.kjzl.customappicon.data.bean.IconGroup
-import com.welsalia.kjzl.customappicon.data.bean.IconLibraryType
-import com.welsalia.kjzl.customappicon.module.base.ListHelper
+import model.AppIconItem
+import model.IconGroup
+import model.IconCategory as IconLibraryType
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.kjzl.customappicon.util.IndexDividerItemDecoration
 import com.bumptech.glide.Glide
 import com.example.general.module.base.MYBaseListViewModel
 import util.DimenConverter
 
 class CustomAppIconHomeViewModel(app: Application) : MYBaseListViewModel<IconGroup>(app) {
+    @JvmField
     val iconLibraryData = CustomIconListHolder()
 
 
@@ -27,7 +29,7 @@ class CustomAppIconHomeViewModel(app: Application) : MYBaseListViewModel<IconGro
      * selected. A label with no entry, or no categories at all, gives an empty list.
      */
     override suspend fun loadItems(): List<IconGroup> = iconLibraryData.categories.value?.first { it.selected.get() }
-        ?.let { iconLibraryData.labelToIconItems.value!![it.label] }
+        ?.let { iconLibraryData.groupedIcons.value[it.id] }
         ?: emptyList()
 
     val typeClickHandler = object : IconLibraryTypeClickListener {
@@ -77,6 +79,19 @@ class CustomAppIconHomeViewModel(app: Application) : MYBaseListViewModel<IconGro
                 }
             }
             (recyclerView.adapter as CommonAdapter<IconLibraryType>).submitList(iconLibraryTypeList)
+        }
+
+        /** The icons of one group, four to a row; a tap goes to [iconClickListener] with the group. */
+        @JvmStatic
+        @BindingAdapter(value = ["bindIconLibraryIcon", "bindIconLibraryIconClickListener"], requireAll = true)
+        fun bindIconLibraryIcon(
+                recyclerView: RecyclerView,
+                iconLibrary: IconGroup,
+                iconClickListener: IconLibraryIconClickListener
+        ) {
+            recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 4)
+            recyclerView.adapter = IconLibraryIconAdapter(ListHelper.getSimpleItemCallback(),
+                    IconItemSelectListener(iconClickListener, iconLibrary)).apply { submitList(iconLibrary.icons) }
         }
 
         @JvmStatic

@@ -148,6 +148,7 @@ class CustomIconListHolder {
      * with no groups on lookup. The list order here differs from the map's order, so the two are
      * related only by id, never by position.
      */
+    @JvmField
     val categories = MutableLiveData<List<IconCategory>>(
         mutableListOf(
             IconCategory("1", "上新").apply {

@@ -6,7 +6,7 @@ import model.AppIconItem
 import model.IconGroup
 
 class IconItemSelectListener(
-    private val actionHandler: CustomAppIconHomeViewModel.IconItemActionHandler,
+    private val actionHandler: CustomAppIconHomeViewModel.IconLibraryIconClickListener,
     private val group: IconGroup
 ) : OnItemClickListener<Any> {
 
@@ -17,6 +17,6 @@ class IconItemSelectListener(
         position: Int
     ) {
         // The clicked item is passed together with the group it belongs to.
-        actionHandler.onItemSelected(group,item as AppIconItem)
+        actionHandler.onIconClick(group,item as AppIconItem)
     }
 }

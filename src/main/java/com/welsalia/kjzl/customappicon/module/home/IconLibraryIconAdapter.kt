@@ -3,7 +3,7 @@ package com.welsalia.kjzl.customappicon.module.home
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.R
-import com.welsalia.kjzl.customappicon.data.bean.AppIconItem
+import model.AppIconItem
 
 /**
  * Adapter for the icons inside a library group. Item taps go to the given select listener.

@@ -6,7 +6,7 @@ import model.IconCategory
 
 class LibraryTypeSelectListener(
     private val iconLibraryTypeList: List<IconCategory>,
-    private val iconLibraryIconTypeClickListener: CustomAppIconHomeViewModel.IconTypeClickListener
+    private val iconLibraryIconTypeClickListener: CustomAppIconHomeViewModel.IconLibraryTypeClickListener
 ) : OnItemClickListener<Any> {
 
     override fun onItemClick(
@@ -22,7 +22,7 @@ class LibraryTypeSelectListener(
         }
         selectedItem.selected.set(false)
         clicked.selected.set(true)
-        iconLibraryIconTypeClickListener.onTypeSelected(clicked)
+        iconLibraryIconTypeClickListener.onTypeClick(clicked)
     }
 
 }

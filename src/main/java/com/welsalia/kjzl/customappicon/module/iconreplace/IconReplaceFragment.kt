@@ -12,10 +12,15 @@ import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.data.AppDataBase
 import com.welsalia.kjzl.customappicon.databinding.FragmentIconReplaceBinding
+import com.welsalia.kjzl.customappicon.module.home.CustomAppIconShortCutPermissionPopup
+import com.welsalia.kjzl.customappicon.module.home.createShortcut
+import kotlinx.coroutines.launch
+import toast.ToastUtils
+import d8.a_2 as XPopupBuilder
 import com.example.general.module.base.MYBaseListFragment
 import model.AppItem
-import org.koin.android.viewmodel.ext.android.viewModel
-import ub.b_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Lists installed apps in a four-column grid; tapping one makes it the selected target and copies
@@ -27,7 +32,7 @@ class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding, IconR
      * The view model is built from this fragment's arguments, so the extras written by
      * Launcher.start are what it reads.
      */
-    private val viewModelLazy: Lazy<IconReplaceViewModel> = viewModel<IconReplaceViewModel> { b_2.a(arguments) }
+    private val viewModelLazy: Lazy<IconReplaceViewModel> = viewModel<IconReplaceViewModel> { parametersOf(arguments) }
 
     private val pageAdapter: CommonAdapter<AppItem> = createPageAdapter(R.layout.item_app)
 
@@ -55,6 +60,31 @@ class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding, IconR
         getViewModel().load()
 
         AppDataBase.getInstance(requireContext())
+    }
+
+    /**
+     * The replace button: after the shortcut permission hint, a shortcut to the picked app, drawn
+     * with the new icon and named as typed, is pinned to the home screen.
+     */
+    fun onClickReplace() {
+        val app = getViewModel().selectedItem.value
+        if (app == null) {
+            ToastUtils.showToast(this, "请先选择应用")
+            return
+        }
+        val name = getViewModel().appName.value.orEmpty().ifEmpty { app.name }
+        XPopupBuilder.a_3().let { builder ->
+            CustomAppIconShortCutPermissionPopup(requireContext(), {
+                launch {
+                    val created = try {
+                        createShortcut(requireContext(), getViewModel().icon, name, app.packageName)
+                    } catch (e: Exception) {
+                        false
+                    }
+                    ToastUtils.showToast(this@IconReplaceFragment, if (created) "已添加到桌面" else "创建桌面图标失败")
+                }
+            }, null).apply { a = builder.a }.show()
+        }
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {

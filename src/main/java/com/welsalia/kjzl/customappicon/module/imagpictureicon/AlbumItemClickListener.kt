@@ -8,7 +8,7 @@ import picker.SelectedAlbum
 class AlbumItemClickListener(
     private val popup: AlbumListPopup,
     private val item: SelectedAlbum,
-    private val holder: BaseViewHolder
+    private val holder: BaseViewHolder<*>
 ) : View.OnClickListener {
     /**
      * Order matters: the chosen album is stored before the listener runs, so the listener sees the

@@ -9,20 +9,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.R
-import com.welsalia.kjzl.customappicon.module.base.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.lxj.xpopup.core.BottomPopupView
 import listener.OnItemClickListener
 import util.DimenConverter
 
 /**
- * Bottom sheet listing albums from a shared cursor; the chosen album is written to oSelectAlbum
- * and also reported to onItemClickListener.
+ * Bottom sheet listing albums from a shared cursor; the chosen album is written to selectedAlbum
+ * and also reported to itemClickListener.
  */
 class AlbumListPopup(
     context: Context,
     private val cursor: Cursor?,
-    private val oSelectAlbum: MutableLiveData<cb.a_2>,
-    private val onItemClickListener: OnItemClickListener<cb.a_2>,
+    val selectedAlbum: MutableLiveData<picker.SelectedAlbum>,
+    val itemClickListener: OnItemClickListener<in picker.SelectedAlbum>,
 ) : BottomPopupView(context) {
 
     private val mRecyclerView by lazy {
@@ -39,7 +39,7 @@ class AlbumListPopup(
 
     override fun k() {
         mRecyclerView.adapter =
-            object : CommonAdapter<cb.a_2>(33, 0, ListHelper.getSimpleItemCallback()) {
+            object : CommonAdapter<picker.SelectedAlbum>(33, 0, ListHelper.getSimpleItemCallback()) {
                 override fun getItemCount(): Int {
                     // A null cursor shows an empty list instead of failing.
                     return cursor?.count ?: 0
@@ -50,22 +50,22 @@ class AlbumListPopup(
                     // Each row reads from the cursor's current position, so it must be moved
                     // before the album is built.
                     cursor?.moveToPosition(position)
-                    val albumItem = cb.a_2.e(cursor)
+                    val albumItem = picker.SelectedAlbum.fromCursor(cursor)
                     // the first bound album becomes the default selection
-                    if (oSelectAlbum.value == null) {
-                        oSelectAlbum.value = albumItem
+                    if (selectedAlbum.value == null) {
+                        selectedAlbum.value = albumItem
                     }
                     binding.setVariable(variableId, albumItem)
                     binding.root.setOnClickListener {
                         // Dismisses first, then posts the selection so observers see it after the
                         // sheet closes.
                         dismiss()
-                        oSelectAlbum.postValue(albumItem)
-                        onItemClickListener.onItemClick(holder.binding.root, it, albumItem, holder.absoluteAdapterPosition)
+                        selectedAlbum.postValue(albumItem)
+                        itemClickListener.onItemClick(holder.binding.root, it, albumItem, holder.absoluteAdapterPosition)
                     }
                     // The shared selection is bound to every row so each can compare itself with
                     // the chosen album.
-                    binding.setVariable(27, oSelectAlbum)
+                    binding.setVariable(27, selectedAlbum)
                     // Rows take the popup's lifecycle owner so the bound LiveData updates them.
                     binding.lifecycleOwner = holder.binding.root.findViewTreeLifecycleOwner()
                 }

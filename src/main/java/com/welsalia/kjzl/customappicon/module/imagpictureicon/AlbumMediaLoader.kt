@@ -19,10 +19,13 @@ class AlbumMediaLoader(
     private val cursorCallback: FirstCursorCallback
 ) : AlbumCollection.AlbumCallbacks, AlbumMediaCollection.AlbumMediaCallbacks {
 
-    private val albumCollection = AlbumCollection()
+    val albumCollection = AlbumCollection()
     private val mediaCollection = AlbumMediaCollection()
     private val loaderId = 1
-    private var cursor: Cursor? = null
+
+    /** The media type the album query lists (0: images). */
+    val argsType = 0
+    var cursor: Cursor? = null
     private var currentItem: SelectedAlbum? = null
 
     var selectOnLoad: Boolean = false // 数据加载后是否选中首项，默认不选中

@@ -10,14 +10,14 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.mine.debugtools.adlog.DispatchingItemClickListener
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.kjzl.customappicon.databinding.FragmentPictureIconBinding
-import com.welsalia.kjzl.customappicon.module.base.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.kjzl.customappicon.util.IndexDividerItemDecoration
 import com.example.general.module.base.MYBaseFragment
 import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
 import com.zhihu.matisse.internal.ui.widget.MediaGridInset
 import db.a_2
 import model.ShapeItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimenConverter
 
 /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.kjzl.customappicon.R
 import com.example.general.module.base.MYBaseViewModel
 import picker.SelectedAlbum
-import shape.IconShape
+import model.ShapeItem as IconShape
 
 /**
  * Holds the album the picture page currently shows and the list of icon shapes offered for the

@@ -5,11 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import com.welsalia.base.util.AppUtils
 import com.welsalia.kjzl.customappicon.databinding.FragmentTextIconBinding
-import com.welsalia.kjzl.customappicon.widget.itab.IQMUITabSegment
+import com.welsalia.base.widget.itab.IQMUITabSegment
 import com.example.general.module.base.MYBaseFragment
 import indicator.TabIndicatorDrawable
 import model.AppItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewModel>() {
 

@@ -24,13 +24,13 @@ class TextIconPagerAdapter(private val fragment: TextIconFragment) : QMUIPagerAd
      * This removes the page's root view from the pager, so a page scrolled past the offscreen
      * limit would be rebuilt from scratch.
      */
-    override fun a(container: ViewGroup, obj: Any) {
+    override fun destroy(container: ViewGroup, position: Int, obj: Any) {
         if (obj is View) {
             container.removeView(obj)
         }
     }
 
-    override fun b(container: ViewGroup, position: Int): Any {
+    override fun hydrate(container: ViewGroup, position: Int): Any {
         // Position 0 is the text page and any other position is the background page, matching the
         // order of the fragment's tab titles.
         val binding: ViewDataBinding = if (position == 0) {
@@ -61,7 +61,7 @@ class TextIconPagerAdapter(private val fragment: TextIconFragment) : QMUIPagerAd
         return root
     }
 
-    override fun c(container: ViewGroup, position: Int, item: Any) {
+    override fun populate(container: ViewGroup, item: Any, position: Int) {
         // Do nothing
     }
 

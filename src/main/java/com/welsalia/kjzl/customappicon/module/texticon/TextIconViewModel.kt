@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.R
-import com.welsalia.kjzl.customappicon.module.base.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.kjzl.customappicon.util.GridSpacingItemDecoration
 import com.example.general.module.base.MYBaseViewModel
 import util.DimenConverter
@@ -133,6 +133,9 @@ class TextIconViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * This is computed once on first access and then reused.
      */
+    /** The text size of the icon preview, in sp, before the size appearance scales it. */
+    val iconSize = MutableLiveData(40)
+
     val iconPadding = lazy { DimenConverter.dp2px(12, app).toFloat() }
 
     /**

@@ -1,0 +1,6 @@
+package model
+
+import android.graphics.drawable.Drawable
+
+/** An installed app a new icon can open. */
+class AppItem(val name: String, val packageName: String, val icon: Drawable?)
