@@ -11,78 +11,78 @@ import androidx.databinding.ViewDataBinding;
 import com.solrebex.grapefruitwallpaper.databinding.ActivityLoginBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ActivityMainBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ActivitySplashBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.DialogClockWidgetBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.DialogCommonDailyCheckInBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.DialogEditNameBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.DialogOnbackBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.DialogPermissionLayoutBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.DialogPressionBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.DialogRewardSkinCheckInBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.DialogScreenshotsConfirmBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentAudioLocalListBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentAudioOnlineListBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInRuleBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyPageBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentEditAudioWidgetBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFishWidgetBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFunWidgetBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteClassifyListviewBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteDetailBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteListviewBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentFileBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogClockWidgetBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogCommonDailyCheckInBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogEditNameBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogOnbackBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogPermissionLayoutBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogPressionBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogRewardSkinCheckInBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogScreenshotsConfirmBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentAudioLocalListBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentAudioOnlineListBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInRuleBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyPageBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEditAudioWidgetBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFishWidgetBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFunWidgetBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteClassifyListviewBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteDetailBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteListviewBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentFileBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentGuideBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentHomeBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentKeyboardShowBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentLocalFileListBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentHomeBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentKeyboardShowBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentLocalFileListBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentMineBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentMywidgetsListBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentSelectAudioManageBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentShowBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinDetailBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinListBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentSystemSettingBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentTabEmojBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentTabSelectBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentMywidgetsListBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentSelectAudioManageBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentShowBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinDetailBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinListBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentSystemSettingBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentTabEmojBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentTabSelectBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentWallpagerManageBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsAudioBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsClockBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsFishBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsFunBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsHotBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsManageBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsAudioBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsClockBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsFishBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsFunBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsHotBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsManageBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmnetEmptyBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemAudio4222BindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemAudio4x4BindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemAudioClassifyBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemBgBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemBgColorBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemClassifyEmoteBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemClickVoiceBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemEmoteBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemEmoteLayoutBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemFontColorBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemFunSpanBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemFunWidgetBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemAudio4222BindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemAudio4x4BindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemAudioClassifyBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemBgBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemBgColorBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemClassifyEmoteBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemClickVoiceBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemEmoteBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemEmoteLayoutBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemFontColorBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemFunSpanBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemFunWidgetBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemImageBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemLocalAudioListviewBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemLocalAudioListviewBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemLocalFileBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemMarqueeBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemMySkinBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemMywidget01BindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemMywidget02BindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemMywidget01BindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemMywidget02BindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemOnlineAudioListviewBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemShowBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemShowBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemSkinBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemSkinHomeBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemTab1ImageBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.ItemTab2ImageBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemTab1ImageBindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemTab2ImageBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemTypeBindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.LayoutEditWidget22BindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.LayoutEditWidget42BindingImpl;
-import com.solrebex.grapefruitwallpaper.databinding.LayoutEditWidget44BindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.LayoutEditWidget22BindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.LayoutEditWidget42BindingImpl;
+//(waits) import com.solrebex.grapefruitwallpaper.databinding.LayoutEditWidget44BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -109,119 +109,119 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         layoutIdToIndex.put(R.layout.activity_splash, 3);
 
-        layoutIdToIndex.put(R.layout.dialog_clock_widget, 4);
+        //(waits) layoutIdToIndex.put(R.layout.dialog_clock_widget, 4);
 
-        layoutIdToIndex.put(R.layout.dialog_common_daily_check_in, 5);
+        //(waits) layoutIdToIndex.put(R.layout.dialog_common_daily_check_in, 5);
 
-        layoutIdToIndex.put(R.layout.dialog_edit_name, 6);
+        //(waits) layoutIdToIndex.put(R.layout.dialog_edit_name, 6);
 
-        layoutIdToIndex.put(R.layout.dialog_onback, 7);
+        //(waits) layoutIdToIndex.put(R.layout.dialog_onback, 7);
 
-        layoutIdToIndex.put(R.layout.dialog_permission_layout, 8);
+        //(waits) layoutIdToIndex.put(R.layout.dialog_permission_layout, 8);
 
-        layoutIdToIndex.put(R.layout.dialog_pression, 9);
+        //(waits) layoutIdToIndex.put(R.layout.dialog_pression, 9);
 
-        layoutIdToIndex.put(R.layout.dialog_reward_skin_check_in, 10);
+        //(waits) layoutIdToIndex.put(R.layout.dialog_reward_skin_check_in, 10);
 
-        layoutIdToIndex.put(R.layout.dialog_screenshots_confirm, 11);
+        //(waits) layoutIdToIndex.put(R.layout.dialog_screenshots_confirm, 11);
 
-        layoutIdToIndex.put(R.layout.fragment_audio_local_list, 12);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_audio_local_list, 12);
 
-        layoutIdToIndex.put(R.layout.fragment_audio_online_list, 13);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_audio_online_list, 13);
 
-        layoutIdToIndex.put(R.layout.fragment_daily_check_in, 14);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_daily_check_in, 14);
 
-        layoutIdToIndex.put(R.layout.fragment_daily_check_in_rule, 15);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_daily_check_in_rule, 15);
 
-        layoutIdToIndex.put(R.layout.fragment_diy, 16);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_diy, 16);
 
-        layoutIdToIndex.put(R.layout.fragment_diy_page, 17);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_diy_page, 17);
 
-        layoutIdToIndex.put(R.layout.fragment_edit_audio_widget, 18);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_edit_audio_widget, 18);
 
-        layoutIdToIndex.put(R.layout.fragment_edit_fish_widget, 19);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_edit_fish_widget, 19);
 
-        layoutIdToIndex.put(R.layout.fragment_edit_fun_widget, 20);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_edit_fun_widget, 20);
 
-        layoutIdToIndex.put(R.layout.fragment_emote, 21);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_emote, 21);
 
-        layoutIdToIndex.put(R.layout.fragment_emote_classify_listview, 22);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_emote_classify_listview, 22);
 
-        layoutIdToIndex.put(R.layout.fragment_emote_detail, 23);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_emote_detail, 23);
 
-        layoutIdToIndex.put(R.layout.fragment_emote_listview, 24);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_emote_listview, 24);
 
-        layoutIdToIndex.put(R.layout.fragment_file, 25);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_file, 25);
 
         layoutIdToIndex.put(R.layout.fragment_guide, 26);
 
-        layoutIdToIndex.put(R.layout.fragment_home, 27);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_home, 27);
 
-        layoutIdToIndex.put(R.layout.fragment_keyboard_show, 28);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_keyboard_show, 28);
 
-        layoutIdToIndex.put(R.layout.fragment_local_file_list, 29);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_local_file_list, 29);
 
         layoutIdToIndex.put(R.layout.fragment_mine, 30);
 
-        layoutIdToIndex.put(R.layout.fragment_mywidgets_list, 31);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_mywidgets_list, 31);
 
-        layoutIdToIndex.put(R.layout.fragment_select_audio_manage, 32);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_select_audio_manage, 32);
 
-        layoutIdToIndex.put(R.layout.fragment_show, 33);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_show, 33);
 
-        layoutIdToIndex.put(R.layout.fragment_skin_detail, 34);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_skin_detail, 34);
 
-        layoutIdToIndex.put(R.layout.fragment_skin_list, 35);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_skin_list, 35);
 
-        layoutIdToIndex.put(R.layout.fragment_system_setting, 36);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_system_setting, 36);
 
-        layoutIdToIndex.put(R.layout.fragment_tab_emoj, 37);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_tab_emoj, 37);
 
-        layoutIdToIndex.put(R.layout.fragment_tab_select, 38);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_tab_select, 38);
 
         layoutIdToIndex.put(R.layout.fragment_wallpager_manage, 39);
 
-        layoutIdToIndex.put(R.layout.fragment_widgets_audio, 40);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_widgets_audio, 40);
 
-        layoutIdToIndex.put(R.layout.fragment_widgets_clock, 41);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_widgets_clock, 41);
 
-        layoutIdToIndex.put(R.layout.fragment_widgets_fish, 42);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_widgets_fish, 42);
 
-        layoutIdToIndex.put(R.layout.fragment_widgets_fun, 43);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_widgets_fun, 43);
 
-        layoutIdToIndex.put(R.layout.fragment_widgets_hot, 44);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_widgets_hot, 44);
 
-        layoutIdToIndex.put(R.layout.fragment_widgets_manage, 45);
+        //(waits) layoutIdToIndex.put(R.layout.fragment_widgets_manage, 45);
 
         layoutIdToIndex.put(R.layout.fragmnet_empty, 46);
 
-        layoutIdToIndex.put(R.layout.item_audio_42_22, 47);
+        //(waits) layoutIdToIndex.put(R.layout.item_audio_42_22, 47);
 
-        layoutIdToIndex.put(R.layout.item_audio_4x4, 48);
+        //(waits) layoutIdToIndex.put(R.layout.item_audio_4x4, 48);
 
-        layoutIdToIndex.put(R.layout.item_audio_classify, 49);
+        //(waits) layoutIdToIndex.put(R.layout.item_audio_classify, 49);
 
-        layoutIdToIndex.put(R.layout.item_bg, 50);
+        //(waits) layoutIdToIndex.put(R.layout.item_bg, 50);
 
-        layoutIdToIndex.put(R.layout.item_bg_color, 51);
+        //(waits) layoutIdToIndex.put(R.layout.item_bg_color, 51);
 
-        layoutIdToIndex.put(R.layout.item_classify_emote, 52);
+        //(waits) layoutIdToIndex.put(R.layout.item_classify_emote, 52);
 
-        layoutIdToIndex.put(R.layout.item_click_voice, 53);
+        //(waits) layoutIdToIndex.put(R.layout.item_click_voice, 53);
 
-        layoutIdToIndex.put(R.layout.item_emote, 54);
+        //(waits) layoutIdToIndex.put(R.layout.item_emote, 54);
 
-        layoutIdToIndex.put(R.layout.item_emote_layout, 55);
+        //(waits) layoutIdToIndex.put(R.layout.item_emote_layout, 55);
 
-        layoutIdToIndex.put(R.layout.item_font_color, 56);
+        //(waits) layoutIdToIndex.put(R.layout.item_font_color, 56);
 
-        layoutIdToIndex.put(R.layout.item_fun_span, 57);
+        //(waits) layoutIdToIndex.put(R.layout.item_fun_span, 57);
 
-        layoutIdToIndex.put(R.layout.item_fun_widget, 58);
+        //(waits) layoutIdToIndex.put(R.layout.item_fun_widget, 58);
 
         layoutIdToIndex.put(R.layout.item_image, 59);
 
-        layoutIdToIndex.put(R.layout.item_local_audio_listview, 60);
+        //(waits) layoutIdToIndex.put(R.layout.item_local_audio_listview, 60);
 
         layoutIdToIndex.put(R.layout.item_local_file, 61);
 
@@ -229,29 +229,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         layoutIdToIndex.put(R.layout.item_my_skin, 63);
 
-        layoutIdToIndex.put(R.layout.item_mywidget_01, 64);
+        //(waits) layoutIdToIndex.put(R.layout.item_mywidget_01, 64);
 
-        layoutIdToIndex.put(R.layout.item_mywidget_02, 65);
+        //(waits) layoutIdToIndex.put(R.layout.item_mywidget_02, 65);
 
         layoutIdToIndex.put(R.layout.item_online_audio_listview, 66);
 
-        layoutIdToIndex.put(R.layout.item_show, 67);
+        //(waits) layoutIdToIndex.put(R.layout.item_show, 67);
 
         layoutIdToIndex.put(R.layout.item_skin, 68);
 
         layoutIdToIndex.put(R.layout.item_skin_home, 69);
 
-        layoutIdToIndex.put(R.layout.item_tab1_image, 70);
+        //(waits) layoutIdToIndex.put(R.layout.item_tab1_image, 70);
 
-        layoutIdToIndex.put(R.layout.item_tab2_image, 71);
+        //(waits) layoutIdToIndex.put(R.layout.item_tab2_image, 71);
 
         layoutIdToIndex.put(R.layout.item_type, 72);
 
-        layoutIdToIndex.put(R.layout.layout_edit_widget_2_2, 73);
+        //(waits) layoutIdToIndex.put(R.layout.layout_edit_widget_2_2, 73);
 
-        layoutIdToIndex.put(R.layout.layout_edit_widget_4_2, 74);
+        //(waits) layoutIdToIndex.put(R.layout.layout_edit_widget_4_2, 74);
 
-        layoutIdToIndex.put(R.layout.layout_edit_widget_4_4, 75);
+        //(waits) layoutIdToIndex.put(R.layout.layout_edit_widget_4_4, 75);
     }
 
     @Override
@@ -264,7 +264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.welsalia.common.DataBinderMapperImpl());
         result.add(new com.welsalia.huifualipay.DataBinderMapperImpl());
         result.add(new com.welsalia.huifuwepay.DataBinderMapperImpl());
-        result.add(new com.welsalia.kjzl.customappicon.DataBinderMapperImpl());
+        //(waits) result.add(new com.welsalia.kjzl.customappicon.DataBinderMapperImpl());
         result.add(new com.welsalia.kjzl.wallpaper.DataBinderMapperImpl());
         result.add(new com.welsalia.statistics.DataBinderMapperImpl());
         result.add(new com.welsalia.topon.DataBinderMapperImpl());
@@ -312,133 +312,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  4: {
                     if ("layout/dialog_clock_widget_0".equals(tag)) {
-                        return new DialogClockWidgetBindingImpl(component, view);
+                        //(waits) return new DialogClockWidgetBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_clock_widget is invalid. Received: " + tag);
                 }
                 case  5: {
                     if ("layout/dialog_common_daily_check_in_0".equals(tag)) {
-                        return new DialogCommonDailyCheckInBindingImpl(component, view);
+                        //(waits) return new DialogCommonDailyCheckInBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_common_daily_check_in is invalid. Received: " + tag);
                 }
                 case  6: {
                     if ("layout/dialog_edit_name_0".equals(tag)) {
-                        return new DialogEditNameBindingImpl(component, view);
+                        //(waits) return new DialogEditNameBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_edit_name is invalid. Received: " + tag);
                 }
                 case  7: {
                     if ("layout/dialog_onback_0".equals(tag)) {
-                        return new DialogOnbackBindingImpl(component, view);
+                        //(waits) return new DialogOnbackBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_onback is invalid. Received: " + tag);
                 }
                 case  8: {
                     if ("layout/dialog_permission_layout_0".equals(tag)) {
-                        return new DialogPermissionLayoutBindingImpl(component, view);
+                        //(waits) return new DialogPermissionLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_permission_layout is invalid. Received: " + tag);
                 }
                 case  9: {
                     if ("layout/dialog_pression_0".equals(tag)) {
-                        return new DialogPressionBindingImpl(component, view);
+                        //(waits) return new DialogPressionBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_pression is invalid. Received: " + tag);
                 }
                 case  10: {
                     if ("layout/dialog_reward_skin_check_in_0".equals(tag)) {
-                        return new DialogRewardSkinCheckInBindingImpl(component, view);
+                        //(waits) return new DialogRewardSkinCheckInBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_reward_skin_check_in is invalid. Received: " + tag);
                 }
                 case  11: {
                     if ("layout/dialog_screenshots_confirm_0".equals(tag)) {
-                        return new DialogScreenshotsConfirmBindingImpl(component, view);
+                        //(waits) return new DialogScreenshotsConfirmBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_screenshots_confirm is invalid. Received: " + tag);
                 }
                 case  12: {
                     if ("layout/fragment_audio_local_list_0".equals(tag)) {
-                        return new FragmentAudioLocalListBindingImpl(component, view);
+                        //(waits) return new FragmentAudioLocalListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_audio_local_list is invalid. Received: " + tag);
                 }
                 case  13: {
                     if ("layout/fragment_audio_online_list_0".equals(tag)) {
-                        return new FragmentAudioOnlineListBindingImpl(component, view);
+                        //(waits) return new FragmentAudioOnlineListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_audio_online_list is invalid. Received: " + tag);
                 }
                 case  14: {
                     if ("layout/fragment_daily_check_in_0".equals(tag)) {
-                        return new FragmentDailyCheckInBindingImpl(component, view);
+                        //(waits) return new FragmentDailyCheckInBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_daily_check_in is invalid. Received: " + tag);
                 }
                 case  15: {
                     if ("layout/fragment_daily_check_in_rule_0".equals(tag)) {
-                        return new FragmentDailyCheckInRuleBindingImpl(component, view);
+                        //(waits) return new FragmentDailyCheckInRuleBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_daily_check_in_rule is invalid. Received: " + tag);
                 }
                 case  16: {
                     if ("layout/fragment_diy_0".equals(tag)) {
-                        return new FragmentDiyBindingImpl(component, view);
+                        //(waits) return new FragmentDiyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_diy is invalid. Received: " + tag);
                 }
                 case  17: {
                     if ("layout/fragment_diy_page_0".equals(tag)) {
-                        return new FragmentDiyPageBindingImpl(component, view);
+                        //(waits) return new FragmentDiyPageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_diy_page is invalid. Received: " + tag);
                 }
                 case  18: {
                     if ("layout/fragment_edit_audio_widget_0".equals(tag)) {
-                        return new FragmentEditAudioWidgetBindingImpl(component, view);
+                        //(waits) return new FragmentEditAudioWidgetBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_edit_audio_widget is invalid. Received: " + tag);
                 }
                 case  19: {
                     if ("layout/fragment_edit_fish_widget_0".equals(tag)) {
-                        return new FragmentEditFishWidgetBindingImpl(component, view);
+                        //(waits) return new FragmentEditFishWidgetBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_edit_fish_widget is invalid. Received: " + tag);
                 }
                 case  20: {
                     if ("layout/fragment_edit_fun_widget_0".equals(tag)) {
-                        return new FragmentEditFunWidgetBindingImpl(component, view);
+                        //(waits) return new FragmentEditFunWidgetBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_edit_fun_widget is invalid. Received: " + tag);
                 }
                 case  21: {
                     if ("layout/fragment_emote_0".equals(tag)) {
-                        return new FragmentEmoteBindingImpl(component, view);
+                        //(waits) return new FragmentEmoteBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_emote is invalid. Received: " + tag);
                 }
                 case  22: {
                     if ("layout/fragment_emote_classify_listview_0".equals(tag)) {
-                        return new FragmentEmoteClassifyListviewBindingImpl(component, view);
+                        //(waits) return new FragmentEmoteClassifyListviewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_emote_classify_listview is invalid. Received: " + tag);
                 }
                 case  23: {
                     if ("layout/fragment_emote_detail_0".equals(tag)) {
-                        return new FragmentEmoteDetailBindingImpl(component, view);
+                        //(waits) return new FragmentEmoteDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_emote_detail is invalid. Received: " + tag);
                 }
                 case  24: {
                     if ("layout/fragment_emote_listview_0".equals(tag)) {
-                        return new FragmentEmoteListviewBindingImpl(component, view);
+                        //(waits) return new FragmentEmoteListviewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_emote_listview is invalid. Received: " + tag);
                 }
                 case  25: {
                     if ("layout/fragment_file_0".equals(tag)) {
-                        return new FragmentFileBindingImpl(component, view);
+                        //(waits) return new FragmentFileBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_file is invalid. Received: " + tag);
                 }
@@ -450,19 +450,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  27: {
                     if ("layout/fragment_home_0".equals(tag)) {
-                        return new FragmentHomeBindingImpl(component, view);
+                        //(waits) return new FragmentHomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
                 case  28: {
                     if ("layout/fragment_keyboard_show_0".equals(tag)) {
-                        return new FragmentKeyboardShowBindingImpl(component, view);
+                        //(waits) return new FragmentKeyboardShowBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_keyboard_show is invalid. Received: " + tag);
                 }
                 case  29: {
                     if ("layout/fragment_local_file_list_0".equals(tag)) {
-                        return new FragmentLocalFileListBindingImpl(component, view);
+                        //(waits) return new FragmentLocalFileListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_local_file_list is invalid. Received: " + tag);
                 }
@@ -474,49 +474,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  31: {
                     if ("layout/fragment_mywidgets_list_0".equals(tag)) {
-                        return new FragmentMywidgetsListBindingImpl(component, view);
+                        //(waits) return new FragmentMywidgetsListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_mywidgets_list is invalid. Received: " + tag);
                 }
                 case  32: {
                     if ("layout/fragment_select_audio_manage_0".equals(tag)) {
-                        return new FragmentSelectAudioManageBindingImpl(component, view);
+                        //(waits) return new FragmentSelectAudioManageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_select_audio_manage is invalid. Received: " + tag);
                 }
                 case  33: {
                     if ("layout/fragment_show_0".equals(tag)) {
-                        return new FragmentShowBindingImpl(component, view);
+                        //(waits) return new FragmentShowBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_show is invalid. Received: " + tag);
                 }
                 case  34: {
                     if ("layout/fragment_skin_detail_0".equals(tag)) {
-                        return new FragmentSkinDetailBindingImpl(component, view);
+                        //(waits) return new FragmentSkinDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_skin_detail is invalid. Received: " + tag);
                 }
                 case  35: {
                     if ("layout/fragment_skin_list_0".equals(tag)) {
-                        return new FragmentSkinListBindingImpl(component, view);
+                        //(waits) return new FragmentSkinListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_skin_list is invalid. Received: " + tag);
                 }
                 case  36: {
                     if ("layout/fragment_system_setting_0".equals(tag)) {
-                        return new FragmentSystemSettingBindingImpl(component, view);
+                        //(waits) return new FragmentSystemSettingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_system_setting is invalid. Received: " + tag);
                 }
                 case  37: {
                     if ("layout/fragment_tab_emoj_0".equals(tag)) {
-                        return new FragmentTabEmojBindingImpl(component, view);
+                        //(waits) return new FragmentTabEmojBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_tab_emoj is invalid. Received: " + tag);
                 }
                 case  38: {
                     if ("layout/fragment_tab_select_0".equals(tag)) {
-                        return new FragmentTabSelectBindingImpl(component, view);
+                        //(waits) return new FragmentTabSelectBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_tab_select is invalid. Received: " + tag);
                 }
@@ -528,37 +528,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  40: {
                     if ("layout/fragment_widgets_audio_0".equals(tag)) {
-                        return new FragmentWidgetsAudioBindingImpl(component, view);
+                        //(waits) return new FragmentWidgetsAudioBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_widgets_audio is invalid. Received: " + tag);
                 }
                 case  41: {
                     if ("layout/fragment_widgets_clock_0".equals(tag)) {
-                        return new FragmentWidgetsClockBindingImpl(component, view);
+                        //(waits) return new FragmentWidgetsClockBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_widgets_clock is invalid. Received: " + tag);
                 }
                 case  42: {
                     if ("layout/fragment_widgets_fish_0".equals(tag)) {
-                        return new FragmentWidgetsFishBindingImpl(component, view);
+                        //(waits) return new FragmentWidgetsFishBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_widgets_fish is invalid. Received: " + tag);
                 }
                 case  43: {
                     if ("layout/fragment_widgets_fun_0".equals(tag)) {
-                        return new FragmentWidgetsFunBindingImpl(component, view);
+                        //(waits) return new FragmentWidgetsFunBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_widgets_fun is invalid. Received: " + tag);
                 }
                 case  44: {
                     if ("layout/fragment_widgets_hot_0".equals(tag)) {
-                        return new FragmentWidgetsHotBindingImpl(component, view);
+                        //(waits) return new FragmentWidgetsHotBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_widgets_hot is invalid. Received: " + tag);
                 }
                 case  45: {
                     if ("layout/fragment_widgets_manage_0".equals(tag)) {
-                        return new FragmentWidgetsManageBindingImpl(component, view);
+                        //(waits) return new FragmentWidgetsManageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_widgets_manage is invalid. Received: " + tag);
                 }
@@ -570,73 +570,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  47: {
                     if ("layout/item_audio_42_22_0".equals(tag)) {
-                        return new ItemAudio4222BindingImpl(component, view);
+                        //(waits) return new ItemAudio4222BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_audio_42_22 is invalid. Received: " + tag);
                 }
                 case  48: {
                     if ("layout/item_audio_4x4_0".equals(tag)) {
-                        return new ItemAudio4x4BindingImpl(component, view);
+                        //(waits) return new ItemAudio4x4BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_audio_4x4 is invalid. Received: " + tag);
                 }
                 case  49: {
                     if ("layout/item_audio_classify_0".equals(tag)) {
-                        return new ItemAudioClassifyBindingImpl(component, view);
+                        //(waits) return new ItemAudioClassifyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_audio_classify is invalid. Received: " + tag);
                 }
                 case  50: {
                     if ("layout/item_bg_0".equals(tag)) {
-                        return new ItemBgBindingImpl(component, view);
+                        //(waits) return new ItemBgBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_bg is invalid. Received: " + tag);
                 }
                 case  51: {
                     if ("layout/item_bg_color_0".equals(tag)) {
-                        return new ItemBgColorBindingImpl(component, view);
+                        //(waits) return new ItemBgColorBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_bg_color is invalid. Received: " + tag);
                 }
                 case  52: {
                     if ("layout/item_classify_emote_0".equals(tag)) {
-                        return new ItemClassifyEmoteBindingImpl(component, view);
+                        //(waits) return new ItemClassifyEmoteBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_classify_emote is invalid. Received: " + tag);
                 }
                 case  53: {
                     if ("layout/item_click_voice_0".equals(tag)) {
-                        return new ItemClickVoiceBindingImpl(component, view);
+                        //(waits) return new ItemClickVoiceBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_click_voice is invalid. Received: " + tag);
                 }
                 case  54: {
                     if ("layout/item_emote_0".equals(tag)) {
-                        return new ItemEmoteBindingImpl(component, view);
+                        //(waits) return new ItemEmoteBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_emote is invalid. Received: " + tag);
                 }
                 case  55: {
                     if ("layout/item_emote_layout_0".equals(tag)) {
-                        return new ItemEmoteLayoutBindingImpl(component, view);
+                        //(waits) return new ItemEmoteLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_emote_layout is invalid. Received: " + tag);
                 }
                 case  56: {
                     if ("layout/item_font_color_0".equals(tag)) {
-                        return new ItemFontColorBindingImpl(component, view);
+                        //(waits) return new ItemFontColorBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_font_color is invalid. Received: " + tag);
                 }
                 case  57: {
                     if ("layout/item_fun_span_0".equals(tag)) {
-                        return new ItemFunSpanBindingImpl(component, view);
+                        //(waits) return new ItemFunSpanBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_fun_span is invalid. Received: " + tag);
                 }
                 case  58: {
                     if ("layout/item_fun_widget_0".equals(tag)) {
-                        return new ItemFunWidgetBindingImpl(component, view);
+                        //(waits) return new ItemFunWidgetBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_fun_widget is invalid. Received: " + tag);
                 }
@@ -648,7 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  60: {
                     if ("layout/item_local_audio_listview_0".equals(tag)) {
-                        return new ItemLocalAudioListviewBindingImpl(component, view);
+                        //(waits) return new ItemLocalAudioListviewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_local_audio_listview is invalid. Received: " + tag);
                 }
@@ -672,13 +672,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  64: {
                     if ("layout/item_mywidget_01_0".equals(tag)) {
-                        return new ItemMywidget01BindingImpl(component, view);
+                        //(waits) return new ItemMywidget01BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_mywidget_01 is invalid. Received: " + tag);
                 }
                 case  65: {
                     if ("layout/item_mywidget_02_0".equals(tag)) {
-                        return new ItemMywidget02BindingImpl(component, view);
+                        //(waits) return new ItemMywidget02BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_mywidget_02 is invalid. Received: " + tag);
                 }
@@ -690,7 +690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  67: {
                     if ("layout/item_show_0".equals(tag)) {
-                        return new ItemShowBindingImpl(component, view);
+                        //(waits) return new ItemShowBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_show is invalid. Received: " + tag);
                 }
@@ -708,13 +708,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  70: {
                     if ("layout/item_tab1_image_0".equals(tag)) {
-                        return new ItemTab1ImageBindingImpl(component, view);
+                        //(waits) return new ItemTab1ImageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_tab1_image is invalid. Received: " + tag);
                 }
                 case  71: {
                     if ("layout/item_tab2_image_0".equals(tag)) {
-                        return new ItemTab2ImageBindingImpl(component, view);
+                        //(waits) return new ItemTab2ImageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_tab2_image is invalid. Received: " + tag);
                 }
@@ -726,19 +726,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  73: {
                     if ("layout/layout_edit_widget_2_2_0".equals(tag)) {
-                        return new LayoutEditWidget22BindingImpl(component, view);
+                        //(waits) return new LayoutEditWidget22BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_edit_widget_2_2 is invalid. Received: " + tag);
                 }
                 case  74: {
                     if ("layout/layout_edit_widget_4_2_0".equals(tag)) {
-                        return new LayoutEditWidget42BindingImpl(component, view);
+                        //(waits) return new LayoutEditWidget42BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_edit_widget_4_2 is invalid. Received: " + tag);
                 }
                 case  75: {
                     if ("layout/layout_edit_widget_4_4_0".equals(tag)) {
-                        return new LayoutEditWidget44BindingImpl(component, view);
+                        //(waits) return new LayoutEditWidget44BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_edit_widget_4_4 is invalid. Received: " + tag);
                 }

@@ -12,8 +12,9 @@ import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.rainy.utils.AppContextHolder
 import com.solrebex.grapefruitwallpaper.module.login.LoginActivity
-import com.solrebex.grapefruitwallpaper.utils.ImageHostConfig
-import com.solrebex.grapefruitwallpaper.utils.ImageHostLoader
+//(waits) import com.solrebex.grapefruitwallpaper.utils.ImageHostConfig
+//(waits) import com.solrebex.grapefruitwallpaper.utils.ImageHostLoader
+import com.jakewharton.threetenabp.AndroidThreeTen
 import component.AppComponent
 import extra.ExtraModules
 import guard.PluginHelper
@@ -24,6 +25,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.core.context.loadKoinModules
 import app.di.viewmodel.AppModules
 import app.qualification.QualificationManager
 import app.di.WallpaperModules
@@ -76,19 +78,19 @@ class MyApplication : CommonApplication() {
         WePayPlugin.init(wxAppId)
 
         // adOptionLoadedCallback is called only inside the inner super.loadAdOption block. That
-        // happens after ImageHostLoader has returned.
+        //(waits) // happens after ImageHostLoader has returned.
         super.loadAdOption {
-            // Referencing the object here runs its initializer before ImageHostLoader.
-            ImageHostConfig
+            //(waits) // Referencing the object here runs its initializer before ImageHostLoader.
+            //(waits) ImageHostConfig
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
             if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod()
             }
-            // ImageHostLoader runs off the main thread. This block resumes only when it finishes.
+            //(waits) // ImageHostLoader runs off the main thread. This block resumes only when it finishes.
             withContext(Dispatchers.IO) {
-                ImageHostLoader()
+                //(waits) ImageHostLoader()
             }
             if (PluginHelper.check("/2912226f-050d-4dd2-926b-5ed7db587d71")) {
                 ObfuscateHelper.junkMethod()
@@ -125,11 +127,7 @@ class MyApplication : CommonApplication() {
             WallpaperModules.viewModelModule,
             WallpaperModules.networkModule
         )
-        // Modules are registered while holding the pb.a_2.b lock, so concurrent callers cannot
-        // interleave.
-        synchronized(pb.a_2.b) {
-            org.koin.core.a_2.c(pb.a_2.a(), modules)
-        }
+        loadKoinModules(modules)
         // 登录：交给基类配置，跳到LoginActivity
         AppConfig.loginConfig = LoginConfig(object : LoginCallback {
             @Throws(Exception::class)
@@ -157,22 +155,11 @@ class MyApplication : CommonApplication() {
         }, 2015)
 
 
-        // This is not awaited, so initApp returns before WidgetUpdateTask finishes.
+        //(waits) // This is not awaited, so initApp returns before WidgetUpdateTask finishes.
         MainScope().launch {
-            WidgetUpdateTask(application = instance)
+            //(waits) WidgetUpdateTask(application = instance).update()
         }
-        // 仅在首次调用时设置初始化器
-        if (!b7.a_2.a.getAndSet(true)) {
-            val initializer = b7.b_2(this)
-            if (gc.e.a.get()) {
-                throw IllegalStateException("Already initialized")
-            }
-            // compareAndSet stores the initializer only if no other value was set first; otherwise
-            // it throws.
-            if (!gc.e.b.compareAndSet(null, initializer)) {
-                throw IllegalStateException("Initializer was already set, possibly with a default during initialization")
-            }
-        }
+        AndroidThreeTen.init(this)
         QualificationManager.context = this
     }
 

@@ -10,13 +10,13 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AppUtil
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.data.constant.AdLauncher
-import com.solrebex.grapefruitwallpaper.module.dailycheckin.DailyCheckInFragment
-import com.solrebex.grapefruitwallpaper.module.home.HomeFragment
+//(waits) import com.solrebex.grapefruitwallpaper.module.dailycheckin.DailyCheckInFragment
+//(waits) import com.solrebex.grapefruitwallpaper.module.home.HomeFragment
 import com.solrebex.grapefruitwallpaper.module.mine.MineFragment
 import com.solrebex.grapefruitwallpaper.module.wallpaper.WallpaperManageFragment
-import com.solrebex.grapefruitwallpaper.module.widgets.WidgetsListFragment
+//(waits) import com.solrebex.grapefruitwallpaper.module.widgets.WidgetsListFragment
 import com.solrebex.grapefruitwallpaper.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
@@ -67,8 +67,8 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
         fragments.apply {
             if (hasDailyCheckIn) {
                 add(WallpaperManageFragment())
-                add(HomeFragment())
-                add(WidgetsListFragment())
+                //(waits) add(HomeFragment())
+                //(waits) add(WidgetsListFragment())
                 add(MineFragment())
                 (p() as ActivityMainBinding).dailyCheckInBtn.visibility = View.GONE
                 // Without check-in, dailyCheckInTabIndex stays 0 but its button is hidden, so it
@@ -79,9 +79,9 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
                 mineTabIndex = 3
             } else {
                 add(WallpaperManageFragment())
-                add(HomeFragment())
-                add(DailyCheckInFragment())
-                add(WidgetsListFragment())
+                //(waits) add(HomeFragment())
+                //(waits) add(DailyCheckInFragment())
+                //(waits) add(WidgetsListFragment())
                 add(MineFragment())
                 (p() as ActivityMainBinding).dailyCheckInBtn.visibility = View.VISIBLE
                 widgetsTabIndex = 1
@@ -101,7 +101,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
             (p() as ActivityMainBinding).mineBtn.setOnClickListener(this)
         }
 
-        // Opens on index 1 (HomeFragment) in both layouts; index 0 is the wallpaper manager, which
+        //(waits) // Opens on index 1 (HomeFragment) in both layouts; index 0 is the wallpaper manager, which
         // the home button selects.
         updateTabSelection(1)
         (p() as ActivityMainBinding).vpMain.setCurrentItem(1, false)

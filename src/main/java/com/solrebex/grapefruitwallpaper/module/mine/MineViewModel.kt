@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class MineViewModel(application: Application) : AhzyMineViewModel(application) {
     val skins = arrayListOf<Any>()
-    val skinDao = MyDatabase.getInstance(application).getSkinInfoDao()
+    val skinDao = MyDatabase.MyDatabaseHolder.getInstance(application).getSkinInfoDao()
 
     // Reloads the stored skins whenever they change
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,0 +1,167 @@
+package com.solrebex.grapefruitwallpaper
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.solrebex.grapefruitwallpaper.databinding.ActivityLoginBinding
+import com.solrebex.grapefruitwallpaper.databinding.ActivityMainBinding
+import com.solrebex.grapefruitwallpaper.module.login.LoginActivity
+import com.solrebex.grapefruitwallpaper.module.main.MainActivity
+import com.solrebex.grapefruitwallpaper.module.mine.MineFragment
+import com.solrebex.grapefruitwallpaper.module.wallpaper.WallpaperManageFragment
+import com.welsalia.common.module.splash.AhzySplashActivity
+import com.welsalia.common.net.NetEnv
+import com.welsalia.topon.TopOnGlobalCallBack
+import contentserver.ContentServer
+import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import topon.TopOnHolder
+
+/** The start: from the launcher through the splash to the main screen, its tabs, the mine tab and sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+    private val server = ContentServer(ContentServer.defaultDataDir())
+    private val activities = ArrayList<ActivityController<*>>()
+    private var interstitials = 0
+    private var adsBeforeMain = 0
+
+    @Before
+    fun setUp() {
+        NetEnv.serverUrl = server.start(0)
+        TopOnHolder.globalCallBack = object : TopOnGlobalCallBack {
+            override fun onAdRequest(type: TopOnGlobalCallBack.AdType, adUnitId: String, requestId: String, extraData: Map<String, Any?>) {
+                if (type == TopOnGlobalCallBack.AdType.INTERSTITIAL) interstitials++
+            }
+        }
+    }
+
+    @After
+    fun tearDown() {
+        activities.forEach { it.pause().stop().destroy() }
+        TopOnHolder.globalCallBack = null
+        server.stop()
+        NetEnv.serverUrl = null
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun <T : Activity> start(type: Class<T>, intent: Intent): T {
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        activities.add(controller)
+        return controller.get()
+    }
+
+    /** Boots the launcher's activity and follows the splash to the main screen. */
+    private fun launch(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = start(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher)
+        assertTrue(splash is AhzySplashActivity)
+        var next: Intent? = null
+        waitFor("the splash to open the main screen") { next = shadowOf(splash).nextStartedActivity; next != null }
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        adsBeforeMain = interstitials
+        return start(MainActivity::class.java, next!!)
+    }
+
+    private fun binding(activity: MainActivity) = activity.p() as ActivityMainBinding
+
+    private fun shownPage(activity: FragmentActivity): Fragment {
+        val pager = binding(activity as MainActivity).vpMain
+        lateinit var page: Fragment
+        waitFor("the current page") {
+            activity.supportFragmentManager.findFragmentByTag("f" + pager.currentItem)?.also { page = it }?.view != null
+        }
+        return page
+    }
+
+    @Test
+    fun launcherBootsTheAppToTheMainScreen() {
+        val main = launch()
+        shownPage(main)
+        assertTrue(MyApplication.instance.initialized.isCompleted)
+        assertEquals(1, binding(main).vpMain.currentItem)
+        assertTrue(binding(main).widgetsIV.isSelected)
+        assertFalse(binding(main).homeIV.isSelected)
+        assertEquals(View.VISIBLE, binding(main).dailyCheckInBtn.visibility)
+        // the interstitial stand-in is asked for when the splash ends and again when the main screen opens
+        assertTrue(adsBeforeMain > 0)
+        assertTrue(interstitials > adsBeforeMain)
+    }
+
+    @Test
+    fun bottomButtonsAndTabEventsSwitchPagesWithAnInterstitial() {
+        val main = launch()
+        val opened = interstitials
+        binding(main).homeBtn.performClick()
+        assertTrue(shownPage(main) is WallpaperManageFragment)
+        assertTrue(binding(main).homeIV.isSelected)
+        assertFalse(binding(main).widgetsIV.isSelected)
+        val switched = interstitials
+        assertTrue(switched > opened)
+
+        EventBus.getDefault().post(ChangeTabEvent(MainActivity.mineTabIndex))
+        waitFor("the mine page") { shownPage(main) is MineFragment }
+        assertTrue(binding(main).mineIV.isSelected)
+        assertFalse(binding(main).homeIV.isSelected)
+        assertTrue(interstitials > switched)
+    }
+
+    @Test
+    fun mineTabShowsTheVersionAndItsAccountEntryOpensSignIn() {
+        val main = launch()
+        binding(main).mineBtn.performClick()
+        val mine = shownPage(main) as MineFragment
+        val root = mine.requireView() as android.view.ViewGroup
+        assertEquals("v1.0", root.findViewById<android.widget.TextView>(R.id.tvVersion).text.toString())
+        root.getChildAt(0).performClick()
+        val login = shadowOf(MyApplication.instance).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertTrue(login.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+    }
+
+    @Test
+    fun signInIsAnsweredByTheStandInAfterTheAgreementIsTicked() {
+        launch()
+        com.welsalia.common.AppConfig.startLogin(MyApplication.instance)
+        val intent = shadowOf(MyApplication.instance).nextStartedActivity
+        val login = start(LoginActivity::class.java, intent)
+        val binding = login.p() as ActivityLoginBinding
+        shadowOf(Looper.getMainLooper()).idle()
+
+        binding.wechatLoginBtn.performClick()
+        assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast())
+
+        val unticked = binding.ivCheckbox.drawable
+        binding.ivCheckbox.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(binding.ivCheckbox.drawable !== unticked)
+        binding.qqLoginBtn.performClick()
+        assertEquals("QQ 登录不可用，未登录", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("WECHAT", "QQ"), intent.extras!!.keySet().map { intent.extras!!.get(it) }.filterIsInstance<List<*>>().single())
+    }
+}
