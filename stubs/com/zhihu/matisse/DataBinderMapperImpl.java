@@ -1,5 +1,5 @@
-// Stand-in for the data-binding mapper of the Matisse fork (served by no registry), which the icon mapper lists
-// among its dependencies: the picker stand-ins bring no binding layouts, so it maps none.
+// Stand-in for the data-binding mapper of the Matisse picker fork (com.zhihu.matisse), which the app's mapper names
+// as a dependency: the fork's screens here bind no layouts through data binding, so this one binds none.
 package com.zhihu.matisse;
 
 import android.view.View;
@@ -25,7 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public String convertBrIdToString(int id) {
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }
