@@ -14,7 +14,7 @@ val EditAudioWidgetViewModelDefinition: Function2<Scope, ParametersHolder, EditA
     get() {
         return fun Scope.(parameterHolder: ParametersHolder): EditAudioWidgetViewModel {
             return EditAudioWidgetViewModel(
-                application = get<Application>(),
+                app = get<Application>(),
                 bundle = parameterHolder.get<Bundle>(),
             )
         }

@@ -14,7 +14,7 @@ val EditFishWidgetViewModelDefinition: Function2<Scope, ParametersHolder, EditFi
     get() {
         return fun Scope.(parameterHolder: ParametersHolder): EditFishWidgetViewModel {
             return EditFishWidgetViewModel(
-                application = get<Application>(),
+                app = get<Application>(),
                 bundle = parameterHolder.get<Bundle>(),
             )
         }

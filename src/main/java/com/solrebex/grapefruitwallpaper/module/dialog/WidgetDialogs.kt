@@ -40,8 +40,8 @@ object WidgetDialogs {
           lifecycleOwner = this@bindDialog
           this.editText = editText
           btnNowFree.setOnClickListener(EditNameClickListener(confirm, binding, dialog))
-          btnCancel.setOnClickListener(com.welsalia.base.arch2.a_2(dialog, 3))
-          imgCancel.setOnClickListener(com.welsalia.kjzl.wallpaper.data.adapter.s_2(dialog, 1))
+          btnCancel.setOnClickListener(com.welsalia.common.module.base.c(dialog, 3))
+          imgCancel.setOnClickListener(com.welsalia.common.module.base.c(dialog, 1))
           // Called once the content is bound, with 0.8f as its argument.
           this@bindDialog.setWidthRatio(0.8f)
         }

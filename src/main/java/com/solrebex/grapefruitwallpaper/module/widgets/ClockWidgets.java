@@ -24,27 +24,27 @@ public final class ClockWidgets {
         ArrayList arrayList = new ArrayList();
         // Every true entry here is paired with 16 and every false entry with 24. Keep that pairing
         // when adding styles.
-        arrayList.add(new ClockBean("简约拟态", 2, R.drawable.widget_clock_v1_2x2, true, 0, 16, null));
+        arrayList.add(new ClockBean("简约拟态", 2, R.drawable.widget_clock_v1_2x2, true, 0));
 
-        arrayList.add(new ClockBean("简约拟态", 1, R.drawable.widget_clock_v1_4x2, true, 0, 16, null));
+        arrayList.add(new ClockBean("简约拟态", 1, R.drawable.widget_clock_v1_4x2, true, 0));
 
-        arrayList.add(new ClockBean("数字拟态", 2, R.drawable.widget_clock_num_2x2, false, 0, 24, null));
-        arrayList.add(new ClockBean("数字拟态", 1, R.drawable.widget_clock_num_4x2, false, 0, 24, null));
+        arrayList.add(new ClockBean("数字拟态", 2, R.drawable.widget_clock_num_2x2, false, 0));
+        arrayList.add(new ClockBean("数字拟态", 1, R.drawable.widget_clock_num_4x2, false, 0));
 
-        arrayList.add(new ClockBean("经典", 2, R.drawable.widget_clock_s2x2, true, 0, 16, null));
-        arrayList.add(new ClockBean("经典", 1, R.drawable.widget_clock_s4x2, true, 0, 16, null));
+        arrayList.add(new ClockBean("经典", 2, R.drawable.widget_clock_s2x2, true, 0));
+        arrayList.add(new ClockBean("经典", 1, R.drawable.widget_clock_s4x2, true, 0));
 
-        arrayList.add(new ClockBean("打工人", 2, R.drawable.widget_clock_worker_2x2, true, 0, 16, null));
-        arrayList.add(new ClockBean("打工人", 1, R.drawable.widget_clock_worker_4x2, true, 0, 16, null));
+        arrayList.add(new ClockBean("打工人", 2, R.drawable.widget_clock_worker_2x2, true, 0));
+        arrayList.add(new ClockBean("打工人", 1, R.drawable.widget_clock_worker_4x2, true, 0));
 
-        arrayList.add(new ClockBean("动物时钟", 2, R.drawable.widget_clock_animal_2x2, true, 0, 16, null));
-        arrayList.add(new ClockBean("动物时钟", 1, R.drawable.widget_clock_animal_4x2, true, 0, 16, null));
+        arrayList.add(new ClockBean("动物时钟", 2, R.drawable.widget_clock_animal_2x2, true, 0));
+        arrayList.add(new ClockBean("动物时钟", 1, R.drawable.widget_clock_animal_4x2, true, 0));
 
-        arrayList.add(new ClockBean("风景时钟1", 2, R.drawable.widget_clock_sc_1_2x2, false, 0, 24, null));
-        arrayList.add(new ClockBean("风景时钟1", 1, R.drawable.widget_clock_sc_1_4x2, false, 0, 24, null));
+        arrayList.add(new ClockBean("风景时钟1", 2, R.drawable.widget_clock_sc_1_2x2, false, 0));
+        arrayList.add(new ClockBean("风景时钟1", 1, R.drawable.widget_clock_sc_1_4x2, false, 0));
 
-        arrayList.add(new ClockBean("风景时钟2", 2, R.drawable.widget_clock_sc_2_2x2, false, 0, 24, null));
-        arrayList.add(new ClockBean("风景时钟2", 1, R.drawable.widget_clock_sc_2_4x2, false, 0, 24, null));
+        arrayList.add(new ClockBean("风景时钟2", 2, R.drawable.widget_clock_sc_2_2x2, false, 0));
+        arrayList.add(new ClockBean("风景时钟2", 1, R.drawable.widget_clock_sc_2_4x2, false, 0));
 
         // The list is assigned only after it is fully filled, and it stays mutable through the
         // public field.

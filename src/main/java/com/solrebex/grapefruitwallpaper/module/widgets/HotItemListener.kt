@@ -18,7 +18,7 @@ class HotItemListener(val fragment: HotFragment) : OnItemClickListener<Any> {
         val bean = item as FunWidgetBean
         // All three conditions must hold to go through the ad; if any is false the editor opens at
         // once. Short-circuiting skips the resource lookup when VIP is off or the bean is not VIP.
-        if (AppUtil.isVipEnabled() && bean.vip && !QualificationManager.instance.hasResource(ResourceType.WIDGET, bean.widgetName)) {
+        if (AppUtil.isVipEnabled() && bean.vip && !QualificationManager.getInstance().hasResource(ResourceType.WIDGET, bean.widgetName)) {
             AdLauncher.showRewardAd(
                 fragment.requireActivity(), ObfuscateHelper.decode("KgEmPltU", "Key_78860a52"), HotItemClickAction(fragment, bean, position)
             )

@@ -10,5 +10,5 @@ import com.solrebex.grapefruitwallpaper.module.dialog.WidgetDialogs
 class HotViewModel(app: Application): MYBaseViewModel(app) {
     val clocks= ClockWidgets()
     val funWidgets=FunWidgets()
-    val dialogHelper=WidgetDialogs()
+    val dialogHelper=WidgetDialogs
 }

@@ -293,7 +293,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, MyWid
             // binding.
             val isAuthorized = AppUtil.hasAuthorize()
             var isVip = false
-            if (isAuthorized && !QualificationManager.instance.hasResource(
+            if (isAuthorized && !QualificationManager.getInstance().hasResource(
                     ResourceType.WIDGET,
                     data.widgetName
                 )

@@ -21,13 +21,13 @@ class FishWidgetConfig {
     fun updateViews(context: Context, views: RemoteViews, config: WidgetConfig?, manager: AppWidgetManager) {
         val widgetId = config?.widgetId ?: return
         views.removeAllViews(R.id.top_left)
-        val text = RemoteViews(context.packageName, R.layout.layout_small_widget_text)
+        val text = RemoteViews(context.packageName, R.layout.appwidget_textview)
         text.setTextViewText(R.id.top_right_text, config.title)
         text.setTextColor(R.id.top_right_text, parseColor(config.textColor))
         views.addView(R.id.top_left, text)
 
         views.removeAllViews(R.id.top_right)
-        val image = RemoteViews(context.packageName, R.layout.layout_small_widget_image)
+        val image = RemoteViews(context.packageName, R.layout.appwidget_img)
         image.setImageViewResource(
             R.id.center_image,
             context.resources.getIdentifier(config.imageName, "drawable", context.packageName)

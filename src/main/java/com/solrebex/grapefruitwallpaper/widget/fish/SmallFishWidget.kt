@@ -91,12 +91,12 @@ class SmallFishWidget : AppWidgetProvider() {
                                 }
                             }
                             // 这里需要更新视图，显示点击次数
-                            val remoteViews = RemoteViews(context.packageName, R.layout.layout_small_widget)
+                            val remoteViews = RemoteViews(context.packageName, R.layout.layout_fish_widget)
                             val textColor: String? = FishWidgetConfig.widgetConfig?.textColor
 
                             //移除旧的字体
                             remoteViews.removeAllViews(R.id.top_left)
-                            val topRightView = RemoteViews(context.packageName, R.layout.layout_small_widget_text)
+                            val topRightView = RemoteViews(context.packageName, R.layout.appwidget_textview)
                             var dynamicText: String? = FishWidgetConfig.widgetConfig?.title
                             remoteViews.addView(R.id.top_left, topRightView)
                             remoteViews.setTextViewText(R.id.top_right_text, dynamicText)
@@ -111,7 +111,7 @@ class SmallFishWidget : AppWidgetProvider() {
                             //移除旧的字体
                             remoteViews.removeAllViews(R.id.top_right)
 
-                            val customView_bottom = RemoteViews(context.packageName, R.layout.layout_small_widget_image)
+                            val customView_bottom = RemoteViews(context.packageName, R.layout.appwidget_img)
                             // getIdentifier returns 0 when imageName is null or names no resource.
                             // That 0 is passed on unchanged to the image view.
                             val id = context.resources.getIdentifier(
@@ -209,7 +209,7 @@ class SmallFishWidget : AppWidgetProvider() {
                     // widget placed before its row was saved.
                     if (FishWidgetConfig.widgetConfig != null) {
                         AppLogger.logger.log("###已找到数据模型###${appWidgetId}")
-                        val views = RemoteViews(context.packageName, R.layout.layout_small_widget)
+                        val views = RemoteViews(context.packageName, R.layout.layout_fish_widget)
                         FishWidgetConfig.instance.updateViews(context, views, FishWidgetConfig.widgetConfig, appWidgetManager)
                     } else {
                         AppLogger.logger.log(ObfuscateHelper.decode("aEZauYWZ3r+OhL2CrfDJubqW3p6RhKu5", "Key_78860a52"))
@@ -226,7 +226,7 @@ class SmallFishWidget : AppWidgetProvider() {
                             // Saving the found config means the next update finds it in the
                             // database and skips this fallback.
                             AppWidgetDataBase.getInstance().getWidgetDao().insert(FishWidgetConfig.widgetConfig!!)
-                            val views = RemoteViews(context.packageName, R.layout.layout_small_widget)
+                            val views = RemoteViews(context.packageName, R.layout.layout_fish_widget)
                             FishWidgetConfig.instance.updateViews(context, views, FishWidgetConfig.widgetConfig, appWidgetManager)
                             // The pending key is cleared and the repo entry reset, so one pending
                             // config is claimed by at most one widget.

@@ -26,7 +26,7 @@ class EditAudioWidgetViewModel(app: Application, bundle: Bundle) : MYBaseViewMod
 
     val themeConfig = ThemeConfig()
 
-    val dialogs = WidgetDialogs()
+    val dialogs = WidgetDialogs
 
     val textColor = MutableLiveData<String>().apply { value = "#FFFFFF" }
     val title = MutableLiveData<String>().apply { value = "快捷方式" }

@@ -16,7 +16,7 @@ class EditFishWidgetViewModel(app: Application, bundle: Bundle) : MYBaseViewMode
 
     val position = bundle.getInt("intent_muyu_position", 0)
 
-    val dialogs = WidgetDialogs()
+    val dialogs = WidgetDialogs
 
     val bgImagePath = MutableLiveData<String>().apply { value = "" }
     //主题
