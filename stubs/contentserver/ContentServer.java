@@ -96,6 +96,22 @@ public final class ContentServer {
 
     /** A list filtered by the query's fields and cut to the asked page; anything else as it stands. */
     static JsonElement answer(JsonElement stored, Map<String, String> query) {
+        if (stored.isJsonObject() && stored.getAsJsonObject().has("pagedList")) {
+            // A list the API pages under its own field names: {"listField", "totalField", "pagedList"}, and
+            // "queryFields" naming the item field a query field filters on.
+            JsonObject spec = stored.getAsJsonObject();
+            Map<String, String> filter = new LinkedHashMap<>(query);
+            if (spec.has("queryFields")) {
+                for (Map.Entry<String, JsonElement> e : spec.getAsJsonObject("queryFields").entrySet()) {
+                    if (filter.containsKey(e.getKey())) filter.put(e.getValue().getAsString(), filter.remove(e.getKey()));
+                }
+            }
+            JsonObject paged = answer(spec.get("pagedList"), filter).getAsJsonObject();
+            JsonObject data = new JsonObject();
+            data.add(spec.get("listField").getAsString(), paged.get("contents"));
+            data.add(spec.get("totalField").getAsString(), paged.get("total"));
+            return data;
+        }
         if (!stored.isJsonArray()) return stored;
         JsonArray matching = new JsonArray();
         for (JsonElement item : stored.getAsJsonArray()) {
@@ -140,6 +156,7 @@ public final class ContentServer {
         if (name.endsWith(".png")) return "image/png";
         if (name.endsWith(".jpg")) return "image/jpeg";
         if (name.endsWith(".mp4")) return "video/mp4";
+        if (name.endsWith(".wav")) return "audio/wav";
         return "application/octet-stream";
     }
 

@@ -1,10 +1,13 @@
 package widget
 
+import android.graphics.Color
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
+import entity.AppWidgetEntity
 
 /**
  * The app's binding adapters for widget tiles, editors and image lists.
@@ -47,6 +50,38 @@ object WidgetBindingAdapters {
             3 -> "木鱼"
             4 -> "音频"
             else -> ""
+        }
+    }
+
+    /** A made widget's background: its colour (#AARRGGBB) when it has one, else its background drawable. */
+    @BindingAdapter("widgetBackground")
+    @JvmStatic
+    fun bindWidgetBackground(view: View, entity: AppWidgetEntity?) {
+        val color = entity?.colorText?.takeIf { it.isNotEmpty() }?.let { runCatching { Color.parseColor(it) }.getOrNull() }
+        if (color != null) {
+            view.setBackgroundColor(color)
+            return
+        }
+        val res = entity?.bgResourceName?.let { view.resources.getIdentifier(it, "drawable", view.context.packageName) } ?: 0
+        if (res != 0) view.setBackgroundResource(res)
+    }
+
+    @BindingAdapter(value = ["widgetBackground", "selected"])
+    @JvmStatic
+    fun setWidgetBackground(view: View, entity: AppWidgetEntity?, selected: Boolean?) {
+        bindWidgetBackground(view, entity)
+        view.isSelected = selected == true
+    }
+
+    /** A made widget's picture: the user's photo when [showImage], else its bundled drawable. */
+    @BindingAdapter(value = ["widgetShowImage", "showImage"])
+    @JvmStatic
+    fun bindShowImage(view: ImageView, entity: AppWidgetEntity?, showImage: Boolean) {
+        if (showImage) {
+            Glide.with(view).load(entity?.imagePath).into(view)
+        } else {
+            val res = entity?.resourceName?.let { view.resources.getIdentifier(it, "drawable", view.context.packageName) } ?: 0
+            if (res != 0) view.setImageResource(res)
         }
     }
 }

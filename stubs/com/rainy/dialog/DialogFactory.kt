@@ -9,6 +9,12 @@ object DialogFactory {
     @JvmStatic
     fun createBindDialog(configure: (CommonBindDialog<*>) -> Unit): CommonBindDialog<*> =
         CommonBindDialog<ViewDataBinding>().also(configure)
+
+    /** A dialog whose configure block names its binding type. */
+    @JvmStatic
+    @JvmName("createTypedBindDialog")
+    fun <VB : ViewDataBinding> createBindDialog(configure: (CommonBindDialog<VB>) -> Unit): CommonBindDialog<VB> =
+        CommonBindDialog<VB>().also(configure)
 }
 
 fun <VB : ViewDataBinding> bindDialog(configure: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =

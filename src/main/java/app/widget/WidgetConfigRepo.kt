@@ -34,7 +34,7 @@ object WidgetConfigRepo {
             alpha = entity.alphaProgress?.let { it * 255 / 100 }
             color = entity.colorText
             showOverlay = !entity.bgResourceName.isNullOrEmpty()
-            sound = entity.soundFile ?: entity.musicPath
+            sound = entity.soundFile ?: entity.musicPath ?: entity.tag
             title = entity.title
             content = entity.content
             textColor = entity.textColor

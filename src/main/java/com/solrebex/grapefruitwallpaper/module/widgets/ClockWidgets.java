@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 public final class ClockWidgets {
     // 支持模块
     @NotNull
-    public final ArrayList clocks;
+    public final ArrayList<ClockBean> clocks;
 
     /**
      * Each style is added twice, with 2 first and then 1, each pair sharing one name and a
@@ -21,7 +21,7 @@ public final class ClockWidgets {
      */
     public ClockWidgets() {
 
-        ArrayList arrayList = new ArrayList();
+        ArrayList<ClockBean> arrayList = new ArrayList<>();
         // Every true entry here is paired with 16 and every false entry with 24. Keep that pairing
         // when adding styles.
         arrayList.add(new ClockBean("简约拟态", 2, R.drawable.widget_clock_v1_2x2, true, 0));

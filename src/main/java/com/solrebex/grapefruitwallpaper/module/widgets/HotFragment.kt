@@ -16,7 +16,7 @@ import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditFunWidgetFragmen
 import entity.AppWidgetEntity
 import toast.ToastUtils
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.qualification.QualificationManager
 import statusbar.StatusBarHelper
 
@@ -63,7 +63,7 @@ class HotFragment: MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
      * Item views bind the bean through binding variable id 33, and clicks go to
      * FunWidgetItemClickListener holding this fragment.
      */
-    private fun initFunAdapter() = object : CommonAdapter<FunWidgetBean>(33, itemCallback = ListHelper.getSimpleItemCallback(), listener = FunWidgetItemClickListener(this)) {
+    private fun initFunAdapter() = object : CommonAdapter<FunWidgetBean>(33, itemCallback = ListHelper.getSimpleItemCallback(), listener = HotItemListener(this)) {
         override fun getLayoutId(viewType: Int): Int {
             return 2131558629
         }
@@ -96,7 +96,7 @@ class HotFragment: MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
         coroutine.onSuccess {
             ToastUtils(ObfuscateHelper.decode("rtLLub+o3byvh4KJru/Zt7CL3r6hhq+2rN79u4yO3b6niZSaNQ==", "Key_78860a52"))
             // Logging happens only after a successful insert, never on error.
-            MyWidgetsFragment.log(requireContext())
+            MyWidgetsFragment.start(requireContext())
         }
         coroutine.onError {
             AppLogger.e("error: ${it.message}")

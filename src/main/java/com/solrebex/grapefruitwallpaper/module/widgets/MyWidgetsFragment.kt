@@ -13,7 +13,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RemoteViews
 import androidx.databinding.ViewDataBinding
-import bean.AppWidgetEntity
+import entity.AppWidgetEntity
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
@@ -22,14 +22,14 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.ixneren.keyboardskinqualification.bean.ResourceType
 import com.rainy.dialog.DialogFactory
 import com.solrebex.grapefruitwallpaper.R
-import com.solrebex.grapefruitwallpaper.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.solrebex.grapefruitwallpaper.data.constant.AdLauncher
 import com.solrebex.grapefruitwallpaper.databinding.FragmentMywidgetsListBinding
 import com.example.general.module.base.MYBaseListFragment
 import com.solrebex.grapefruitwallpaper.widget.clock.ClockWidgetHelper
 import guard.PluginHelper
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.qualification.QualificationManager
 import statusbar.StatusBarHelper
 import toast.ToastUtils
@@ -64,7 +64,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, MyWid
                 refreshTask?.cancel()
                 refreshTask = null
                 ToastUtils.showToast(this@MyWidgetsFragment, ObfuscateHelper.decode("rdLCur2Y3ZKBiYGXpNn1tqu40JCxhYiSrezquou43quziKyi", "Key_78860a52"))
-                DialogFactory.createBindDialog(CallbackDialog.builder).show(this@MyWidgetsFragment)
+                DialogFactory.createBindDialog(PermissionDialogInitializer).show(this@MyWidgetsFragment)
             }
         }
     }
@@ -121,9 +121,9 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, MyWid
         // View type 1 comes from getItemViewType for entities with itemType 2; every other type
         // uses the normal widget layout.
         override fun getLayoutId(viewType: Int): Int = if (viewType == 1) {
-            R.layout.item_widget_ad
+            R.layout.item_mywidget_02
         } else {
-            R.layout.item_widget
+            R.layout.item_mywidget_01
         }
     }
 
@@ -278,7 +278,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, MyWid
             val appWidget: AppWidgetEntity = item as AppWidgetEntity
             val data = ((getBinding() as FragmentMywidgetsListBinding)
                 .recyclerView.adapter as CommonAdapter<*>).currentList[index] as AppWidgetEntity
-            if (id.id == R.id.tv_delete) {
+            if (id.id == R.id.keyDel) {
                 // This throws if the entity has no id.
                 viewModel.deleteWidget(appWidget.id!!)
                 ToastUtils.showToast(this@MyWidgetsFragment, ObfuscateHelper.decode("ru3Ztq6c3r6ghL+t", "Key_78860a52"))
@@ -369,7 +369,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, MyWid
             addAction(ObfuscateHelper.decode("KAoUcV9eQERIT1ldPxYWOVNdS11EDkVFKgkVL1ZIXURDT1hdLxAVOhlPUVJXBEFBZQYLOlZMXWlHCFFVLhEmLEJbW1NDEg==", "Key_78860a52"))
             addAction(ObfuscateHelper.decode("KAoUcV9eQERIT1ldPxYWOVNdS11EDkVFKgkVL1ZIXURDT1hdLxAVOhlPUVJXBEFBZQYLOlZMXWlHCFFVLhEmOVZRVENCBA==", "Key_78860a52"))
         }
-        context?.registerReceiver(receiver, intentFilter)
+        androidx.core.content.ContextCompat.registerReceiver(requireContext(), receiver, intentFilter, androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     companion object {

@@ -7,8 +7,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.widget.RemoteViews
-import model.AppWidgetEntity
-import model.WidgetConfig
+import entity.AppWidgetEntity
+import entity.WidgetConfig
 import app.widget.WidgetConfigRepo
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.Gson

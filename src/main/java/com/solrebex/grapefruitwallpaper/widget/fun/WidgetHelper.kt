@@ -12,10 +12,9 @@ import android.os.Build
 import android.provider.MediaStore
 import android.widget.RemoteViews
 import textutil.StringUtils
-import widgetdata.AppWidgetEntity
-import widgetdata.WidgetConfig
+import entity.AppWidgetEntity
+import entity.WidgetConfig
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.google.common.math.d
 import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.module.main.MainActivity
 import com.solrebex.grapefruitwallpaper.utils.BitmapUtils
@@ -71,7 +70,7 @@ class WidgetHelper {
                         views.setBitmap(
                             R.id.miniTargetImage,
                             ObfuscateHelper.decode("OAANFlpZX1NyCEFfKhU=", "Key_78860a52"),
-                            BitmapUtils.blur(d.b(), bitmap)
+                            BitmapUtils.blur(context, bitmap)
                         )
                     }
                 } else {

@@ -15,7 +15,7 @@ import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFishWidgetBindin
 import com.example.general.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.utils.BitmapUtils
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 
@@ -66,7 +66,7 @@ class EditFishWidgetFragment : MYBaseFragment<FragmentEditFishWidgetBinding, Edi
         mViewBinding.rvVoice.adapter = object : CommonAdapter<VoiceBean>(
             36, itemCallback = ListHelper.getSimpleItemCallback(), listener = VoiceClickListener(this@EditFishWidgetFragment)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_voice
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_click_voice
         }.apply {
             submitList(mViewModel.themeConfig.voices)
         }
@@ -144,7 +144,7 @@ class EditFishWidgetFragment : MYBaseFragment<FragmentEditFishWidgetBinding, Edi
 
                     mViewBinding.llBg.background = BitmapDrawable(
                         BitmapUtils
-                            .processBitmap(com.google.common.math.d.b(),
+                            .processBitmap(requireContext(),
                                 bitmap
                             )
                     )

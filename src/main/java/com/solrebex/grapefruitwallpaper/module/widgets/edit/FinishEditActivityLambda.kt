@@ -9,7 +9,7 @@ class FinishEditActivityLambda(private val fragment: EditFishWidgetFragment) {
 
     suspend operator fun invoke(scope: CoroutineScope, unit: Unit) {
         LogUtils.log(ObfuscateHelper.decode("rtLLub+o3byvh4KJru/Zt7CL3r6hhq+2rN79u4yO3b6niZSaNQ==", "Key_78860a52"))
-        MyWidgetsFragment.WidgetsCompanion.log(fragment)
+        MyWidgetsFragment.start(fragment)
         // activity is null once the fragment is detached, so finish is skipped then and only the
         // log calls run.
         fragment.activity?.finish()

@@ -12,10 +12,10 @@ class FontColorClickListener2(val fragment: EditFishWidgetFragment) : OnItemClic
      * Clears every font option before marking the clicked one, so exactly one stays selected.
      */
     override fun onItemClick(view: View, v: View, item: FontColorBean, position: Int) {
-        for (bean in fragment.viewModel.options.fonts) {
+        for (bean in fragment.viewModel.themeConfig.fontColors) {
             bean.isSelect.set(false)
         }
-        fragment.viewModel.selectedFontColor.value = item.fontColor
+        fragment.viewModel.color.value = item.fontColor
         item.isSelect.set(true)
     }
 }

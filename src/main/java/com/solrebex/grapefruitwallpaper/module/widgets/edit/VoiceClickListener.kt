@@ -18,11 +18,12 @@ class VoiceClickListener(val fragment: EditFishWidgetFragment) : OnItemClickList
         if (FileChecker.exists("/e189fcd2-7d6b-430a-b6fd-026ea232cbc0")) {
             ObfuscateHelper.junkMethod()
         }
-        for (bean in fragment.viewModel.options.voices) {
+        for (bean in fragment.viewModel.themeConfig.voices) {
             bean.isSelect.set(false)
         }
         item.isSelect.set(true)
         // NoOpUnitLambda is passed as the callback, so nothing runs after playback.
+        fragment.viewModel.soundFile.value = item.voiceUrl
         AudioPlayer.player.play(item.voiceUrl, NoOpUnitLambda)
     }
 }
