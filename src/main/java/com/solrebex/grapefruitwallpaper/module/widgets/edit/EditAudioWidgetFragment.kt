@@ -10,7 +10,6 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.Gson
-import com.solrebex.grapefruitwallpaper.MyApplication
 import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.data.bean.AudioBean
 import com.solrebex.grapefruitwallpaper.data.bean.FontColorBean
@@ -73,7 +72,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         ) {
 
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_edit_font_color
+                return R.layout.item_font_color
             }
         }.apply {
             submitList(viewModel.colorData.fontColors)
@@ -86,7 +85,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         ) {
 
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_edit_widget_bg
+                return R.layout.item_bg_color
             }
         }.apply {
             submitList(viewModel.colorData.bgColors)
@@ -97,7 +96,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         // The face resource name depends on the widget size, checked in the order 2x2, 4x2, 4x4.
         // The 2x2 and 4x4 names are spelled "adudio", unlike 4x2, and must match the drawable
         // names exactly. If no size is set, the method returns before any face image is applied.
-        if (viewModel.isSize2x2().value == true) {
+        if (viewModel.isSize2x2.value == true) {
             //2x2
             widgetFaceName = "icon_adudio_2x2_${viewModel.faceIndex + 1}"
             AppLogger.logD("widgetFaceName：${widgetFaceName}")
@@ -107,7 +106,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
                 widgetFaceName = "icon_audio_4x2_${viewModel.faceIndex + 1}"
                 AppLogger.logD("widgetFaceName：${widgetFaceName}")
             } else {
-                if (viewModel.isSize4x4().value == true) {
+                if (viewModel.isSize4x4.value == true) {
                     //4x4
                     widgetFaceName = "icon_adudio_4x4_${viewModel.faceIndex + 1}"
                     AppLogger.logD("widgetFaceName：${widgetFaceName}")
@@ -119,7 +118,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
 
         //表情
         val wfId = resources.getIdentifier(
-            widgetFaceName, ObfuscateHelper.decode("LxcYKFZaVFM=", "Key_78860a52"), MyApplication.appContext.packageName
+            widgetFaceName, ObfuscateHelper.decode("LxcYKFZaVFM=", "Key_78860a52"), requireContext().packageName
         )
         // The default face is set only on the 2x2 layout preview and the selection image, even
         // when the size is 4x2 or 4x4.
@@ -161,7 +160,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
                         val bmp = BitmapUtils.getBitmap(path)
                         // The sizes are checked independently, so every layout whose size flag is
                         // true gets the image, not only the first.
-                        if (viewModel.isSize2x2().value == true) {
+                        if (viewModel.isSize2x2.value == true) {
                             //2x2表情
                             mBinding.layoutWidgetTt.ivEditFace.setImageBitmap(
                                 BitmapUtils.getRoundedBitmap(DimenConverter.dp2px(54, requireContext()), bmp))
@@ -171,7 +170,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
                             mBinding.layoutWidgetFt.ivEditFace.setImageBitmap(
                                 BitmapUtils.getRoundedBitmap(DimenConverter.dp2px(54, requireContext()), bmp))
                         }
-                        if (viewModel.isSize4x4().value == true) {
+                        if (viewModel.isSize4x4.value == true) {
                             //4x4 表情
                             mBinding.layoutWidgetFf.ivEditFace.setImageBitmap(
                                 BitmapUtils.getRoundedBitmap(DimenConverter.dp2px(54, requireContext()), bmp))
@@ -197,7 +196,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
                     // Background images use a 20dp corner radius. The widget_bg_f2 background is
                     // set under the image, and the image view is made visible, since it may
                     // otherwise be hidden while a colour is in use.
-                    if (viewModel.isSize2x2().value == true) {
+                    if (viewModel.isSize2x2.value == true) {
                         //2x2 微件
                         mBinding.layoutWidgetTt.layoutWidgetType.setBackgroundResource(R.drawable.widget_bg_f2)
                         //背景图片
@@ -214,7 +213,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
                             BitmapUtils.getRoundedBitmap(DimenConverter.dp2px(20, requireContext()), bmp))
                     }
 
-                    if (viewModel.isSize4x4().value == true) {
+                    if (viewModel.isSize4x4.value == true) {
                         //4x4 微件
                         mBinding.layoutWidgetFf.layoutWidgetType.setBackgroundResource(R.drawable.widget_bg_f2)
                         //背景图片

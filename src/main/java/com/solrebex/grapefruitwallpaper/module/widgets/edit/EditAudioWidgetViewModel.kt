@@ -3,6 +3,7 @@ package com.solrebex.grapefruitwallpaper.module.widgets.edit
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.solrebex.grapefruitwallpaper.data.bean.FontColorBean
 import com.solrebex.grapefruitwallpaper.data.bean.AudioBean
 import com.example.general.module.base.MYBaseViewModel
 import com.solrebex.grapefruitwallpaper.module.dialog.WidgetDialogs
@@ -58,4 +59,42 @@ class EditAudioWidgetViewModel(app: Application, bundle: Bundle) : MYBaseViewMod
             ?.let { runCatching { app.resources.getResourceEntryName(it) }.getOrNull() }.orEmpty()
     }
 
+    /** The colour lists of the editor: text colours and background colours. */
+    class ColorData(val fontColors: List<FontColorBean>, val bgColors: List<FontColorBean>)
+
+    class ColorList(val list: List<FontColorBean>)
+
+    val colorData = ColorData(themeConfig.fontColors, themeConfig.fontColorPresets)
+    val fontColorData = ColorList(themeConfig.fontColorPresets)
+
+    val facePath = MutableLiveData<String>().apply { value = "" }
+    val widgetBgRes = MutableLiveData<String>().apply { value = "" }
+    val selectedColor = MutableLiveData<String>().apply { value = "" }
+    val volume = MutableLiveData(100)
+    val speed = MutableLiveData(1)
+
+    // The names the editor, its binding and its save step read these values under.
+    val widgetDialogs get() = dialogs
+    val audioItem get() = widgetAudio
+    val faceIndex get() = widgetIndex
+    val audioBean get() = audio
+    val bgPath get() = bgImagePath
+    val widgetBgImage get() = bgImagePath
+    val extra get() = bgColor
+    val fontColor get() = textColor
+    val tone get() = widgetBgRes
+    val tagText get() = audioText
+    val soundUrl get() = audioName
+    val showFlag get() = isEnabled
+    val showTt get() = isSize2x2
+    val showFt get() = isSize4x2
+    val showFf get() = isSize4x4
+    val isTypeOne get() = isSize2x2
+    val isTypeTwo get() = isSize4x2
+    val isTypeThree get() = isSize4x4
+    fun widgetName() = title
+    fun audioBean() = audio
+    fun audioContent() = audioText
+    fun bgColor() = bgColor
+    fun selectedColor() = selectedColor
 }
