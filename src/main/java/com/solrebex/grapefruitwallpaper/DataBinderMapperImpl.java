@@ -23,7 +23,7 @@ import com.solrebex.grapefruitwallpaper.databinding.ActivitySplashBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentAudioOnlineListBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInRuleBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyPageBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEditAudioWidgetBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFishWidgetBindingImpl;
@@ -32,18 +32,18 @@ import com.solrebex.grapefruitwallpaper.databinding.ActivitySplashBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteClassifyListviewBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteDetailBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteListviewBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentFileBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentFileBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentGuideBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentHomeBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentKeyboardShowBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentLocalFileListBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentHomeBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentKeyboardShowBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentLocalFileListBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentMineBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentMywidgetsListBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentSelectAudioManageBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentShowBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinDetailBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinListBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentSystemSettingBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinDetailBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinListBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentSystemSettingBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentTabEmojBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentTabSelectBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentWallpagerManageBindingImpl;
@@ -133,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         //(waits) layoutIdToIndex.put(R.layout.fragment_daily_check_in_rule, 15);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_diy, 16);
+        layoutIdToIndex.put(R.layout.fragment_diy, 16);
 
         //(waits) layoutIdToIndex.put(R.layout.fragment_diy_page, 17);
 
@@ -151,15 +151,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         //(waits) layoutIdToIndex.put(R.layout.fragment_emote_listview, 24);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_file, 25);
+        layoutIdToIndex.put(R.layout.fragment_file, 25);
 
         layoutIdToIndex.put(R.layout.fragment_guide, 26);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_home, 27);
+        layoutIdToIndex.put(R.layout.fragment_home, 27);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_keyboard_show, 28);
+        layoutIdToIndex.put(R.layout.fragment_keyboard_show, 28);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_local_file_list, 29);
+        layoutIdToIndex.put(R.layout.fragment_local_file_list, 29);
 
         layoutIdToIndex.put(R.layout.fragment_mine, 30);
 
@@ -169,11 +169,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         //(waits) layoutIdToIndex.put(R.layout.fragment_show, 33);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_skin_detail, 34);
+        layoutIdToIndex.put(R.layout.fragment_skin_detail, 34);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_skin_list, 35);
+        layoutIdToIndex.put(R.layout.fragment_skin_list, 35);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_system_setting, 36);
+        layoutIdToIndex.put(R.layout.fragment_system_setting, 36);
 
         //(waits) layoutIdToIndex.put(R.layout.fragment_tab_emoj, 37);
 
@@ -384,7 +384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  16: {
                     if ("layout/fragment_diy_0".equals(tag)) {
-                        //(waits) return new FragmentDiyBindingImpl(component, view);
+                        return new FragmentDiyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_diy is invalid. Received: " + tag);
                 }
@@ -438,7 +438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  25: {
                     if ("layout/fragment_file_0".equals(tag)) {
-                        //(waits) return new FragmentFileBindingImpl(component, view);
+                        return new FragmentFileBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_file is invalid. Received: " + tag);
                 }
@@ -450,19 +450,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  27: {
                     if ("layout/fragment_home_0".equals(tag)) {
-                        //(waits) return new FragmentHomeBindingImpl(component, view);
+                        return new FragmentHomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
                 case  28: {
                     if ("layout/fragment_keyboard_show_0".equals(tag)) {
-                        //(waits) return new FragmentKeyboardShowBindingImpl(component, view);
+                        return new FragmentKeyboardShowBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_keyboard_show is invalid. Received: " + tag);
                 }
                 case  29: {
                     if ("layout/fragment_local_file_list_0".equals(tag)) {
-                        //(waits) return new FragmentLocalFileListBindingImpl(component, view);
+                        return new FragmentLocalFileListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_local_file_list is invalid. Received: " + tag);
                 }
@@ -492,19 +492,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  34: {
                     if ("layout/fragment_skin_detail_0".equals(tag)) {
-                        //(waits) return new FragmentSkinDetailBindingImpl(component, view);
+                        return new FragmentSkinDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_skin_detail is invalid. Received: " + tag);
                 }
                 case  35: {
                     if ("layout/fragment_skin_list_0".equals(tag)) {
-                        //(waits) return new FragmentSkinListBindingImpl(component, view);
+                        return new FragmentSkinListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_skin_list is invalid. Received: " + tag);
                 }
                 case  36: {
                     if ("layout/fragment_system_setting_0".equals(tag)) {
-                        //(waits) return new FragmentSystemSettingBindingImpl(component, view);
+                        return new FragmentSystemSettingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_system_setting is invalid. Received: " + tag);
                 }

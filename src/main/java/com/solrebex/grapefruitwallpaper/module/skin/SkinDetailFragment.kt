@@ -163,6 +163,24 @@ class SkinDetailFragment : MYBaseFragment<FragmentSkinDetailBinding, SkinDetailV
         }
     }
 
+    /** checkInBtn: each reward ad watched counts one check-in. */
+    fun onClickCheckIn() {
+        ConfirmDialogs.showRewardAd(requireActivity(), "reward_skin") {
+            getViewModel().checkInCount.value = (getViewModel().checkInCount.value ?: ZERO) + 1
+        }
+    }
+
+    /**
+     * completeCheckedInBtn: a skin that is owned (the unlock UI hidden in onResume) or whose check-ins are
+     * done is saved and set; any other is left locked.
+     */
+    fun onClickUnlock() {
+        if (getVDB().checkInBtnsLL.visibility == View.GONE
+            || getViewModel().requiredCheckIns <= (getViewModel().checkInCount.value ?: ZERO)) {
+            getViewModel().fetchData()
+        }
+    }
+
     override fun onPause() {
 
         super.onPause()

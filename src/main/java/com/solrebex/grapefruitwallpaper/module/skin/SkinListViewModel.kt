@@ -155,6 +155,18 @@ class SkinListViewModel(application: Application, bundle: Bundle?) :
         execute { SkinApplyLambda(this@SkinListViewModel, uuid).invoke() }
     }
 
+    /** A tab of my skins: shows the saved skins of this source (0 online, 1 DIY). */
+    fun selectSrcType(srcType: Int) {
+        selectedSrcType.value = srcType
+        load()
+    }
+
+    /** funcDel: switches the delete keys of my skins on or off. */
+    fun switchEditMode() {
+        enabledState.value = enabledState.value != true
+        load()
+    }
+
     fun getListName(): String? {
         if (PluginHelper.isEnabled("/0673960a-0a3b-499b-b789-0efe32478a8f")) {
             ObfuscateHelper.junkMethod()

@@ -38,12 +38,12 @@ class LocalFileListFragment : MYBaseListFragment<FragmentLocalFileListBinding, L
     private val fileViewModel by viewModel<LocalFileListViewModel> { parametersOf(arguments) }
 
     private val adapter: CommonAdapter<LocalFile> =
-        createPageAdapter(R.layout.adapter_local_file_item_layout)
+        createPageAdapter(R.layout.item_local_file)
 
     /**
      * Swaps in a dedicated empty-state layout, shown when the query returns no files.
      */
-    override fun getEmptyLayoutId(): Int = R.layout.empty_local_file_layout
+    override fun getEmptyLayoutId(): Int = R.layout.fragmnet_empty
 
     override fun getViewModel(): LocalFileListViewModel = fileViewModel
 
@@ -107,12 +107,12 @@ class LocalFileListFragment : MYBaseListFragment<FragmentLocalFileListBinding, L
      */
     override fun onItemClick(view: View, secondView: View, item: LocalFile, position: Int) {
         when(viewModel.fileType){
-            1 -> DiyFragment.start(this, (item as LocalFile).imagePath)
-            else -> SkinDetailFragment.start(
+            1 -> DiyFragment.trackEvent(this, (item as LocalFile).imagePath)
+            else -> SkinDetailFragment.Launcher.start(
                 this,
                 SkinInfo(
-                    imagePath = (item as LocalFile).imagePath,
-                    type = 1
+                    url = (item as LocalFile).imagePath,
+                    srcType = 1
                 )
             )
         }

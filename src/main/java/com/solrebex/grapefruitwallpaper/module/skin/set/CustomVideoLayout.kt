@@ -27,10 +27,6 @@ class CustomVideoLayout constructor(context: Context?) : RelativeLayout(context,
     var imageView: ImageView? = null
     private var context: Context? = context
 
-    init {
-        initView()
-    }
-
     var url:String = "";
     var mMediaPlayer: MediaPlayer = MediaPlayer()
 
