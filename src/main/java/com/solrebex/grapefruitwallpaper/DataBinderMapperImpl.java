@@ -14,7 +14,7 @@ import com.solrebex.grapefruitwallpaper.databinding.ActivitySplashBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogClockWidgetBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogCommonDailyCheckInBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogEditNameBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogOnbackBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.DialogOnbackBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogPermissionLayoutBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogPressionBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogRewardSkinCheckInBindingImpl;
@@ -115,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         //(waits) layoutIdToIndex.put(R.layout.dialog_edit_name, 6);
 
-        //(waits) layoutIdToIndex.put(R.layout.dialog_onback, 7);
+        layoutIdToIndex.put(R.layout.dialog_onback, 7);
 
         //(waits) layoutIdToIndex.put(R.layout.dialog_permission_layout, 8);
 
@@ -330,7 +330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  7: {
                     if ("layout/dialog_onback_0".equals(tag)) {
-                        //(waits) return new DialogOnbackBindingImpl(component, view);
+                        return new DialogOnbackBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_onback is invalid. Received: " + tag);
                 }
