@@ -264,7 +264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.welsalia.common.DataBinderMapperImpl());
         result.add(new com.welsalia.huifualipay.DataBinderMapperImpl());
         result.add(new com.welsalia.huifuwepay.DataBinderMapperImpl());
-        //(waits) result.add(new com.welsalia.kjzl.customappicon.DataBinderMapperImpl());
+        result.add(new com.welsalia.kjzl.customappicon.DataBinderMapperImpl());
         result.add(new com.welsalia.kjzl.wallpaper.DataBinderMapperImpl());
         result.add(new com.welsalia.statistics.DataBinderMapperImpl());
         result.add(new com.welsalia.topon.DataBinderMapperImpl());
