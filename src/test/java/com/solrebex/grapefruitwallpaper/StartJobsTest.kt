@@ -19,6 +19,7 @@ import contentserver.ContentServer
 import event.ChangeTabEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
+import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,6 +56,7 @@ class StartJobsTest {
     fun tearDown() {
         activities.forEach { it.pause().stop().destroy() }
         TopOnHolder.globalCallBack = null
+        stopKoin() // the app's Koin would outlive the test in this sandbox
         server.stop()
         NetEnv.serverUrl = null
     }

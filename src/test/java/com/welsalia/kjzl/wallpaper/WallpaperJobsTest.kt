@@ -71,7 +71,6 @@ class WallpaperJobsTest {
         QualificationManager.context = app
         // FileProvider keeps the roots it read in a static cache; each test has its own storage folders.
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-        stopKoin() // a test of the start may have left the app's Koin running in this sandbox
         startKoin {
             androidContext(app)
             modules(WallpaperModules.viewModelModule, WallpaperModules.networkModule)
