@@ -2,6 +2,7 @@ package com.solrebex.grapefruitwallpaper.module.dailycheckin
 
 import android.os.Bundle
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import app.qualification.QualificationManager
 import com.example.general.module.base.MYBaseFragment
@@ -12,8 +13,10 @@ import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogFactory
 import com.rainy.dialog.bindDialog
 import com.solrebex.grapefruitwallpaper.R
+import com.solrebex.grapefruitwallpaper.data.bean.MarqueeInfo
 import com.solrebex.grapefruitwallpaper.databinding.DialogRewardSkinCheckInBinding
 import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInBinding
+import com.solrebex.grapefruitwallpaper.databinding.ItemMarqueeBinding
 import com.welsalia.base.arch.DialogCloseClickListener
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -65,10 +68,15 @@ class DailyCheckInFragment : MYBaseFragment<FragmentDailyCheckInBinding, DailyCh
         viewLifecycleOwner.lifecycleScope.launch {
             CheckInRecordsCollectLambda(this@DailyCheckInFragment).run()
         }
-        // 假用户兑换的弹幕
-        binding.laneView.viewFactory = TipTextViewFactory(this)
-        binding.laneView.bindView = SetTextOnViewAction
-        binding.laneView.setData(resources.getStringArray(R.array.daily_check_in_marquee).toList())
+        // 假用户兑换的弹幕，一条一行 item_marquee
+        binding.laneView.viewFactory = { ItemMarqueeBinding.inflate(layoutInflater, binding.laneView, false).root }
+        binding.laneView.bindView = { info, view ->
+            DataBindingUtil.getBinding<ItemMarqueeBinding>(view)?.apply {
+                viewModel = info as MarqueeInfo
+                executePendingBindings()
+            }
+        }
+        binding.laneView.setData(resources.getStringArray(R.array.daily_check_in_marquee).map { MarqueeInfo(it) })
     }
 
     /**

@@ -37,10 +37,10 @@ class LaneView @JvmOverloads constructor(
         private var tailListener: View.OnLayoutChangeListener? = null
 
         fun showNext() {
-            if (waiting || width == 0 || data.isEmpty()) return
+            if (waiting || width == 0 || next >= data.size) return
             // 上一条已放行，不再监听它的位置
             tail?.removeOnLayoutChangeListener(tailListener)
-            val item = data[next++ % data.size]
+            val item = data[next++]
             val view = viewPool.acquire() ?: viewFactory()
             bindView(item, view)
             val laneHeight = height / laneCount
@@ -87,7 +87,7 @@ class LaneView @JvmOverloads constructor(
     private val animators = ArrayList<Animator>()
     private val gestureDetector = GestureDetector(context, LaneGestureListener(this))
 
-    /** 设置要飘过的数据，循环播放 */
+    /** 设置要飘过的数据，每条飘过一次 */
     fun setData(items: List<Any>) {
         data.clear()
         data.addAll(items)
