@@ -4,6 +4,11 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.provider.MediaStore
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ActivityInfo
@@ -203,6 +208,7 @@ class CustomAppIconJobsTest {
     @Test
     fun pictureIconMasksTheCroppedPhotoAndOpensTheReplacePage() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES)
+        Robolectric.setupContentProvider(PhotoStore::class.java, MediaStore.AUTHORITY)
         val activity = host(PictureIconFragment::class.java)
         val fragment = page(activity, PictureIconFragment::class.java)
         waitFor("the first album chosen") { fragment.getViewModel().selectedItem.value != null }
@@ -211,8 +217,17 @@ class CustomAppIconJobsTest {
         waitFor("the shapes") { shapes.childCount > 1 }
         shapes.getChildAt(1).performClick()
         assertEquals(listOf("圆形"), fragment.getViewModel().items.filter { it.selected.get() }.map { it.title })
+        // A photo tap opens the crop screen for a screen-wide square.
+        val photos = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("the album's photos") { photos.childCount == 2 }
+        photos.getChildAt(1).performClick()
+        val crop = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ComponentName(app, ImageCropActivity::class.java), crop.intent.component)
+        assertEquals(2L, crop.intent.getParcelableExtra<MediaItem>("intent_item")!!.id)
+        assertEquals(app.resources.displayMetrics.widthPixels, PickerOptions.Holder.INSTANCE.imageCropConfig.height)
         // The crop screen hands back the cropped photo.
-        fragment.onActivityResult(102, Activity.RESULT_OK, Intent().putExtra("intent_crop_result", iconFile()))
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra("intent_crop_result", iconFile()))
+        shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(fragment.binding.maskCropImageView.sourceBitmap)
         findText(fragment.requireView(), "生成")!!.performClick()
         val next = nextPage(activity)
@@ -267,5 +282,26 @@ class CustomAppIconJobsTest {
         (findText(list, "微信")!!.parent as View).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("com.tencent.mm", shadowOf(activity).resultIntent.getStringExtra("intent_package_name"))
+    }
+
+    /** The device's photos: two images in one album. */
+    class PhotoStore : ContentProvider() {
+        override fun onCreate() = true
+
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor =
+            MatrixCursor(projection ?: arrayOf(MediaStore.MediaColumns._ID)).apply {
+                for (id in 1L..2L) addRow(projection!!.map { column ->
+                    when (column) {
+                        MediaStore.MediaColumns._ID -> id
+                        "bucket_id" -> "camera"
+                        else -> "相机"
+                    }
+                })
+            }
+
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
     }
 }
