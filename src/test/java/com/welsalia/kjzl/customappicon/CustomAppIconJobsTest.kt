@@ -217,6 +217,14 @@ class CustomAppIconJobsTest {
         waitFor("the shapes") { shapes.childCount > 1 }
         shapes.getChildAt(1).performClick()
         assertEquals(listOf("圆形"), fragment.getViewModel().items.filter { it.selected.get() }.map { it.title })
+        // The album sheet lists the albums; picking one shows it.
+        waitFor("the album's photos") { activity.findViewById<RecyclerView>(R.id.recyclerView).childCount == 2 }
+        findText(fragment.requireView(), "所有照片")!!.performClick()
+        val albums = activity.findViewById<RecyclerView>(R.id.album_list_rv)
+        waitFor("the albums") { albums.childCount == 2 }
+        albums.getChildAt(1).performClick()
+        waitFor("the camera album") { fragment.getViewModel().selectedItem.value?.name == "相机" }
+        assertEquals(null, activity.findViewById<View>(R.id.album_list_rv))
         // A photo tap opens the crop screen for a screen-wide square.
         val photos = activity.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("the album's photos") { photos.childCount == 2 }
