@@ -11,7 +11,7 @@ import com.welsalia.common.util.AppUtil
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.data.constant.AdLauncher
 //(waits) import com.solrebex.grapefruitwallpaper.module.dailycheckin.DailyCheckInFragment
-//(waits) import com.solrebex.grapefruitwallpaper.module.home.HomeFragment
+import com.solrebex.grapefruitwallpaper.module.home.HomeFragment
 import com.solrebex.grapefruitwallpaper.module.mine.MineFragment
 import com.solrebex.grapefruitwallpaper.module.wallpaper.WallpaperManageFragment
 //(waits) import com.solrebex.grapefruitwallpaper.module.widgets.WidgetsListFragment
@@ -67,7 +67,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
         fragments.apply {
             if (hasDailyCheckIn) {
                 add(WallpaperManageFragment())
-                //(waits) add(HomeFragment())
+                add(HomeFragment())
                 //(waits) add(WidgetsListFragment())
                 add(MineFragment())
                 (p() as ActivityMainBinding).dailyCheckInBtn.visibility = View.GONE
@@ -79,7 +79,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
                 mineTabIndex = 3
             } else {
                 add(WallpaperManageFragment())
-                //(waits) add(HomeFragment())
+                add(HomeFragment())
                 //(waits) add(DailyCheckInFragment())
                 //(waits) add(WidgetsListFragment())
                 add(MineFragment())
@@ -101,7 +101,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
             (p() as ActivityMainBinding).mineBtn.setOnClickListener(this)
         }
 
-        //(waits) // Opens on index 1 (HomeFragment) in both layouts; index 0 is the wallpaper manager, which
+        // Opens on index 1 (HomeFragment) in both layouts; index 0 is the wallpaper manager, which
         // the home button selects.
         updateTabSelection(1)
         (p() as ActivityMainBinding).vpMain.setCurrentItem(1, false)

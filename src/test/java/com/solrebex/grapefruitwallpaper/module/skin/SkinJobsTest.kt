@@ -1,6 +1,11 @@
 package com.solrebex.grapefruitwallpaper.module.skin
 
 import android.app.Application
+import android.widget.ImageView
+import android.view.ViewGroup
+import android.view.MotionEvent
+import android.os.Environment
+import android.graphics.Bitmap
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -21,7 +26,12 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.net.NetEnv
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.solrebex.grapefruitwallpaper.data.net.SkinApi
+import com.solrebex.grapefruitwallpaper.data.net.SkinLib
 import contentserver.ContentServer
+import org.koin.core.context.GlobalContext
+import java.io.File
+import com.solrebex.grapefruitwallpaper.module.diy.DiyFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -46,7 +56,6 @@ class SkinJobsTest {
     private val activities = ArrayList<ActivityController<*>>()
 
     companion object {
-        // SkinLib keeps the SkinApi it first gets, so one server serves the whole class.
         private val serverUrl: String by lazy { ContentServer(ContentServer.defaultDataDir()).start(0) }
         private val MY_SKINS = ObfuscateHelper.decode("re3ouK2836yeibeW", "Key_78860a52")
     }
@@ -56,10 +65,15 @@ class SkinJobsTest {
         NetEnv.serverUrl = serverUrl
         QualificationManager.context = app
         QualificationManager::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        // An earlier test class may have left its application's Koin running.
+        stopKoin()
         startKoin {
             androidContext(app)
             modules(AppModules.viewModelModule, AppModules.netModule)
         }
+        // SkinLib keeps the SkinApi it got first, which an earlier test class may have pointed at its own server.
+        val api = SkinLib::class.java.getDeclaredField("mSkinApiDelegate").apply { isAccessible = true }.get(null)
+        api.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(api, GlobalContext.get().get<SkinApi>())
     }
 
     @After
@@ -204,5 +218,27 @@ class SkinJobsTest {
         assertEquals(0, lists.first().viewModel.fileType)
         val banner = lists.first().requireView().findViewById<View>(R.id.permissionLl)
         assertEquals(View.VISIBLE, banner.visibility)
+    }
+
+    @Test
+    fun diyImageIsCroppedByDraggingTheBandAndSaved() {
+        val picked = File(app.filesDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(320, 1000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val files = host(FileFragment::class.java)
+        DiyFragment.trackEvent(files, picked.path)
+        val diy = next(files, DiyFragment::class.java)
+        val src = diy.findViewById<ImageView>(R.id.srcIv)
+        val band = diy.findViewById<View>(R.id.cropFl)
+        waitFor("the picked image") { src.drawable != null && src.height > band.height }
+        fun touch(action: Int, y: Float) = src.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, y, 0))
+        // A finger moving up 30 px moves the band down 30 px; a move past the top is dropped whole.
+        touch(MotionEvent.ACTION_DOWN, 100f)
+        touch(MotionEvent.ACTION_MOVE, 70f)
+        assertEquals(30f, band.translationY)
+        touch(MotionEvent.ACTION_MOVE, 170f)
+        assertEquals(30f, band.translationY)
+        (band.parent as ViewGroup).getChildAt(2).performClick()
+        val saved = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.walk().filter { it.name.endsWith(".png") }.toList()
+        assertEquals(1, saved.size)
     }
 }
