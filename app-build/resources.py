@@ -5,7 +5,8 @@
    android: attributes that API 29 lacks stay out (their styleable indexes are given in R, see below), layouts may name an id before it stands, <macro>s are written out
    where they are used, and a declare-styleable that names one attribute twice keeps the first.
 2. Runs aapt on the app's src/main/res with the libraries' res as overlays: R.java for the app, its four other
-   packages and every library package (TARGET/generated-sources/r), and the resource table TARGET/resources.ap_.
+   packages and every library package (TARGET/generated-sources/r), and the resource table TARGET/resources.ap_ (with the
+   libraries' assets).
 3. Writes Robolectric's test_config.properties, pointing at the manifest and that table."""
 import os, re, shutil, subprocess, sys
 
@@ -78,6 +79,14 @@ command = ['aapt', 'package', '-m', '-f', '--auto-add-overlay', '-M', manifest, 
            '-S', os.path.join(root, 'src', 'main', 'res')]
 for line in packages:
     command += ['-S', os.path.join(out, line.split()[0])]
+# the libraries' assets (ThreeTenABP's time-zone table) and the app's, packed into the table as an Android build packs them
+assets = os.path.join(target, 'assets')
+shutil.rmtree(assets, ignore_errors=True)
+os.makedirs(assets)
+for folder in [os.path.join(aars, n, 'assets') for n in sorted(os.listdir(aars))] + [os.path.join(root, 'src', 'main', 'assets')]:
+    if os.path.isdir(folder):
+        shutil.copytree(folder, assets, dirs_exist_ok=True)
+command += ['-A', assets]
 command += ['-J', gen, '-F', apk, '--extra-packages', ':'.join(APP_PACKAGES + [l.split()[1] for l in packages])]
 subprocess.run(command, check=True)
 # A styleable index of an android: attribute that API 29 lacks (ColorStateListItem_android_lStar) still stands in R, at the

@@ -1,20 +1,20 @@
 package app.di.viewmodel
 
 import com.welsalia.plugin.utils.ObfuscateHelper
-//(waits) import com.solrebex.grapefruitwallpaper.data.db.AppDatabase
-//(waits) import com.solrebex.grapefruitwallpaper.data.net.FontApi
+import com.solrebex.grapefruitwallpaper.data.db.AppDatabase
+import com.solrebex.grapefruitwallpaper.data.net.FontApi
 import com.solrebex.grapefruitwallpaper.data.net.SkinApi
-//(waits) import com.solrebex.grapefruitwallpaper.data.repo.CheckInRepository
-//(waits) import com.solrebex.grapefruitwallpaper.module.dailycheckin.DailyCheckInRuleViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.dailycheckin.DailyCheckInViewModel
+import com.solrebex.grapefruitwallpaper.data.repo.CheckInRepository
+import com.solrebex.grapefruitwallpaper.module.dailycheckin.DailyCheckInRuleViewModel
+import com.solrebex.grapefruitwallpaper.module.dailycheckin.DailyCheckInViewModel
 import com.solrebex.grapefruitwallpaper.module.diy.DiyPageViewModel
 import com.solrebex.grapefruitwallpaper.module.diy.DiyViewModel
 import com.solrebex.grapefruitwallpaper.module.diy.FileViewModel
 import com.solrebex.grapefruitwallpaper.module.diy.list.LocalFileListViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.emote.EmoteClassifyListViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.emote.EmoteDetailViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.emote.EmoteListViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.emote.EmoteViewModel
+import com.solrebex.grapefruitwallpaper.module.emote.EmoteClassifyListViewModel
+import com.solrebex.grapefruitwallpaper.module.emote.EmoteDetailViewModel
+import com.solrebex.grapefruitwallpaper.module.emote.EmoteListViewModel
+import com.solrebex.grapefruitwallpaper.module.emote.EmoteViewModel
 import com.solrebex.grapefruitwallpaper.module.guide.GuideVm
 import com.solrebex.grapefruitwallpaper.module.home.HomeViewModel
 import com.solrebex.grapefruitwallpaper.module.main.MainViewModel
@@ -23,14 +23,14 @@ import com.solrebex.grapefruitwallpaper.module.skin.KeyboardShowViewModel
 import com.solrebex.grapefruitwallpaper.module.skin.SkinDetailViewModel
 import com.solrebex.grapefruitwallpaper.module.skin.SkinListViewModel
 import com.solrebex.grapefruitwallpaper.module.skin.SystemSettingViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.skin.TabEmojViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.vm.AllViewModel
+import com.solrebex.grapefruitwallpaper.module.skin.TabEmojViewModel
+import com.solrebex.grapefruitwallpaper.module.vm.AllViewModel
 import com.solrebex.grapefruitwallpaper.module.wallpaper.WallpaperManageViewModel
 //(waits) import com.solrebex.grapefruitwallpaper.module.widgets.AudioViewModel
 //(waits) import com.solrebex.grapefruitwallpaper.module.widgets.ClockViewModel
 //(waits) import com.solrebex.grapefruitwallpaper.module.widgets.FishViewModel
 //(waits) import com.solrebex.grapefruitwallpaper.module.widgets.FunViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.widgets.HotViewModel
+import com.solrebex.grapefruitwallpaper.module.widgets.HotViewModel
 //(waits) import com.solrebex.grapefruitwallpaper.module.widgets.MyWidgetsViewModel
 //(waits) import com.solrebex.grapefruitwallpaper.module.widgets.WidgetsListViewModel
 //(waits) import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditAudioWidgetViewModel
@@ -39,8 +39,8 @@ import com.solrebex.grapefruitwallpaper.module.wallpaper.WallpaperManageViewMode
 //(waits) import com.solrebex.grapefruitwallpaper.module.widgets.selectaudio.LocalAudioListViewModel
 //(waits) import com.solrebex.grapefruitwallpaper.module.widgets.selectaudio.OnLineAudioListViewModel
 //(waits) import com.solrebex.grapefruitwallpaper.module.widgets.selectaudio.SelectAudioManageViewModel
-//(waits) import app.data.dao.CheckInRecordDao
-//(waits) import app.data.dao.CheckInStatsDao
+import app.data.dao.CheckInRecordDao
+import app.data.dao.CheckInStatsDao
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -51,7 +51,7 @@ import org.koin.dsl.module
  */
 object AppModules {
     /**
-     //(waits) * Some view models are built from definitions that resolve FontApi, so this module works only
+     * Some view models are built from definitions that resolve FontApi, so this module works only
      * if netModule is loaded in the same container.
      */
     val viewModelModule: Module = module(moduleDeclaration = ViewModelModuleDefinition)
@@ -71,9 +71,9 @@ object AppModules {
             // is looked up by class alone.
             it.viewModel<DiyPageViewModel> { params -> DiyPageViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<TabEmojViewModel> { params -> TabEmojViewModelDefinition(this, params) }
+            it.viewModel<TabEmojViewModel> { params -> TabEmojViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<AllViewModel> { params -> AllViewModelDefinition(this, params) }
+            it.viewModel<AllViewModel> { params -> AllViewModelDefinition(this, params) }
 
             it.viewModel<MainViewModel> { params -> MainViewModelDefinition(this, params) }
 
@@ -125,19 +125,19 @@ object AppModules {
 
             it.viewModel<GuideVm> { params -> GuideViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<EmoteViewModel> { params -> EmoteViewModelDefinition(this, params) }
+            it.viewModel<EmoteViewModel> { params -> EmoteViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<EmoteListViewModel> { params -> EmoteListViewModelDefinition(this, params) }
+            it.viewModel<EmoteListViewModel> { params -> EmoteListViewModelDefinition(this, params) }
 
             // This definition object needs a Bundle in the lookup parameters, unlike the others in
             // this list.
-            //(waits) it.viewModel<EmoteClassifyListViewModel> { params -> EmoteClassifyListViewModelFactory(this, params) }
+            it.viewModel<EmoteClassifyListViewModel> { params -> EmoteClassifyListViewModelFactory(this, params) }
 
-            //(waits) it.viewModel<EmoteDetailViewModel> { params -> EmoteDetailViewModelDefinition(this, params) }
+            it.viewModel<EmoteDetailViewModel> { params -> EmoteDetailViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<DailyCheckInViewModel> { params -> DailyCheckInViewModelDefinition(this, params) }
+            it.viewModel<DailyCheckInViewModel> { params -> DailyCheckInViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<DailyCheckInRuleViewModel> { params -> DailyCheckInRuleViewModelDefinition(this, params) }
+            it.viewModel<DailyCheckInRuleViewModel> { params -> DailyCheckInRuleViewModelDefinition(this, params) }
         }
     }
 
@@ -146,10 +146,10 @@ object AppModules {
      */
     object NetModuleDefinition : (Module) -> Unit {
         override fun invoke(it: Module) {
-            //(waits) // As singles, one SkinApi and one FontApi exist per container, and every consumer
+            // As singles, one SkinApi and one FontApi exist per container, and every consumer
             // shares them.
             it.single<SkinApi> { params -> SkinApiDefinition(this, params) as SkinApi }
-            //(waits) it.single<FontApi> { params -> FontApiDefinition(this, params) as FontApi }
+            it.single<FontApi> { params -> FontApiDefinition(this, params) as FontApi }
         }
     }
 
@@ -164,14 +164,14 @@ object AppModules {
             }
             // The database and both DAOs are single instances, so every consumer works with the
             // same database object.
-            //(waits) it.single<AppDatabase> { params -> DatabaseDefinition(this, params) as AppDatabase }
+            it.single<AppDatabase> { params -> DatabaseDefinition(this, params) as AppDatabase }
             // The class token, not the name of the definition object, sets the type this entry is
             // looked up by.
-            //(waits) it.single<CheckInRecordDao> { params -> AppConfigDefinition(this, params) as CheckInRecordDao }
-            //(waits) it.single<CheckInStatsDao> { params -> UserSessionDefinition(this, params) as CheckInStatsDao }
+            it.single<CheckInRecordDao> { params -> AppConfigDefinition(this, params) as CheckInRecordDao }
+            it.single<CheckInStatsDao> { params -> UserSessionDefinition(this, params) as CheckInStatsDao }
             // This entry is a factory, not a single, so each lookup builds a
-            //(waits) // new CheckInRepository. The database and DAO entries above stay single instances.
-            //(waits) it.factory<CheckInRepository> { params -> WallpaperRepositoryDefinition(this, params) as CheckInRepository }
+            // new CheckInRepository. The database and DAO entries above stay single instances.
+            it.factory<CheckInRepository> { params -> WallpaperRepositoryDefinition(this, params) as CheckInRepository }
         }
     }
 

@@ -11,27 +11,27 @@ import androidx.databinding.ViewDataBinding;
 import com.solrebex.grapefruitwallpaper.databinding.ActivityLoginBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ActivityMainBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ActivitySplashBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogClockWidgetBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogCommonDailyCheckInBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogEditNameBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.DialogClockWidgetBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.DialogCommonDailyCheckInBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.DialogEditNameBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.DialogOnbackBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogPermissionLayoutBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogPressionBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogRewardSkinCheckInBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogScreenshotsConfirmBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.DialogPressionBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.DialogRewardSkinCheckInBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.DialogScreenshotsConfirmBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentAudioLocalListBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentAudioOnlineListBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInRuleBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInRuleBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyPageBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEditAudioWidgetBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFishWidgetBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFunWidgetBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteClassifyListviewBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteDetailBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteListviewBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteClassifyListviewBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteDetailBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteListviewBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentFileBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentGuideBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentHomeBindingImpl;
@@ -40,12 +40,12 @@ import com.solrebex.grapefruitwallpaper.databinding.FragmentGuideBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentMineBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentMywidgetsListBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentSelectAudioManageBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentShowBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentShowBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinDetailBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinListBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentSystemSettingBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentTabEmojBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentTabSelectBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentTabEmojBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentTabSelectBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentWallpagerManageBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsAudioBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsClockBindingImpl;
@@ -59,10 +59,10 @@ import com.solrebex.grapefruitwallpaper.databinding.FragmnetEmptyBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemAudioClassifyBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemBgBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemBgColorBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemClassifyEmoteBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemClassifyEmoteBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemClickVoiceBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemEmoteBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemEmoteLayoutBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemEmoteBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemEmoteLayoutBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemFontColorBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemFunSpanBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemFunWidgetBindingImpl;
@@ -74,11 +74,11 @@ import com.solrebex.grapefruitwallpaper.databinding.ItemMySkinBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemMywidget01BindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemMywidget02BindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemOnlineAudioListviewBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemShowBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemShowBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemSkinBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemSkinHomeBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemTab1ImageBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemTab2ImageBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemTab1ImageBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemTab2ImageBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemTypeBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.LayoutEditWidget22BindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.LayoutEditWidget42BindingImpl;
@@ -109,29 +109,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         layoutIdToIndex.put(R.layout.activity_splash, 3);
 
-        //(waits) layoutIdToIndex.put(R.layout.dialog_clock_widget, 4);
+        layoutIdToIndex.put(R.layout.dialog_clock_widget, 4);
 
-        //(waits) layoutIdToIndex.put(R.layout.dialog_common_daily_check_in, 5);
+        layoutIdToIndex.put(R.layout.dialog_common_daily_check_in, 5);
 
-        //(waits) layoutIdToIndex.put(R.layout.dialog_edit_name, 6);
+        layoutIdToIndex.put(R.layout.dialog_edit_name, 6);
 
         layoutIdToIndex.put(R.layout.dialog_onback, 7);
 
         //(waits) layoutIdToIndex.put(R.layout.dialog_permission_layout, 8);
 
-        //(waits) layoutIdToIndex.put(R.layout.dialog_pression, 9);
+        layoutIdToIndex.put(R.layout.dialog_pression, 9);
 
-        //(waits) layoutIdToIndex.put(R.layout.dialog_reward_skin_check_in, 10);
+        layoutIdToIndex.put(R.layout.dialog_reward_skin_check_in, 10);
 
-        //(waits) layoutIdToIndex.put(R.layout.dialog_screenshots_confirm, 11);
+        layoutIdToIndex.put(R.layout.dialog_screenshots_confirm, 11);
 
         //(waits) layoutIdToIndex.put(R.layout.fragment_audio_local_list, 12);
 
         //(waits) layoutIdToIndex.put(R.layout.fragment_audio_online_list, 13);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_daily_check_in, 14);
+        layoutIdToIndex.put(R.layout.fragment_daily_check_in, 14);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_daily_check_in_rule, 15);
+        layoutIdToIndex.put(R.layout.fragment_daily_check_in_rule, 15);
 
         //(waits) layoutIdToIndex.put(R.layout.fragment_diy, 16);
 
@@ -143,13 +143,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         //(waits) layoutIdToIndex.put(R.layout.fragment_edit_fun_widget, 20);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_emote, 21);
+        layoutIdToIndex.put(R.layout.fragment_emote, 21);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_emote_classify_listview, 22);
+        layoutIdToIndex.put(R.layout.fragment_emote_classify_listview, 22);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_emote_detail, 23);
+        layoutIdToIndex.put(R.layout.fragment_emote_detail, 23);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_emote_listview, 24);
+        layoutIdToIndex.put(R.layout.fragment_emote_listview, 24);
 
         //(waits) layoutIdToIndex.put(R.layout.fragment_file, 25);
 
@@ -167,7 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         //(waits) layoutIdToIndex.put(R.layout.fragment_select_audio_manage, 32);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_show, 33);
+        layoutIdToIndex.put(R.layout.fragment_show, 33);
 
         //(waits) layoutIdToIndex.put(R.layout.fragment_skin_detail, 34);
 
@@ -175,9 +175,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         //(waits) layoutIdToIndex.put(R.layout.fragment_system_setting, 36);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_tab_emoj, 37);
+        layoutIdToIndex.put(R.layout.fragment_tab_emoj, 37);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_tab_select, 38);
+        layoutIdToIndex.put(R.layout.fragment_tab_select, 38);
 
         layoutIdToIndex.put(R.layout.fragment_wallpager_manage, 39);
 
@@ -205,13 +205,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         //(waits) layoutIdToIndex.put(R.layout.item_bg_color, 51);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_classify_emote, 52);
+        layoutIdToIndex.put(R.layout.item_classify_emote, 52);
 
         //(waits) layoutIdToIndex.put(R.layout.item_click_voice, 53);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_emote, 54);
+        layoutIdToIndex.put(R.layout.item_emote, 54);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_emote_layout, 55);
+        layoutIdToIndex.put(R.layout.item_emote_layout, 55);
 
         //(waits) layoutIdToIndex.put(R.layout.item_font_color, 56);
 
@@ -235,15 +235,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         layoutIdToIndex.put(R.layout.item_online_audio_listview, 66);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_show, 67);
+        layoutIdToIndex.put(R.layout.item_show, 67);
 
         layoutIdToIndex.put(R.layout.item_skin, 68);
 
         layoutIdToIndex.put(R.layout.item_skin_home, 69);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_tab1_image, 70);
+        layoutIdToIndex.put(R.layout.item_tab1_image, 70);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_tab2_image, 71);
+        layoutIdToIndex.put(R.layout.item_tab2_image, 71);
 
         layoutIdToIndex.put(R.layout.item_type, 72);
 
@@ -312,19 +312,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  4: {
                     if ("layout/dialog_clock_widget_0".equals(tag)) {
-                        //(waits) return new DialogClockWidgetBindingImpl(component, view);
+                        return new DialogClockWidgetBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_clock_widget is invalid. Received: " + tag);
                 }
                 case  5: {
                     if ("layout/dialog_common_daily_check_in_0".equals(tag)) {
-                        //(waits) return new DialogCommonDailyCheckInBindingImpl(component, view);
+                        return new DialogCommonDailyCheckInBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_common_daily_check_in is invalid. Received: " + tag);
                 }
                 case  6: {
                     if ("layout/dialog_edit_name_0".equals(tag)) {
-                        //(waits) return new DialogEditNameBindingImpl(component, view);
+                        return new DialogEditNameBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_edit_name is invalid. Received: " + tag);
                 }
@@ -342,19 +342,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  9: {
                     if ("layout/dialog_pression_0".equals(tag)) {
-                        //(waits) return new DialogPressionBindingImpl(component, view);
+                        return new DialogPressionBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_pression is invalid. Received: " + tag);
                 }
                 case  10: {
                     if ("layout/dialog_reward_skin_check_in_0".equals(tag)) {
-                        //(waits) return new DialogRewardSkinCheckInBindingImpl(component, view);
+                        return new DialogRewardSkinCheckInBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_reward_skin_check_in is invalid. Received: " + tag);
                 }
                 case  11: {
                     if ("layout/dialog_screenshots_confirm_0".equals(tag)) {
-                        //(waits) return new DialogScreenshotsConfirmBindingImpl(component, view);
+                        return new DialogScreenshotsConfirmBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_screenshots_confirm is invalid. Received: " + tag);
                 }
@@ -372,13 +372,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  14: {
                     if ("layout/fragment_daily_check_in_0".equals(tag)) {
-                        //(waits) return new FragmentDailyCheckInBindingImpl(component, view);
+                        return new FragmentDailyCheckInBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_daily_check_in is invalid. Received: " + tag);
                 }
                 case  15: {
                     if ("layout/fragment_daily_check_in_rule_0".equals(tag)) {
-                        //(waits) return new FragmentDailyCheckInRuleBindingImpl(component, view);
+                        return new FragmentDailyCheckInRuleBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_daily_check_in_rule is invalid. Received: " + tag);
                 }
@@ -414,25 +414,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  21: {
                     if ("layout/fragment_emote_0".equals(tag)) {
-                        //(waits) return new FragmentEmoteBindingImpl(component, view);
+                        return new FragmentEmoteBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_emote is invalid. Received: " + tag);
                 }
                 case  22: {
                     if ("layout/fragment_emote_classify_listview_0".equals(tag)) {
-                        //(waits) return new FragmentEmoteClassifyListviewBindingImpl(component, view);
+                        return new FragmentEmoteClassifyListviewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_emote_classify_listview is invalid. Received: " + tag);
                 }
                 case  23: {
                     if ("layout/fragment_emote_detail_0".equals(tag)) {
-                        //(waits) return new FragmentEmoteDetailBindingImpl(component, view);
+                        return new FragmentEmoteDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_emote_detail is invalid. Received: " + tag);
                 }
                 case  24: {
                     if ("layout/fragment_emote_listview_0".equals(tag)) {
-                        //(waits) return new FragmentEmoteListviewBindingImpl(component, view);
+                        return new FragmentEmoteListviewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_emote_listview is invalid. Received: " + tag);
                 }
@@ -486,7 +486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  33: {
                     if ("layout/fragment_show_0".equals(tag)) {
-                        //(waits) return new FragmentShowBindingImpl(component, view);
+                        return new FragmentShowBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_show is invalid. Received: " + tag);
                 }
@@ -510,13 +510,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  37: {
                     if ("layout/fragment_tab_emoj_0".equals(tag)) {
-                        //(waits) return new FragmentTabEmojBindingImpl(component, view);
+                        return new FragmentTabEmojBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_tab_emoj is invalid. Received: " + tag);
                 }
                 case  38: {
                     if ("layout/fragment_tab_select_0".equals(tag)) {
-                        //(waits) return new FragmentTabSelectBindingImpl(component, view);
+                        return new FragmentTabSelectBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_tab_select is invalid. Received: " + tag);
                 }
@@ -600,7 +600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  52: {
                     if ("layout/item_classify_emote_0".equals(tag)) {
-                        //(waits) return new ItemClassifyEmoteBindingImpl(component, view);
+                        return new ItemClassifyEmoteBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_classify_emote is invalid. Received: " + tag);
                 }
@@ -612,13 +612,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  54: {
                     if ("layout/item_emote_0".equals(tag)) {
-                        //(waits) return new ItemEmoteBindingImpl(component, view);
+                        return new ItemEmoteBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_emote is invalid. Received: " + tag);
                 }
                 case  55: {
                     if ("layout/item_emote_layout_0".equals(tag)) {
-                        //(waits) return new ItemEmoteLayoutBindingImpl(component, view);
+                        return new ItemEmoteLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_emote_layout is invalid. Received: " + tag);
                 }
@@ -690,7 +690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  67: {
                     if ("layout/item_show_0".equals(tag)) {
-                        //(waits) return new ItemShowBindingImpl(component, view);
+                        return new ItemShowBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_show is invalid. Received: " + tag);
                 }
@@ -708,13 +708,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  70: {
                     if ("layout/item_tab1_image_0".equals(tag)) {
-                        //(waits) return new ItemTab1ImageBindingImpl(component, view);
+                        return new ItemTab1ImageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_tab1_image is invalid. Received: " + tag);
                 }
                 case  71: {
                     if ("layout/item_tab2_image_0".equals(tag)) {
-                        //(waits) return new ItemTab2ImageBindingImpl(component, view);
+                        return new ItemTab2ImageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_tab2_image is invalid. Received: " + tag);
                 }

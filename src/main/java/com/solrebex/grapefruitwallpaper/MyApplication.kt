@@ -12,8 +12,8 @@ import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.rainy.utils.AppContextHolder
 import com.solrebex.grapefruitwallpaper.module.login.LoginActivity
-//(waits) import com.solrebex.grapefruitwallpaper.utils.ImageHostConfig
-//(waits) import com.solrebex.grapefruitwallpaper.utils.ImageHostLoader
+import com.solrebex.grapefruitwallpaper.utils.ImageHostConfig
+import com.solrebex.grapefruitwallpaper.utils.ImageHostLoader
 import com.jakewharton.threetenabp.AndroidThreeTen
 import component.AppComponent
 import extra.ExtraModules
@@ -78,19 +78,19 @@ class MyApplication : CommonApplication() {
         WePayPlugin.init(wxAppId)
 
         // adOptionLoadedCallback is called only inside the inner super.loadAdOption block. That
-        //(waits) // happens after ImageHostLoader has returned.
+        // happens after ImageHostLoader has returned.
         super.loadAdOption {
-            //(waits) // Referencing the object here runs its initializer before ImageHostLoader.
-            //(waits) ImageHostConfig
+            // Referencing the object here runs its initializer before ImageHostLoader.
+            ImageHostConfig
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
             if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod()
             }
-            //(waits) // ImageHostLoader runs off the main thread. This block resumes only when it finishes.
+            // ImageHostLoader runs off the main thread. This block resumes only when it finishes.
             withContext(Dispatchers.IO) {
-                //(waits) ImageHostLoader()
+                ImageHostLoader()
             }
             if (PluginHelper.check("/2912226f-050d-4dd2-926b-5ed7db587d71")) {
                 ObfuscateHelper.junkMethod()

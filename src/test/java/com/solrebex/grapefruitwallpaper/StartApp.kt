@@ -13,6 +13,7 @@ import com.welsalia.common.net.NetEnv
 import contentserver.ContentServer
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -67,6 +68,7 @@ class StartApp {
         } finally {
             server.stop()
             NetEnv.serverUrl = null
+            stopKoin()
         }
     }
 

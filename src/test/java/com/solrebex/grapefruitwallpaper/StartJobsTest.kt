@@ -25,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -55,6 +56,8 @@ class StartJobsTest {
     fun tearDown() {
         activities.forEach { it.pause().stop().destroy() }
         TopOnHolder.globalCallBack = null
+        // the application's Koin container is process-wide: tests that start their own need it gone
+        stopKoin()
         server.stop()
         NetEnv.serverUrl = null
     }

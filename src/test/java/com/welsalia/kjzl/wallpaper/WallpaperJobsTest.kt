@@ -21,8 +21,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import app.di.WallpaperModules
-import app.qualification.QualificationManager
 import com.to.aboomy.pager2banner.Banner
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.net.NetEnv
@@ -42,15 +40,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
+import app.qualification.QualificationManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import com.welsalia.kjzl.wallpaper.service.VideoWallpaper
@@ -59,7 +54,6 @@ import java.io.File
 
 /** Each wallpaper job from its first screen, against the content server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WallpaperJobsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val server = ContentServer(ContentServer.defaultDataDir())
@@ -68,19 +62,13 @@ class WallpaperJobsTest {
     @Before
     fun setUp() {
         NetEnv.serverUrl = server.start(0)
-        QualificationManager.context = app
         // FileProvider keeps the roots it read in a static cache; each test has its own storage folders.
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-        startKoin {
-            androidContext(app)
-            modules(WallpaperModules.viewModelModule, WallpaperModules.networkModule)
-        }
     }
 
     @After
     fun tearDown() {
         activities.forEach { it.pause().stop().destroy() }
-        stopKoin()
         server.stop()
         NetEnv.serverUrl = null
     }
