@@ -19,13 +19,13 @@ import contentserver.ContentServer
 import event.ChangeTabEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
-import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -56,7 +56,8 @@ class StartJobsTest {
     fun tearDown() {
         activities.forEach { it.pause().stop().destroy() }
         TopOnHolder.globalCallBack = null
-        stopKoin() // the app's Koin would outlive the test in this sandbox
+        // the application's Koin container is process-wide: tests that start their own need it gone
+        stopKoin()
         server.stop()
         NetEnv.serverUrl = null
     }
