@@ -10,13 +10,13 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AppUtil
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.data.constant.AdLauncher
-import com.solrebex.grapefruitwallpaper.module.dailycheckin.DailyCheckInFragment
+//(waits) import com.solrebex.grapefruitwallpaper.module.dailycheckin.DailyCheckInFragment
 import com.solrebex.grapefruitwallpaper.module.home.HomeFragment
 import com.solrebex.grapefruitwallpaper.module.mine.MineFragment
 import com.solrebex.grapefruitwallpaper.module.wallpaper.WallpaperManageFragment
-import com.solrebex.grapefruitwallpaper.module.widgets.WidgetsListFragment
+//(waits) import com.solrebex.grapefruitwallpaper.module.widgets.WidgetsListFragment
 import com.solrebex.grapefruitwallpaper.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
@@ -68,7 +68,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
             if (hasDailyCheckIn) {
                 add(WallpaperManageFragment())
                 add(HomeFragment())
-                add(WidgetsListFragment())
+                //(waits) add(WidgetsListFragment())
                 add(MineFragment())
                 (p() as ActivityMainBinding).dailyCheckInBtn.visibility = View.GONE
                 // Without check-in, dailyCheckInTabIndex stays 0 but its button is hidden, so it
@@ -80,8 +80,8 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
             } else {
                 add(WallpaperManageFragment())
                 add(HomeFragment())
-                add(DailyCheckInFragment())
-                add(WidgetsListFragment())
+                //(waits) add(DailyCheckInFragment())
+                //(waits) add(WidgetsListFragment())
                 add(MineFragment())
                 (p() as ActivityMainBinding).dailyCheckInBtn.visibility = View.VISIBLE
                 widgetsTabIndex = 1
