@@ -35,6 +35,7 @@ import com.solrebex.grapefruitwallpaper.module.diy.DiyFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -200,7 +201,7 @@ class SkinJobsTest {
     }
 
     @Test
-    fun keyboardPageRaisesTheKeyboardAndOpensThePermissionPage() {
+    fun keyboardPageHoldsTheSkinAndOpensThePermissionPage() {
         val show = host(KeyboardShowFragment::class.java, Bundle().apply {
             putParcelable(ObfuscateHelper.decode("AistGnlsZ2V7KHttDyAtHn50", "Key_78860a52"), SkinInfo(id = 3L))
         })
@@ -240,5 +241,19 @@ class SkinJobsTest {
         (band.parent as ViewGroup).getChildAt(2).performClick()
         val saved = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.walk().filter { it.name.endsWith(".png") }.toList()
         assertEquals(1, saved.size)
+    }
+
+    @Test
+    fun hotListKeepsTheHomeHotValuesAndRanksByHeat() {
+        val home = host(HomeFragment::class.java)
+        val homeModel = page(home, HomeFragment::class.java).viewModel
+        waitFor("the hot skins") { homeModel.hotSkins.size == 6 }
+        val shown = homeModel.hotSkins.associate { it.id to it.hotValue }
+        home.findViewById<View>(R.id.hotMoreTv).performClick()
+        val model = page(next(home, SkinListFragment::class.java), SkinListFragment::class.java).viewModel
+        waitFor("page 1") { model.listData.value?.size == 20 }
+        val items = model.listData.value!!
+        assertEquals(6, items.count { shown[it.id] == it.hotValue })
+        assertTrue(items.zipWithNext().all { (a, b) -> a.hotValue >= b.hotValue })
     }
 }
