@@ -24,7 +24,7 @@ import com.solrebex.grapefruitwallpaper.databinding.DialogScreenshotsConfirmBind
 import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInRuleBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyPageBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyPageBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEditAudioWidgetBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFishWidgetBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFunWidgetBindingImpl;
@@ -135,7 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         layoutIdToIndex.put(R.layout.fragment_diy, 16);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_diy_page, 17);
+        layoutIdToIndex.put(R.layout.fragment_diy_page, 17);
 
         //(waits) layoutIdToIndex.put(R.layout.fragment_edit_audio_widget, 18);
 
@@ -390,7 +390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  17: {
                     if ("layout/fragment_diy_page_0".equals(tag)) {
-                        //(waits) return new FragmentDiyPageBindingImpl(component, view);
+                        return new FragmentDiyPageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_diy_page is invalid. Received: " + tag);
                 }
