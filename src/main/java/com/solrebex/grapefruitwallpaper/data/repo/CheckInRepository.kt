@@ -41,6 +41,11 @@ class CheckInRepository(
 
         // 更新统计表
         val stats = statsDao.loadStats() ?: CheckInStats()
+        // A make-up day before the last check-in counts, but leaves the streak and its last day as they are.
+        if (isEarlierDay(stats.lastCheckInDate, date)) {
+            statsDao.insert(stats.copy(totalDays = stats.totalDays + 1, redeemableDays = stats.redeemableDays + 1))
+            return
+        }
         // With no earlier stats, lastCheckInDate is null, so the streak restarts at 1.
         val isConsecutive = isConsecutiveDay(stats.lastCheckInDate, date)
 
@@ -75,6 +80,21 @@ class CheckInRepository(
     suspend fun clearAll() {
         recordDao.clear()
         statsDao.deleteAll()
+    }
+
+    /**
+     * 判断日期是否早于上次签到的日期（补签）
+     */
+    private fun isEarlierDay(lastDate: String?, currentDate: String): Boolean {
+        if (lastDate == null) return false
+        return try {
+            val sdf = SimpleDateFormat(ObfuscateHelper.decode("MhwAJhp1dRtUBQ==", "Key_78860a52"), Locale.CHINA)
+            val last = sdf.parse(lastDate)
+            val current = sdf.parse(currentDate)
+            last != null && current != null && current.before(last)
+        } catch (e: Exception) {
+            false
+        }
     }
 
     /**
