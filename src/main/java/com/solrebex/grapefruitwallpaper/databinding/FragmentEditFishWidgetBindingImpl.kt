@@ -186,7 +186,7 @@ ClickCallback.Listener {
                     // message lambda is the path taken otherwise.
                     PermissionRequester.requestPermissions(
                         page,
-                        EditFishWidgetFragment.permissions.toList(),
+                        EditFishWidgetFragment.PERMISSIONS.toList(),
                         ObfuscateHelper.decode(
                             "ouXwubyR3r+7h6mIrv7HuL6/14q8iKmyo8P4t5mH0aGeh7y5rfnDt5iD3bmmh6ixovzpu4yd3bm6hq6KruP1uaq70a+gjom+rvXfur+h3qGQh4anrcjauo+A3IuPhqGa",
                             "Key_78860a52"

@@ -24,14 +24,14 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.solrebex.grapefruitwallpaper.BR
 import com.solrebex.grapefruitwallpaper.data.bean.FunWidgetBean
-import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditFinishCoroutine
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditFunWidgetFragment
+import com.solrebex.grapefruitwallpaper.module.widgets.edit.ShowMessageLambda
+import com.solrebex.grapefruitwallpaper.module.widgets.edit.FinishEditActivityLambda
+import com.solrebex.grapefruitwallpaper.module.widgets.edit.ErrorLogLambda
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditFunWidgetViewModel
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.EmptyUnitLambda3
-import com.solrebex.grapefruitwallpaper.module.widgets.edit.ErrorLogCoroutine
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.PickImageLambda
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.SaveWidgetLambda
-import com.solrebex.grapefruitwallpaper.module.widgets.edit.ToastLambda
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.WidgetNameChangedLambda
 import corner.ViewCornerHelper
 import java.io.File
@@ -437,9 +437,9 @@ open class FragmentEditFunWidgetBindingImpl private constructor(
                     // The storage permission request gets two handlers and one callback.
                     // PickImageLambda opens the image picker when the request goes through, and
                     // ToastLambda and EmptyUnitLambda3 handle the other outcomes.
-                    PermissionRequester.request(page, EditFunWidgetFragment.storagePermissions.toList(),
+                    PermissionRequester.requestPermissions(page, EditFunWidgetFragment.storagePermissions.toList(),
                             ObfuscateHelper.decode("ouXwubyR3r+7h6mIrv7HuL6/14q8iKmyo8P4t5mH0aGeh7y5rfnDt5iD3bmmh6ixovzpu4yd3bm6hq6KruP1uaq70a+gjom+rvXfur+h3qGQh4anrcjauo+A3IuPhqGa",
-                                    "Key_78860a52"), "", ToastLambda.INSTANCE, EmptyUnitLambda3.INSTANCE, PickImageLambda(page))
+                                    "Key_78860a52"), "", ShowMessageLambda, EmptyUnitLambda3, PickImageLambda(page))
                 }
             }
             5-> {
@@ -453,8 +453,8 @@ open class FragmentEditFunWidgetBindingImpl private constructor(
                     // binding goes away. On success EditFinishCoroutine runs, and failures go to
                     // ErrorLogCoroutine.
                     val coroutineHelper = page.viewModel.launch(SaveWidgetLambda(page, null))
-                    coroutineHelper.onSuccess(EditFinishCoroutine(page, null))
-                    coroutineHelper.onError(ErrorLogCoroutine(null))
+                    coroutineHelper.onSuccess(FinishEditActivityLambda(page, null))
+                    coroutineHelper.onError(ErrorLogLambda(null))
                 }
             }
         }

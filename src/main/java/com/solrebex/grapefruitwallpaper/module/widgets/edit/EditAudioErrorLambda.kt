@@ -9,11 +9,11 @@ import toast.ToastUtils
 /**
  * 出错时记录日志并提示用户。
  */
-class EditAudioErrorLambda(private val fragment: EditAudioWidgetFragment) {
+class EditAudioErrorLambda(private val fragment: EditAudioWidgetFragment, continuation: Any? = null) : suspend (CoroutineScope, Throwable) -> Unit {
     /**
      * Logs the throwable and tells the user with a toast; nothing is rethrown.
      */
-    suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
+    override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         if (FileChecker.exists("/2639daf1-5c91-414a-bb75-7c9d3dd09dc3")) {
             ObfuscateHelper.junkMethod()
         }

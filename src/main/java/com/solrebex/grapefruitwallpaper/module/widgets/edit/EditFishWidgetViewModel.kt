@@ -51,6 +51,8 @@ class EditFishWidgetViewModel(app: Application, bundle: Bundle) : MYBaseViewMode
     val oTextColor get() = color
     val oProgressNum get() = alphaProgress
     val oFishRes get() = fishRes
+    val oBgColor get() = bgRes
+    val widgetDialogs get() = dialogs
     val progress get() = alphaProgress
     val fontIndex get() = position
     val iconRes get() = fishRes

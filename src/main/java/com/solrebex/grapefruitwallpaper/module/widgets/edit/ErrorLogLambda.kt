@@ -5,9 +5,9 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import kotlinx.coroutines.CoroutineScope
 import logging.AppLogger as LogUtils
 
-class ErrorLogLambda() {
+class ErrorLogLambda(continuation: Any? = null) : suspend (CoroutineScope, Throwable) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope, e: Throwable) {
+    override suspend fun invoke(scope: CoroutineScope, e: Throwable) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }

@@ -10,12 +10,12 @@ import java.io.File
 /**
  * 音频编辑页保存小组件的挂起函数逻辑。
  */
-class SaveAudioWidgetLambda(private val fragment: EditAudioWidgetFragment) {
+class SaveAudioWidgetLambda(private val fragment: EditAudioWidgetFragment, continuation: Any? = null) : suspend (CoroutineScope) -> Unit {
     /**
      * Builds one AppWidgetEntity of kind 4 from the current view-model values and inserts it; each
      * call adds a new row.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         val widget = AppWidgetEntity()
         widget.name = fragment.viewModel.title.value

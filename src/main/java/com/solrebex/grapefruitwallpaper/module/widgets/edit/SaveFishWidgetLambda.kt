@@ -9,12 +9,12 @@ import textutil.StringUtils
 /**
  * 编辑页保存该小组件的挂起函数逻辑。
  */
-class SaveFishWidgetLambda(private val fragment: EditFishWidgetFragment) {
+class SaveFishWidgetLambda(private val fragment: EditFishWidgetFragment, continuation: Any? = null) : suspend (CoroutineScope) -> Unit {
     /**
      * Throws NullPointerException if progress, iconRes or toneRes is null, before any row is
      * inserted.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Maps progress 0–100 to an alpha of 0–255, e.g. 50 gives 127.
         val opacity = (fragment.viewModel.progress.value!! * 2.55f).toInt()
         val alphaHex = java.lang.String.format(ObfuscateHelper.decode("blVLJw==", "Key_78860a52"), opacity)

@@ -9,9 +9,9 @@ import guard.ObfuscationGuard
 import kotlinx.coroutines.CoroutineScope
 import textutil.StringUtils
 
-class SaveWidgetLambda(private val fragment: EditFunWidgetFragment) {
+class SaveWidgetLambda(private val fragment: EditFunWidgetFragment, continuation: Any? = null) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (ObfuscationGuard.isActive("/f2a0cc96-8305-447b-81c0-b05cf394a8d8")) {
             ObfuscateHelper.junkMethod()
         }
