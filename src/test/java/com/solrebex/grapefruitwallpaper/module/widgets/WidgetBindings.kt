@@ -26,6 +26,14 @@ object WidgetBindings : DataBinderMapper() {
         R.layout.fragment_widgets_fish to ::FragmentWidgetsFishBindingImpl,
         R.layout.fragment_widgets_clock to ::FragmentWidgetsClockBindingImpl,
         R.layout.dialog_clock_widget to ::DialogClockWidgetBindingImpl,
+        R.layout.fragment_widgets_manage to ::FragmentWidgetsManageBindingImpl,
+        R.layout.fragment_widgets_hot to ::FragmentWidgetsHotBindingImpl,
+        R.layout.fragment_widgets_audio to ::FragmentWidgetsAudioBindingImpl,
+        R.layout.item_audio_42_22 to ::ItemAudio4222BindingImpl,
+        R.layout.item_audio_4x4 to ::ItemAudio4x4BindingImpl,
+        R.layout.fragment_mywidgets_list to ::FragmentMywidgetsListBindingImpl,
+        R.layout.item_mywidget_01 to ::ItemMywidget01BindingImpl,
+        R.layout.item_mywidget_02 to ::ItemMywidget02BindingImpl,
     )
 
     override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
