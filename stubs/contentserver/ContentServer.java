@@ -104,6 +104,22 @@ public final class ContentServer {
             return matching.size() > 0 ? matching.get(0) : new JsonObject();
         }
         if (stored.isJsonObject() && stored.getAsJsonObject().has("@paged")) return pagedObject(stored.getAsJsonObject(), query);
+        if (stored.isJsonObject() && stored.getAsJsonObject().has("pagedList")) {
+            // A list the API pages under its own field names: {"listField", "totalField", "pagedList"}, and
+            // "queryFields" naming the item field a query field filters on.
+            JsonObject spec = stored.getAsJsonObject();
+            Map<String, String> filter = new LinkedHashMap<>(query);
+            if (spec.has("queryFields")) {
+                for (Map.Entry<String, JsonElement> e : spec.getAsJsonObject("queryFields").entrySet()) {
+                    if (filter.containsKey(e.getKey())) filter.put(e.getValue().getAsString(), filter.remove(e.getKey()));
+                }
+            }
+            JsonObject paged = answer(spec.get("pagedList"), filter).getAsJsonObject();
+            JsonObject data = new JsonObject();
+            data.add(spec.get("listField").getAsString(), paged.get("contents"));
+            data.add(spec.get("totalField").getAsString(), paged.get("total"));
+            return data;
+        }
         if (!stored.isJsonArray()) return stored;
         JsonArray matching = matching(stored.getAsJsonArray(), query);
         int page = Math.max(1, parseInt(query.get("page"), 1));
@@ -184,6 +200,7 @@ public final class ContentServer {
         if (name.endsWith(".jpg")) return "image/jpeg";
         if (name.endsWith(".gif")) return "image/gif";
         if (name.endsWith(".mp4")) return "video/mp4";
+        if (name.endsWith(".wav")) return "audio/wav";
         return "application/octet-stream";
     }
 

@@ -26,19 +26,19 @@ import com.solrebex.grapefruitwallpaper.module.skin.SystemSettingViewModel
 import com.solrebex.grapefruitwallpaper.module.skin.TabEmojViewModel
 import com.solrebex.grapefruitwallpaper.module.vm.AllViewModel
 import com.solrebex.grapefruitwallpaper.module.wallpaper.WallpaperManageViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.widgets.AudioViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.widgets.ClockViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.widgets.FishViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.widgets.FunViewModel
+import com.solrebex.grapefruitwallpaper.module.widgets.AudioViewModel
+import com.solrebex.grapefruitwallpaper.module.widgets.ClockViewModel
+import com.solrebex.grapefruitwallpaper.module.widgets.FishViewModel
+import com.solrebex.grapefruitwallpaper.module.widgets.FunViewModel
 import com.solrebex.grapefruitwallpaper.module.widgets.HotViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.widgets.MyWidgetsViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.widgets.WidgetsListViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditAudioWidgetViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditFishWidgetViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditFunWidgetViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.widgets.selectaudio.LocalAudioListViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.widgets.selectaudio.OnLineAudioListViewModel
-//(waits) import com.solrebex.grapefruitwallpaper.module.widgets.selectaudio.SelectAudioManageViewModel
+import com.solrebex.grapefruitwallpaper.module.widgets.MyWidgetsViewModel
+import com.solrebex.grapefruitwallpaper.module.widgets.WidgetsListViewModel
+import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditAudioWidgetViewModel
+import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditFishWidgetViewModel
+import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditFunWidgetViewModel
+import com.solrebex.grapefruitwallpaper.module.widgets.selectaudio.LocalAudioListViewModel
+import com.solrebex.grapefruitwallpaper.module.widgets.selectaudio.OnLineAudioListViewModel
+import com.solrebex.grapefruitwallpaper.module.widgets.selectaudio.SelectAudioManageViewModel
 import app.data.dao.CheckInRecordDao
 import app.data.dao.CheckInStatsDao
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -95,33 +95,33 @@ object AppModules {
 
             it.viewModel<SystemSettingViewModel> { params -> SystemSettingViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<WidgetsListViewModel> { params -> WidgetsListViewModelDefinition(this, params) }
+            it.viewModel<WidgetsListViewModel> { params -> WidgetsListViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<HotViewModel> { params -> HotViewModelDefinition(this, params) }
+            it.viewModel<HotViewModel> { params -> HotViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<FunViewModel> { params -> FunViewModelDefinition(this, params) }
+            it.viewModel<FunViewModel> { params -> FunViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<FishViewModel> { params -> FishViewModelDefinition(this, params) }
+            it.viewModel<FishViewModel> { params -> FishViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<ClockViewModel> { params -> ClockViewModelDefinition(this, params) }
+            it.viewModel<ClockViewModel> { params -> ClockViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<AudioViewModel> { params -> AudioViewModelDefinition(this, params) }
+            it.viewModel<AudioViewModel> { params -> AudioViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<MyWidgetsViewModel> { params -> MyWidgetsViewModelDefinition(this, params) }
+            it.viewModel<MyWidgetsViewModel> { params -> MyWidgetsViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<EditFunWidgetViewModel> { params -> EditFunWidgetViewModelDefinition(this, params) }
+            it.viewModel<EditFunWidgetViewModel> { params -> EditFunWidgetViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<EditFishWidgetViewModel> { params -> EditFishWidgetViewModelDefinition(this, params) }
+            it.viewModel<EditFishWidgetViewModel> { params -> EditFishWidgetViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<EditAudioWidgetViewModel> { params -> EditAudioWidgetViewModelDefinition(this, params) }
+            it.viewModel<EditAudioWidgetViewModel> { params -> EditAudioWidgetViewModelDefinition(this, params) }
 
             it.viewModel<WallpaperManageViewModel> { params -> WallpaperManageViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<SelectAudioManageViewModel> { params -> SelectAudioManageViewModelDefinition(this, params) }
+            it.viewModel<SelectAudioManageViewModel> { params -> SelectAudioManageViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<OnLineAudioListViewModel> { params -> OnLineAudioListViewModelDefinition(this, params) }
+            it.viewModel<OnLineAudioListViewModel> { params -> OnLineAudioListViewModelDefinition(this, params) }
 
-            //(waits) it.viewModel<LocalAudioListViewModel> { params -> LocalAudioListViewModelDefinition(this, params) }
+            it.viewModel<LocalAudioListViewModel> { params -> LocalAudioListViewModelDefinition(this, params) }
 
             it.viewModel<GuideVm> { params -> GuideViewModelDefinition(this, params) }
 

@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import app.qualification.QualificationManager
 import com.to.aboomy.pager2banner.Banner
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.net.NetEnv
@@ -45,7 +46,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import app.qualification.QualificationManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import com.welsalia.kjzl.wallpaper.service.VideoWallpaper
