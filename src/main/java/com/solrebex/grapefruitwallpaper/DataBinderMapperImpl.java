@@ -15,12 +15,12 @@ import com.solrebex.grapefruitwallpaper.databinding.DialogClockWidgetBindingImpl
 import com.solrebex.grapefruitwallpaper.databinding.DialogCommonDailyCheckInBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.DialogEditNameBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.DialogOnbackBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.DialogPermissionLayoutBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.DialogPermissionLayoutBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.DialogPressionBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.DialogRewardSkinCheckInBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.DialogScreenshotsConfirmBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentAudioLocalListBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentAudioOnlineListBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentAudioLocalListBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentAudioOnlineListBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInRuleBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyBindingImpl;
@@ -39,7 +39,7 @@ import com.solrebex.grapefruitwallpaper.databinding.FragmentKeyboardShowBindingI
 import com.solrebex.grapefruitwallpaper.databinding.FragmentLocalFileListBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentMineBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentMywidgetsListBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentSelectAudioManageBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentSelectAudioManageBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentShowBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinDetailBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinListBindingImpl;
@@ -47,32 +47,32 @@ import com.solrebex.grapefruitwallpaper.databinding.FragmentSystemSettingBinding
 import com.solrebex.grapefruitwallpaper.databinding.FragmentTabEmojBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentTabSelectBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentWallpagerManageBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsAudioBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsClockBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsFishBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsFunBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsAudioBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsClockBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsFishBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsFunBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsHotBindingImpl;
 //(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsManageBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmnetEmptyBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemAudio4222BindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemAudio4x4BindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemAudioClassifyBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemBgBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemBgColorBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemAudio4222BindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemAudio4x4BindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemAudioClassifyBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemBgBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemBgColorBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemClassifyEmoteBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemClickVoiceBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemClickVoiceBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemEmoteBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemEmoteLayoutBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemFontColorBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemFunSpanBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemFunWidgetBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemFontColorBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemFunSpanBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemFunWidgetBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemImageBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemLocalAudioListviewBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemLocalAudioListviewBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemLocalFileBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemMarqueeBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemMySkinBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemMywidget01BindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.ItemMywidget02BindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemMywidget01BindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.ItemMywidget02BindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemOnlineAudioListviewBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemShowBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemSkinBindingImpl;
@@ -80,9 +80,9 @@ import com.solrebex.grapefruitwallpaper.databinding.ItemSkinHomeBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemTab1ImageBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemTab2ImageBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemTypeBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.LayoutEditWidget22BindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.LayoutEditWidget42BindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.LayoutEditWidget44BindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.LayoutEditWidget22BindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.LayoutEditWidget42BindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.LayoutEditWidget44BindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -117,7 +117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         layoutIdToIndex.put(R.layout.dialog_onback, 7);
 
-        //(waits) layoutIdToIndex.put(R.layout.dialog_permission_layout, 8);
+        layoutIdToIndex.put(R.layout.dialog_permission_layout, 8);
 
         layoutIdToIndex.put(R.layout.dialog_pression, 9);
 
@@ -125,9 +125,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         layoutIdToIndex.put(R.layout.dialog_screenshots_confirm, 11);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_audio_local_list, 12);
+        layoutIdToIndex.put(R.layout.fragment_audio_local_list, 12);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_audio_online_list, 13);
+        layoutIdToIndex.put(R.layout.fragment_audio_online_list, 13);
 
         layoutIdToIndex.put(R.layout.fragment_daily_check_in, 14);
 
@@ -165,7 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         //(waits) layoutIdToIndex.put(R.layout.fragment_mywidgets_list, 31);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_select_audio_manage, 32);
+        layoutIdToIndex.put(R.layout.fragment_select_audio_manage, 32);
 
         layoutIdToIndex.put(R.layout.fragment_show, 33);
 
@@ -181,13 +181,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         layoutIdToIndex.put(R.layout.fragment_wallpager_manage, 39);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_widgets_audio, 40);
+        layoutIdToIndex.put(R.layout.fragment_widgets_audio, 40);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_widgets_clock, 41);
+        layoutIdToIndex.put(R.layout.fragment_widgets_clock, 41);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_widgets_fish, 42);
+        layoutIdToIndex.put(R.layout.fragment_widgets_fish, 42);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_widgets_fun, 43);
+        layoutIdToIndex.put(R.layout.fragment_widgets_fun, 43);
 
         //(waits) layoutIdToIndex.put(R.layout.fragment_widgets_hot, 44);
 
@@ -195,33 +195,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         layoutIdToIndex.put(R.layout.fragmnet_empty, 46);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_audio_42_22, 47);
+        layoutIdToIndex.put(R.layout.item_audio_42_22, 47);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_audio_4x4, 48);
+        layoutIdToIndex.put(R.layout.item_audio_4x4, 48);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_audio_classify, 49);
+        layoutIdToIndex.put(R.layout.item_audio_classify, 49);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_bg, 50);
+        layoutIdToIndex.put(R.layout.item_bg, 50);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_bg_color, 51);
+        layoutIdToIndex.put(R.layout.item_bg_color, 51);
 
         layoutIdToIndex.put(R.layout.item_classify_emote, 52);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_click_voice, 53);
+        layoutIdToIndex.put(R.layout.item_click_voice, 53);
 
         layoutIdToIndex.put(R.layout.item_emote, 54);
 
         layoutIdToIndex.put(R.layout.item_emote_layout, 55);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_font_color, 56);
+        layoutIdToIndex.put(R.layout.item_font_color, 56);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_fun_span, 57);
+        layoutIdToIndex.put(R.layout.item_fun_span, 57);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_fun_widget, 58);
+        layoutIdToIndex.put(R.layout.item_fun_widget, 58);
 
         layoutIdToIndex.put(R.layout.item_image, 59);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_local_audio_listview, 60);
+        layoutIdToIndex.put(R.layout.item_local_audio_listview, 60);
 
         layoutIdToIndex.put(R.layout.item_local_file, 61);
 
@@ -229,9 +229,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         layoutIdToIndex.put(R.layout.item_my_skin, 63);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_mywidget_01, 64);
+        layoutIdToIndex.put(R.layout.item_mywidget_01, 64);
 
-        //(waits) layoutIdToIndex.put(R.layout.item_mywidget_02, 65);
+        layoutIdToIndex.put(R.layout.item_mywidget_02, 65);
 
         layoutIdToIndex.put(R.layout.item_online_audio_listview, 66);
 
@@ -247,11 +247,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         layoutIdToIndex.put(R.layout.item_type, 72);
 
-        //(waits) layoutIdToIndex.put(R.layout.layout_edit_widget_2_2, 73);
+        layoutIdToIndex.put(R.layout.layout_edit_widget_2_2, 73);
 
-        //(waits) layoutIdToIndex.put(R.layout.layout_edit_widget_4_2, 74);
+        layoutIdToIndex.put(R.layout.layout_edit_widget_4_2, 74);
 
-        //(waits) layoutIdToIndex.put(R.layout.layout_edit_widget_4_4, 75);
+        layoutIdToIndex.put(R.layout.layout_edit_widget_4_4, 75);
     }
 
     @Override
@@ -336,7 +336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  8: {
                     if ("layout/dialog_permission_layout_0".equals(tag)) {
-                        //(waits) return new DialogPermissionLayoutBindingImpl(component, view);
+                        return new DialogPermissionLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_permission_layout is invalid. Received: " + tag);
                 }
@@ -360,13 +360,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  12: {
                     if ("layout/fragment_audio_local_list_0".equals(tag)) {
-                        //(waits) return new FragmentAudioLocalListBindingImpl(component, view);
+                        return new FragmentAudioLocalListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_audio_local_list is invalid. Received: " + tag);
                 }
                 case  13: {
                     if ("layout/fragment_audio_online_list_0".equals(tag)) {
-                        //(waits) return new FragmentAudioOnlineListBindingImpl(component, view);
+                        return new FragmentAudioOnlineListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_audio_online_list is invalid. Received: " + tag);
                 }
@@ -480,7 +480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  32: {
                     if ("layout/fragment_select_audio_manage_0".equals(tag)) {
-                        //(waits) return new FragmentSelectAudioManageBindingImpl(component, view);
+                        return new FragmentSelectAudioManageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_select_audio_manage is invalid. Received: " + tag);
                 }
@@ -528,25 +528,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  40: {
                     if ("layout/fragment_widgets_audio_0".equals(tag)) {
-                        //(waits) return new FragmentWidgetsAudioBindingImpl(component, view);
+                        return new FragmentWidgetsAudioBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_widgets_audio is invalid. Received: " + tag);
                 }
                 case  41: {
                     if ("layout/fragment_widgets_clock_0".equals(tag)) {
-                        //(waits) return new FragmentWidgetsClockBindingImpl(component, view);
+                        return new FragmentWidgetsClockBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_widgets_clock is invalid. Received: " + tag);
                 }
                 case  42: {
                     if ("layout/fragment_widgets_fish_0".equals(tag)) {
-                        //(waits) return new FragmentWidgetsFishBindingImpl(component, view);
+                        return new FragmentWidgetsFishBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_widgets_fish is invalid. Received: " + tag);
                 }
                 case  43: {
                     if ("layout/fragment_widgets_fun_0".equals(tag)) {
-                        //(waits) return new FragmentWidgetsFunBindingImpl(component, view);
+                        return new FragmentWidgetsFunBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_widgets_fun is invalid. Received: " + tag);
                 }
@@ -570,31 +570,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  47: {
                     if ("layout/item_audio_42_22_0".equals(tag)) {
-                        //(waits) return new ItemAudio4222BindingImpl(component, view);
+                        return new ItemAudio4222BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_audio_42_22 is invalid. Received: " + tag);
                 }
                 case  48: {
                     if ("layout/item_audio_4x4_0".equals(tag)) {
-                        //(waits) return new ItemAudio4x4BindingImpl(component, view);
+                        return new ItemAudio4x4BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_audio_4x4 is invalid. Received: " + tag);
                 }
                 case  49: {
                     if ("layout/item_audio_classify_0".equals(tag)) {
-                        //(waits) return new ItemAudioClassifyBindingImpl(component, view);
+                        return new ItemAudioClassifyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_audio_classify is invalid. Received: " + tag);
                 }
                 case  50: {
                     if ("layout/item_bg_0".equals(tag)) {
-                        //(waits) return new ItemBgBindingImpl(component, view);
+                        return new ItemBgBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_bg is invalid. Received: " + tag);
                 }
                 case  51: {
                     if ("layout/item_bg_color_0".equals(tag)) {
-                        //(waits) return new ItemBgColorBindingImpl(component, view);
+                        return new ItemBgColorBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_bg_color is invalid. Received: " + tag);
                 }
@@ -606,7 +606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  53: {
                     if ("layout/item_click_voice_0".equals(tag)) {
-                        //(waits) return new ItemClickVoiceBindingImpl(component, view);
+                        return new ItemClickVoiceBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_click_voice is invalid. Received: " + tag);
                 }
@@ -624,19 +624,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  56: {
                     if ("layout/item_font_color_0".equals(tag)) {
-                        //(waits) return new ItemFontColorBindingImpl(component, view);
+                        return new ItemFontColorBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_font_color is invalid. Received: " + tag);
                 }
                 case  57: {
                     if ("layout/item_fun_span_0".equals(tag)) {
-                        //(waits) return new ItemFunSpanBindingImpl(component, view);
+                        return new ItemFunSpanBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_fun_span is invalid. Received: " + tag);
                 }
                 case  58: {
                     if ("layout/item_fun_widget_0".equals(tag)) {
-                        //(waits) return new ItemFunWidgetBindingImpl(component, view);
+                        return new ItemFunWidgetBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_fun_widget is invalid. Received: " + tag);
                 }
@@ -648,7 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  60: {
                     if ("layout/item_local_audio_listview_0".equals(tag)) {
-                        //(waits) return new ItemLocalAudioListviewBindingImpl(component, view);
+                        return new ItemLocalAudioListviewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_local_audio_listview is invalid. Received: " + tag);
                 }
@@ -672,13 +672,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  64: {
                     if ("layout/item_mywidget_01_0".equals(tag)) {
-                        //(waits) return new ItemMywidget01BindingImpl(component, view);
+                        return new ItemMywidget01BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_mywidget_01 is invalid. Received: " + tag);
                 }
                 case  65: {
                     if ("layout/item_mywidget_02_0".equals(tag)) {
-                        //(waits) return new ItemMywidget02BindingImpl(component, view);
+                        return new ItemMywidget02BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_mywidget_02 is invalid. Received: " + tag);
                 }
@@ -726,19 +726,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  73: {
                     if ("layout/layout_edit_widget_2_2_0".equals(tag)) {
-                        //(waits) return new LayoutEditWidget22BindingImpl(component, view);
+                        return new LayoutEditWidget22BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_edit_widget_2_2 is invalid. Received: " + tag);
                 }
                 case  74: {
                     if ("layout/layout_edit_widget_4_2_0".equals(tag)) {
-                        //(waits) return new LayoutEditWidget42BindingImpl(component, view);
+                        return new LayoutEditWidget42BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_edit_widget_4_2 is invalid. Received: " + tag);
                 }
                 case  75: {
                     if ("layout/layout_edit_widget_4_4_0".equals(tag)) {
-                        //(waits) return new LayoutEditWidget44BindingImpl(component, view);
+                        return new LayoutEditWidget44BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_edit_widget_4_4 is invalid. Received: " + tag);
                 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.solrebex.grapefruitwallpaper.databinding.ActivityLoginBinding
 import com.solrebex.grapefruitwallpaper.databinding.ActivityMainBinding
+import com.solrebex.grapefruitwallpaper.module.home.HomeFragment
 import com.solrebex.grapefruitwallpaper.module.login.LoginActivity
 import com.solrebex.grapefruitwallpaper.module.main.MainActivity
 import com.solrebex.grapefruitwallpaper.module.mine.MineFragment
@@ -37,14 +38,19 @@ import topon.TopOnHolder
 /** The start: from the launcher through the splash to the main screen, its tabs, the mine tab and sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
-    private val server = ContentServer(ContentServer.defaultDataDir())
     private val activities = ArrayList<ActivityController<*>>()
     private var interstitials = 0
     private var adsBeforeMain = 0
 
+    companion object {
+        // SkinLib (the home page's data source) keeps the SkinApi it first gets, so one server serves every test here
+        // and stays up for the tests that run after these.
+        private val serverUrl: String by lazy { ContentServer(ContentServer.defaultDataDir()).start(0) }
+    }
+
     @Before
     fun setUp() {
-        NetEnv.serverUrl = server.start(0)
+        NetEnv.serverUrl = serverUrl
         TopOnHolder.globalCallBack = object : TopOnGlobalCallBack {
             override fun onAdRequest(type: TopOnGlobalCallBack.AdType, adUnitId: String, requestId: String, extraData: Map<String, Any?>) {
                 if (type == TopOnGlobalCallBack.AdType.INTERSTITIAL) interstitials++
@@ -58,7 +64,6 @@ class StartJobsTest {
         TopOnHolder.globalCallBack = null
         // the application's Koin container is process-wide: tests that start their own need it gone
         stopKoin()
-        server.stop()
         NetEnv.serverUrl = null
     }
 
@@ -105,7 +110,7 @@ class StartJobsTest {
     @Test
     fun launcherBootsTheAppToTheMainScreen() {
         val main = launch()
-        shownPage(main)
+        assertTrue(shownPage(main) is HomeFragment)
         assertTrue(MyApplication.instance.initialized.isCompleted)
         assertEquals(1, binding(main).vpMain.currentItem)
         assertTrue(binding(main).widgetsIV.isSelected)

@@ -10,7 +10,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AppUtil
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.data.constant.AdLauncher
-//(waits) import com.solrebex.grapefruitwallpaper.module.dailycheckin.DailyCheckInFragment
+import com.solrebex.grapefruitwallpaper.module.dailycheckin.DailyCheckInFragment
 import com.solrebex.grapefruitwallpaper.module.home.HomeFragment
 import com.solrebex.grapefruitwallpaper.module.mine.MineFragment
 import com.solrebex.grapefruitwallpaper.module.wallpaper.WallpaperManageFragment
@@ -80,7 +80,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
             } else {
                 add(WallpaperManageFragment())
                 add(HomeFragment())
-                //(waits) add(DailyCheckInFragment())
+                add(DailyCheckInFragment())
                 //(waits) add(WidgetsListFragment())
                 add(MineFragment())
                 (p() as ActivityMainBinding).dailyCheckInBtn.visibility = View.VISIBLE
