@@ -38,7 +38,7 @@ import com.solrebex.grapefruitwallpaper.databinding.FragmentHomeBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentKeyboardShowBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentLocalFileListBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentMineBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentMywidgetsListBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentMywidgetsListBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentSelectAudioManageBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentShowBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentSkinDetailBindingImpl;
@@ -51,8 +51,8 @@ import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsAudioBindingI
 import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsClockBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsFishBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsFunBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsHotBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsManageBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsHotBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsManageBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmnetEmptyBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemAudio4222BindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.ItemAudio4x4BindingImpl;
@@ -163,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         layoutIdToIndex.put(R.layout.fragment_mine, 30);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_mywidgets_list, 31);
+        layoutIdToIndex.put(R.layout.fragment_mywidgets_list, 31);
 
         layoutIdToIndex.put(R.layout.fragment_select_audio_manage, 32);
 
@@ -189,9 +189,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         layoutIdToIndex.put(R.layout.fragment_widgets_fun, 43);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_widgets_hot, 44);
+        layoutIdToIndex.put(R.layout.fragment_widgets_hot, 44);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_widgets_manage, 45);
+        layoutIdToIndex.put(R.layout.fragment_widgets_manage, 45);
 
         layoutIdToIndex.put(R.layout.fragmnet_empty, 46);
 
@@ -474,7 +474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  31: {
                     if ("layout/fragment_mywidgets_list_0".equals(tag)) {
-                        //(waits) return new FragmentMywidgetsListBindingImpl(component, view);
+                        return new FragmentMywidgetsListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_mywidgets_list is invalid. Received: " + tag);
                 }
@@ -552,13 +552,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  44: {
                     if ("layout/fragment_widgets_hot_0".equals(tag)) {
-                        //(waits) return new FragmentWidgetsHotBindingImpl(component, view);
+                        return new FragmentWidgetsHotBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_widgets_hot is invalid. Received: " + tag);
                 }
                 case  45: {
                     if ("layout/fragment_widgets_manage_0".equals(tag)) {
-                        //(waits) return new FragmentWidgetsManageBindingImpl(component, view);
+                        return new FragmentWidgetsManageBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_widgets_manage is invalid. Received: " + tag);
                 }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.context.loadKoinModules
+import app.di.CustomAppIconModules
 import app.di.viewmodel.AppModules
 import app.qualification.QualificationManager
 import app.di.WallpaperModules
@@ -125,7 +126,8 @@ class MyApplication : CommonApplication() {
             ExtraModules.extraModule1,
             ExtraModules.extraModule2,
             WallpaperModules.viewModelModule,
-            WallpaperModules.networkModule
+            WallpaperModules.networkModule,
+            CustomAppIconModules.viewModelModule
         )
         loadKoinModules(modules)
         // 登录：交给基类配置，跳到LoginActivity
@@ -155,9 +157,9 @@ class MyApplication : CommonApplication() {
         }, 2015)
 
 
-        //(waits) // This is not awaited, so initApp returns before WidgetUpdateTask finishes.
+        // This is not awaited, so initApp returns before WidgetUpdateTask finishes.
         MainScope().launch {
-            //(waits) WidgetUpdateTask(application = instance).update()
+            WidgetUpdateTask(application = instance).update()
         }
         AndroidThreeTen.init(this)
         QualificationManager.context = this

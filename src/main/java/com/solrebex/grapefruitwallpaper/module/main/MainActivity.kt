@@ -14,7 +14,7 @@ import com.solrebex.grapefruitwallpaper.module.dailycheckin.DailyCheckInFragment
 import com.solrebex.grapefruitwallpaper.module.home.HomeFragment
 import com.solrebex.grapefruitwallpaper.module.mine.MineFragment
 import com.solrebex.grapefruitwallpaper.module.wallpaper.WallpaperManageFragment
-//(waits) import com.solrebex.grapefruitwallpaper.module.widgets.WidgetsListFragment
+import com.solrebex.grapefruitwallpaper.module.widgets.WidgetsListFragment
 import com.solrebex.grapefruitwallpaper.databinding.ActivityMainBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
@@ -68,7 +68,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
             if (hasDailyCheckIn) {
                 add(WallpaperManageFragment())
                 add(HomeFragment())
-                //(waits) add(WidgetsListFragment())
+                add(WidgetsListFragment())
                 add(MineFragment())
                 (p() as ActivityMainBinding).dailyCheckInBtn.visibility = View.GONE
                 // Without check-in, dailyCheckInTabIndex stays 0 but its button is hidden, so it
@@ -81,7 +81,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
                 add(WallpaperManageFragment())
                 add(HomeFragment())
                 add(DailyCheckInFragment())
-                //(waits) add(WidgetsListFragment())
+                add(WidgetsListFragment())
                 add(MineFragment())
                 (p() as ActivityMainBinding).dailyCheckInBtn.visibility = View.VISIBLE
                 widgetsTabIndex = 1
