@@ -3,12 +3,6 @@ package com.solrebex.grapefruitwallpaper
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.di.viewmodel.AllViewModelDefinition
@@ -21,7 +15,6 @@ import app.di.viewmodel.SkinApiDefinition
 import app.di.viewmodel.TabEmojViewModelDefinition
 import com.solrebex.grapefruitwallpaper.data.net.FontApi
 import com.solrebex.grapefruitwallpaper.data.net.SkinApi
-import com.solrebex.grapefruitwallpaper.databinding.*
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.net.NetEnv
 import contentserver.ContentServer
@@ -36,8 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * What the emote tests share: the content server, Koin with this part's definitions, the part's
- * layouts in data binding (the app's own binder mapper joins them once every part builds) and hosts.
+ * What the emote tests share: the content server, Koin with this part's definitions, and hosts.
  */
 class EmoteTestEnv {
     val app: Application = RuntimeEnvironment.getApplication()
@@ -46,8 +38,6 @@ class EmoteTestEnv {
 
     fun start() {
         NetEnv.serverUrl = server.start(0)
-        val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null)
-        (mapper as MergedDataBinderMapper).addMapper(EmoteBinderMapper())
         startKoin {
             androidContext(app)
             modules(module {
@@ -98,32 +88,4 @@ class EmoteTestEnv {
         type.cast(activity.supportFragmentManager.findFragmentByTag(type.name))!!
 
     fun file(path: String) = java.io.File(ContentServer.defaultDataDir(), "files/$path")
-}
-
-/** This part's layouts and their bindings, as the app's binder mapper maps them. */
-class EmoteBinderMapper : DataBinderMapper() {
-    private val binders: Map<Int, (DataBindingComponent?, View) -> ViewDataBinding> = mapOf(
-        R.layout.fragment_emote to ::FragmentEmoteBindingImpl,
-        R.layout.fragment_emote_listview to ::FragmentEmoteListviewBindingImpl,
-        R.layout.fragment_emote_classify_listview to ::FragmentEmoteClassifyListviewBindingImpl,
-        R.layout.fragment_emote_detail to ::FragmentEmoteDetailBindingImpl,
-        R.layout.item_emote_layout to ::ItemEmoteLayoutBindingImpl,
-        R.layout.item_classify_emote to ::ItemClassifyEmoteBindingImpl,
-        R.layout.fragment_tab_emoj to ::FragmentTabEmojBindingImpl,
-        R.layout.fragment_tab_select to ::FragmentTabSelectBindingImpl,
-        R.layout.item_tab1_image to ::ItemTab1ImageBindingImpl,
-        R.layout.item_tab2_image to ::ItemTab2ImageBindingImpl,
-        R.layout.fragment_show to ::FragmentShowBindingImpl,
-        R.layout.item_show to ::ItemShowBindingImpl,
-        R.layout.dialog_pression to ::DialogPressionBindingImpl,
-    )
-
-    override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-        binders[layoutId]?.invoke(component, view)
-
-    override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-
-    override fun getLayoutId(tag: String?): Int = 0
-
-    override fun convertBrIdToString(id: Int): String? = null
 }

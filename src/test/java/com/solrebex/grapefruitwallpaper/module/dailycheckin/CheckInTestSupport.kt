@@ -1,25 +1,12 @@
 package com.solrebex.grapefruitwallpaper.module.dailycheckin
 
-import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
-import androidx.databinding.ViewDataBinding
 import app.data.dao.CheckInRecordDao
 import app.data.dao.CheckInStatsDao
 import app.di.viewmodel.DailyCheckInRuleViewModelDefinition
 import app.di.viewmodel.DailyCheckInViewModelDefinition
 import app.di.viewmodel.WallpaperRepositoryDefinition
-import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.data.bean.CheckInRecord
 import com.solrebex.grapefruitwallpaper.data.bean.CheckInStats
-import com.solrebex.grapefruitwallpaper.databinding.DialogCommonDailyCheckInBindingImpl
-import com.solrebex.grapefruitwallpaper.databinding.DialogRewardSkinCheckInBindingImpl
-import com.solrebex.grapefruitwallpaper.databinding.DialogScreenshotsConfirmBindingImpl
-import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInBindingImpl
-import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInRuleBindingImpl
-import com.solrebex.grapefruitwallpaper.databinding.ItemMarqueeBindingImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -59,34 +46,6 @@ fun checkInModule(records: CheckInRecordDao, stats: CheckInStatsDao): Module = m
     factory { WallpaperRepositoryDefinition(this, it) }
     viewModel { DailyCheckInViewModelDefinition(this, it) }
     viewModel { DailyCheckInRuleViewModelDefinition(this, it) }
-}
-
-/**
- * The app module's data-binding mapper is not in the build yet; this hands DataBindingUtil the
- * check-in layouts' bindings the way that mapper does.
- */
-object CheckInBindingMapper : DataBinderMapper() {
-    fun register() {
-        val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (field.get(null) as MergedDataBinderMapper).addMapper(this)
-    }
-
-    override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-        when (layoutId) {
-            R.layout.fragment_daily_check_in -> FragmentDailyCheckInBindingImpl(component, view)
-            R.layout.fragment_daily_check_in_rule -> FragmentDailyCheckInRuleBindingImpl(component, view)
-            R.layout.dialog_common_daily_check_in -> DialogCommonDailyCheckInBindingImpl(component, view)
-            R.layout.dialog_reward_skin_check_in -> DialogRewardSkinCheckInBindingImpl(component, view)
-            R.layout.dialog_screenshots_confirm -> DialogScreenshotsConfirmBindingImpl(component, view)
-            R.layout.item_marquee -> ItemMarqueeBindingImpl(component, view)
-            else -> null
-        }
-
-    override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-
-    override fun getLayoutId(tag: String?): Int = 0
-
-    override fun convertBrIdToString(localId: Int): String? = null
 }
 
 /**

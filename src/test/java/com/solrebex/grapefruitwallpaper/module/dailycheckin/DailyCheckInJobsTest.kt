@@ -47,7 +47,6 @@ class DailyCheckInJobsTest {
 
     @Before
     fun setUp() {
-        CheckInBindingMapper.register()
         // Frames run only as the test moves the clock, so the page's marquee animations don't run on by themselves.
         ShadowChoreographer.setPaused(true)
         initThreeTen()

@@ -49,7 +49,6 @@ class SelectAudioTest {
     @Before
     fun setUp() {
         NetEnv.serverUrl = server.start(0)
-        WidgetBindings.register()
         startKoin {
             androidContext(app)
             modules(module {

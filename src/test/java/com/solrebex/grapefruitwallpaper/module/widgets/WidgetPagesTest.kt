@@ -47,7 +47,6 @@ class WidgetPagesTest {
     @Before
     fun setUp() {
         QualificationManager.context = app
-        WidgetBindings.register()
         startKoin {
             androidContext(app)
             modules(module {

@@ -50,7 +50,6 @@ class WidgetsTabTest {
     @Before
     fun setUp() {
         QualificationManager.context = app
-        WidgetBindings.register()
         startKoin {
             androidContext(app)
             modules(module {
