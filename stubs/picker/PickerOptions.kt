@@ -21,6 +21,21 @@ class PickerOptions {
     var imageCropConfig = ImageCropConfig()
 
     @JvmField
+    var showCamera = true
+
+    @JvmField
+    var maxSelectable = 1
+
+    @JvmField
+    var packageNameHolder: PackageNameHolder? = null
+
+    @JvmField
+    var enableCrop = false
+
+    @JvmField
+    var enableCompress = false
+
+    @JvmField
     var themeId = androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar
 
     object Holder {

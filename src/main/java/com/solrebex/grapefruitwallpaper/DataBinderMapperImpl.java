@@ -25,9 +25,9 @@ import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInBindingI
 import com.solrebex.grapefruitwallpaper.databinding.FragmentDailyCheckInRuleBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentDiyPageBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEditAudioWidgetBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFishWidgetBindingImpl;
-//(waits) import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFunWidgetBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentEditAudioWidgetBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFishWidgetBindingImpl;
+import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFunWidgetBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteClassifyListviewBindingImpl;
 import com.solrebex.grapefruitwallpaper.databinding.FragmentEmoteDetailBindingImpl;
@@ -137,11 +137,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         layoutIdToIndex.put(R.layout.fragment_diy_page, 17);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_edit_audio_widget, 18);
+        layoutIdToIndex.put(R.layout.fragment_edit_audio_widget, 18);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_edit_fish_widget, 19);
+        layoutIdToIndex.put(R.layout.fragment_edit_fish_widget, 19);
 
-        //(waits) layoutIdToIndex.put(R.layout.fragment_edit_fun_widget, 20);
+        layoutIdToIndex.put(R.layout.fragment_edit_fun_widget, 20);
 
         layoutIdToIndex.put(R.layout.fragment_emote, 21);
 
@@ -396,19 +396,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  18: {
                     if ("layout/fragment_edit_audio_widget_0".equals(tag)) {
-                        //(waits) return new FragmentEditAudioWidgetBindingImpl(component, view);
+                        return new FragmentEditAudioWidgetBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_edit_audio_widget is invalid. Received: " + tag);
                 }
                 case  19: {
                     if ("layout/fragment_edit_fish_widget_0".equals(tag)) {
-                        //(waits) return new FragmentEditFishWidgetBindingImpl(component, view);
+                        return new FragmentEditFishWidgetBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_edit_fish_widget is invalid. Received: " + tag);
                 }
                 case  20: {
                     if ("layout/fragment_edit_fun_widget_0".equals(tag)) {
-                        //(waits) return new FragmentEditFunWidgetBindingImpl(component, view);
+                        return new FragmentEditFunWidgetBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_edit_fun_widget is invalid. Received: " + tag);
                 }

@@ -32,14 +32,12 @@ import com.solrebex.grapefruitwallpaper.data.bean.AudioBean
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditAudioWidgetFragment
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditAudioWidgetViewModel
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditAudioErrorLambda
-import com.solrebex.grapefruitwallpaper.module.widgets.edit.EmptyUnitLambda
+import com.solrebex.grapefruitwallpaper.module.widgets.edit.NoOpUnitLambda
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.CloseEditAudioLambda
-import com.solrebex.grapefruitwallpaper.module.widgets.edit.PermissionRequestAltLambda
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.PermissionRequestLambda
-import com.solrebex.grapefruitwallpaper.module.widgets.edit.PermissionDeniedLambda
+import com.solrebex.grapefruitwallpaper.module.widgets.edit.NoticeLambda
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.PickImagePrimaryAction
-import com.solrebex.grapefruitwallpaper.module.widgets.edit.PickImageSecondaryAction
-import com.solrebex.grapefruitwallpaper.module.widgets.edit.PlayAudioLambda
+import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditAudioPlayListener
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.SaveAudioWidgetLambda
 import com.solrebex.grapefruitwallpaper.module.widgets.selectaudio.SelectAudioManageFragment
 import com.solrebex.grapefruitwallpaper.utils.WallpaperUtils
@@ -536,7 +534,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
       if ((dirtyFlags and 0x1808L) != 0L) {
 
         // read viewModel.appWidgetSize42
-        val viewModelAppWidgetSize42 = viewModel?.appWidgetSize42
+        val viewModelAppWidgetSize42 = viewModel?.isSize4x2
         updateLiveDataRegistration(3, viewModelAppWidgetSize42)
 
         // safeUnbox turns a null Boolean into false. An unset size flag therefore hides its
@@ -557,7 +555,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
       if ((dirtyFlags and 0x1810L) != 0L) {
 
         // read viewModel.appWidgetSize44()
-        val viewModelAppWidgetSize44 = viewModel?.getAppWidgetSize44()
+        val viewModelAppWidgetSize44 = viewModel?.isSize4x4
         updateLiveDataRegistration(4, viewModelAppWidgetSize44)
 
         val `safeUnboxViewModelAppWidgetSize44` : Boolean =
@@ -572,7 +570,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
       if ((dirtyFlags and 0x1820L) != 0L) {
 
         // read viewModel.appWidgetHeader
-        val viewModelAppWidgetHeader = viewModel?.appWidgetHeader
+        val viewModelAppWidgetHeader = viewModel?.showFlag
         updateLiveDataRegistration(5, viewModelAppWidgetHeader)
 
         val `safeUnboxViewModelAppWidgetHeader1` : Boolean =
@@ -618,7 +616,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
       if ((dirtyFlags and 0x1a00L) != 0L) {
 
         // read viewModel.appWidgetSize22()
-        val viewModelAppWidgetSize22 = viewModel?.getAppWidgetSize22()
+        val viewModelAppWidgetSize22 = viewModel?.isSize2x2
         updateLiveDataRegistration(9, viewModelAppWidgetSize22)
 
         val `safeUnboxViewModelAppWidgetSize22` : Boolean =
@@ -698,14 +696,15 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
       1 -> {
         val Page: EditAudioWidgetFragment? = mPage
         if (Page != null) {
-          // Source 1 asks for the page's permissions first. The granted, denied and alternate
-          // lambdas then carry on from there.
-          PermissionRequester.request(Page, EditAudioWidgetFragment.PERMISSIONS.toList(),
+          // Source 1 asks for the page's permissions first; granted or refused once, the face
+          // photo picker opens (4001), a lasting refusal only logs. Source 2 does the same for the
+          // background photo (4002).
+          PermissionRequester.requestPermissions(Page, EditAudioWidgetFragment.PERMISSIONS.toList(),
               ObfuscateHelper.decode("ouXwubyR37OXhry1ovn5t5G50JiPiKKcrefRuK280JmLhLOrrfj6tq6o14q8hKWUru3guaCY3oWlh5iRrt3Bu4qH36KY",
                   "Key_78860a52"),
               ObfuscateHelper.decode("o8fSuYeA3I+1h76grN7kubmw3quzjom+o8rOub6z3byYh7u6r9/xuaq70a+g",
-                  "Key_78860a52"), PermissionRequestLambda(Page), PermissionDeniedLambda.INSTANCE,
-              PermissionRequestAltLambda(Page))
+                  "Key_78860a52"), PermissionRequestLambda(Page), NoticeLambda,
+              PermissionRequestLambda(Page))
         }
       }
       2 -> {
@@ -714,12 +713,12 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
           if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
           }
-          PermissionRequester.request(Page, EditAudioWidgetFragment.PERMISSIONS.toList(),
+          PermissionRequester.requestPermissions(Page, EditAudioWidgetFragment.PERMISSIONS.toList(),
               ObfuscateHelper.decode("ouXwubyR0LW8h6ydrODeuL6/0aqwiZOzo8vGtqCW3rSYhq+2o8rCurGh3quziKyipNn1uqee3b6ph6KSrdbsuZqb3Y6IhYiNrPHR",
                   "Key_78860a52"),
               ObfuscateHelper.decode("o8fSuYeA3I+1h76grN7kubmw3quzjom+o8rOub6z3byYh7u6r9/xuaq70a+g",
-                  "Key_78860a52"), PickImagePrimaryAction(Page), EmptyUnitLambda.INSTANCE,
-              PickImageSecondaryAction(Page))
+                  "Key_78860a52"), PickImagePrimaryAction(Page), NoOpUnitLambda,
+              PickImagePrimaryAction(Page))
         }
       }
       3 -> {
@@ -789,7 +788,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
           }
         }
         if (StringUtils.isNotEmpty(viewModelAudioBeanJavaLangObjectPlaceholderPath)) {
-          WallpaperUtils.Refresher.play(viewModelAudioBeanJavaLangObjectPlaceholderPath, PlayAudioLambda(value))
+          WallpaperUtils.Refresher.play(viewModelAudioBeanJavaLangObjectPlaceholderPath, EditAudioPlayListener(value))
         }
       }
       SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
@@ -825,7 +824,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
     private var value: EditAudioWidgetFragment? = null
     @SensorsDataInstrumented
     public override fun onClick(arg0: View): Unit {
-      value!!.onBackClick(arg0)
+      value!!.onClickBack(arg0)
       SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
     }
     public fun setValue(value: EditAudioWidgetFragment?): OnClickListenerImpl2? {
@@ -839,9 +838,9 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
     public override fun onClick(arg0: View): Unit {
       val value: EditAudioWidgetFragment = this.value!!
       val viewModelAppWidgetHeaderJavaLangBoolean: Boolean? =
-          value.getViewModel().appWidgetHeader.value
+          value.getViewModel().showFlag.value
       // Toggles the header flag. A null value counts as false, so the first click sets it to true.
-      value.getViewModel().appWidgetHeader.value = viewModelAppWidgetHeaderJavaLangBoolean != true
+      value.getViewModel().showFlag.value = viewModelAppWidgetHeaderJavaLangBoolean != true
       SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
     }
     public fun setValue(value: EditAudioWidgetFragment?): OnClickListenerImpl3? {

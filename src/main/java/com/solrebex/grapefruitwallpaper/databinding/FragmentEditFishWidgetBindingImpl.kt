@@ -65,14 +65,14 @@ ClickCallback.Listener {
      */
     private val etContentandroidTextAttrChanged: InverseBindingListener =
         object : InverseBindingListener {
-            override fun onChange() { // Writes the edited text back to viewModel.oClickContent
+            override fun onChange() { // Writes the edited text back to viewModel.tapText
                 val viewModelOClickContentGet =
                     TextViewBindingAdapter.getTextString(etContent)
                 // localize variables for thread safety
                 val viewModel = mViewModel
                 val viewModelOClickContent: MutableLiveData<String>?
                 if (viewModel != null) {
-                    viewModelOClickContent = viewModel.oClickContent
+                    viewModelOClickContent = viewModel.tapText
                     if (viewModelOClickContent != null) {
                         viewModelOClickContent.setValue(viewModelOClickContentGet)
                     }
@@ -168,10 +168,10 @@ ClickCallback.Listener {
                 // localize variables for thread safety
                 val page = mPage
                 if (page != null) {
-                    val dialogs = page.requireViewModel().widgetDialogs
+                    val dialogs = page.requireViewModel().dialogs
                     val activity: FragmentActivity = page.requireActivity()
                     val onNameSet = SetNameLambda(page)
-                    val fishName = page.requireViewModel().oFishName.value
+                    val fishName = page.requireViewModel().name.value
                     // Serves only as a null check on the dialogs reference before the static call.
                     dialogs.javaClass
                     WidgetDialogs.showEditNameDialog(activity, fishName, onNameSet)
@@ -253,8 +253,8 @@ ClickCallback.Listener {
             // 0x611 is the oBgColorVal bit (0x1), the oBgImgPath bit (0x10), a new view model
             // (0x200) and full invalidation (0x400), so either LiveData changing re-evaluates
             // which branch of the visibility expression is taken.
-            if (dirtyFlags and 0x611L != 0L) { // read viewModel.oBgColorVal
-                val viewModelOBgColorVal: LiveData<String>? = viewModel?.oBgColorVal
+            if (dirtyFlags and 0x611L != 0L) { // read viewModel.bgColor
+                val viewModelOBgColorVal: LiveData<String>? = viewModel?.bgColor
                 updateLiveDataRegistration(0, viewModelOBgColorVal)
                 // identity comparison with "", as the layout expression compiles it
                 boolTrueEmptyViewModelOBgColorValValue = viewModelOBgColorVal?.value !== ""
@@ -270,46 +270,46 @@ ClickCallback.Listener {
                     }
                 }
             }
-            if (dirtyFlags and 0x602L != 0L) { // read viewModel.oFishRes
-                val viewModelOFishRes: LiveData<Int>? = viewModel?.oFishRes
+            if (dirtyFlags and 0x602L != 0L) { // read viewModel.fishRes
+                val viewModelOFishRes: LiveData<Int>? = viewModel?.fishRes
                 updateLiveDataRegistration(1, viewModelOFishRes)
                 // safeUnbox turns a null Integer into 0, which is then passed as the image
                 // resource.
                 viewModelOFishResInt1ViewModelOFishResGet =
                     ViewDataBinding.safeUnbox(viewModelOFishRes?.value)
             }
-            if (dirtyFlags and 0x604L != 0L) { // read viewModel.oClickContent
-                val viewModelOClickContent: LiveData<String>? = viewModel?.oClickContent
+            if (dirtyFlags and 0x604L != 0L) { // read viewModel.tapText
+                val viewModelOClickContent: LiveData<String>? = viewModel?.tapText
                 updateLiveDataRegistration(2, viewModelOClickContent)
                 viewModelOClickContentGet = viewModelOClickContent?.value
             }
-            if (dirtyFlags and 0x608L != 0L) { // read viewModel.oBgColor
-                val viewModelOBgColor: LiveData<Int>? = viewModel?.oBgColor
+            if (dirtyFlags and 0x608L != 0L) { // read viewModel.bgRes
+                val viewModelOBgColor: LiveData<Int>? = viewModel?.bgRes
                 updateLiveDataRegistration(3, viewModelOBgColor)
                 viewModelOBgColorGet = ViewDataBinding.safeUnbox(viewModelOBgColor?.value)
             }
-            if (dirtyFlags and 0x620L != 0L) { // read Color.parseColor(viewModel.oTextColor)
-                val viewModelOTextColor: LiveData<String>? = viewModel?.oTextColor
+            if (dirtyFlags and 0x620L != 0L) { // read Color.parseColor(viewModel.color)
+                val viewModelOTextColor: LiveData<String>? = viewModel?.color
                 updateLiveDataRegistration(5, viewModelOTextColor)
                 // Color.parseColor throws IllegalArgumentException for a string it cannot parse,
                 // so oTextColor must always hold a valid colour such as "#FF0000" before its bit
                 // is set.
                 viewModelOTextColorGetToColorInt = Color.parseColor(viewModelOTextColor?.value)
             }
-            if (dirtyFlags and 0x640L != 0L) { // read viewModel.oProgressNum + "%"
-                val viewModelOProgressNum: LiveData<Int>? = viewModel?.oProgressNum
+            if (dirtyFlags and 0x640L != 0L) { // read viewModel.alphaProgress + "%"
+                val viewModelOProgressNum: LiveData<Int>? = viewModel?.alphaProgress
                 updateLiveDataRegistration(6, viewModelOProgressNum)
                 // A null value still renders, as "null%"; a value of 42 gives "42%".
                 viewModelOProgressNumGetToString = viewModelOProgressNum?.value.toString() + "%"
             }
-            if (dirtyFlags and 0x680L != 0L) { // read viewModel.oFishName
-                val viewModelOFishName: LiveData<String>? = viewModel?.oFishName
+            if (dirtyFlags and 0x680L != 0L) { // read viewModel.name
+                val viewModelOFishName: LiveData<String>? = viewModel?.name
                 updateLiveDataRegistration(7, viewModelOFishName)
                 viewModelOFishNameGet = viewModelOFishName?.value
             }
         }
-        if (dirtyFlags and 0x800L != 0L) { // read viewModel.oBgImgPath
-            val viewModelOBgImgPath: LiveData<String>? = viewModel?.oBgImgPath
+        if (dirtyFlags and 0x800L != 0L) { // read viewModel.bgImagePath
+            val viewModelOBgImgPath: LiveData<String>? = viewModel?.bgImagePath
             updateLiveDataRegistration(4, viewModelOBgImgPath)
             viewModelOBgImgPathGetEmpty = viewModelOBgImgPath?.value !== ""
         }

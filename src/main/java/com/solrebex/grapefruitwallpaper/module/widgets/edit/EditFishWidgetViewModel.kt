@@ -43,16 +43,7 @@ class EditFishWidgetViewModel(app: Application, bundle: Bundle) : MYBaseViewMode
     val fishRes = MutableLiveData<Int>().apply { value = 0 }
     val soundFile = MutableLiveData<String>().apply { value = "muyu_0.wav" }
 
-    // The names the editor's binding and save step read these values under.
-    val oFishName get() = name
-    val oClickContent get() = tapText
-    val oBgColorVal get() = bgColor
-    val oBgImgPath get() = bgImagePath
-    val oTextColor get() = color
-    val oProgressNum get() = alphaProgress
-    val oFishRes get() = fishRes
-    val oBgColor get() = bgRes
-    val widgetDialogs get() = dialogs
+    // The names the editor's save step reads these values under.
     val progress get() = alphaProgress
     val fontIndex get() = position
     val iconRes get() = fishRes
