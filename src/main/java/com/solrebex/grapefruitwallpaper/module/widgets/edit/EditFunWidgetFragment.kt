@@ -11,6 +11,7 @@ import com.example.general.module.base.MYBaseFragment
 import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.data.bean.FontColorBean
 import com.solrebex.grapefruitwallpaper.databinding.FragmentEditFunWidgetBinding
+import com.solrebex.grapefruitwallpaper.utils.BitmapUtils
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
@@ -75,6 +76,6 @@ class EditFunWidgetFragment : MYBaseFragment<FragmentEditFunWidgetBinding, EditF
         val file = File(requireContext().filesDir, "widget_fun_${System.currentTimeMillis()}.png")
         requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
         viewModel.imagePath.value = file.absolutePath
-        binding.imgWidget.setImageURI(Uri.fromFile(file))
+        binding.imgWidget.setImageBitmap(BitmapUtils.getBitmap(file.path))
     }
 }
