@@ -11,6 +11,7 @@ import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditFunWidgetFragmen
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AppUtil
+import com.welsalia.kjzl.customappicon.module.imagpictureicon.ItemClickDispatcher
 import com.welsalia.plugin.utils.ObfuscateHelper
 import app.qualification.QualificationManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -30,8 +31,7 @@ class FunFragment : MYBaseFragment<FragmentWidgetsFunBinding, FunViewModel>() {
         binding.page = this
         binding.viewModel = viewModel
         binding.recyclerView1.adapter = object : CommonAdapter<FunWidgetBean>(
-            33, itemCallback = ListHelper.getSimpleItemCallback(),
-            onClick = { _, _, item, position -> onTileClick(item, FunItemClickAction(this@FunFragment, item, position)) }
+            33, itemCallback = ListHelper.getSimpleItemCallback(), listener = ItemClickDispatcher(this, 1)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_fun_widget
         }.apply { submitList(viewModel.getFirstSection().items) }

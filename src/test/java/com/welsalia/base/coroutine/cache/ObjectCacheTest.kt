@@ -24,6 +24,7 @@ class ObjectCacheTest {
 
     @Test
     fun putThenReadBackFromDiskAndNullDoesNotOverwrite() {
+        stopKoin() // an earlier test's app may have left its Koin running
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(AppModules.networkModule)

@@ -1,6 +1,8 @@
 package com.welsalia.kjzl.customappicon.module.home
 
+import android.app.Dialog
 import android.view.View
+import com.welsalia.kjzl.wallpaper.data.adapter.LiveWallpaperDetailPagerAdapter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnClickListener {
@@ -12,6 +14,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 (target as BatchIconListPopup).b()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
+            1 -> LiveWallpaperDetailPagerAdapter.onDialogCancelClick(target as Dialog, view)
         }
     }
 }

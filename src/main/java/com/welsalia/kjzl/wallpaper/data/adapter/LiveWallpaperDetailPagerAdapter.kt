@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.PagerAdapter
 import com.bumptech.glide.Glide
 import com.rainy.dialog.DialogFactory
+import com.welsalia.kjzl.customappicon.module.home.ClickDispatcher
 import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.bean.ShareBean
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
@@ -135,15 +136,11 @@ class LiveWallpaperDetailPagerAdapter(private val context: Activity) : PagerAdap
             downFile(url, ACTION_SET)
             dlg.cancel()
         }
-        v.findViewById<ImageButton>(R.id.close_dialog).setOnClickListener { onDialogCancelClick(dlg) }
+        v.findViewById<ImageButton>(R.id.close_dialog).setOnClickListener(ClickDispatcher(dlg, 1))
         window.setContentView(v)
         window.setGravity(Gravity.CENTER)
         window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         window.setWindowAnimations(R.style.AnimBottom)
-    }
-
-    fun onDialogCancelClick(dialog: Dialog) {
-        dialog.cancel()
     }
 
     /**
@@ -222,6 +219,11 @@ class LiveWallpaperDetailPagerAdapter(private val context: Activity) : PagerAdap
         @JvmStatic
         fun onShareClick(adapter: LiveWallpaperDetailPagerAdapter, position: Int, view: View) {
             adapter.downFile(adapter.iconInfoList!![position].url, ACTION_SHARE)
+        }
+
+        @JvmStatic
+        fun onDialogCancelClick(dialog: Dialog, view: View?) {
+            dialog.cancel()
         }
 
         /**
