@@ -8,6 +8,7 @@ import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.SelectionClickHandler
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.gson.Gson
 import com.solrebex.grapefruitwallpaper.R
@@ -81,7 +82,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         mBinding.recyclerViewBg.adapter = object : CommonAdapter<FontColorBean>(
             4, 0,
             ListHelper.getSimpleItemCallback<FontColorBean>(),
-            WidgetBgClickHandler(this@EditAudioWidgetFragment)
+            SelectionClickHandler(this@EditAudioWidgetFragment, 1)
         ) {
 
             override fun getLayoutId(viewType: Int): Int {

@@ -114,7 +114,7 @@ class WidgetEditorsTest {
     }
 
     @Test
-    fun audioEditorShowsItsSizeAndTakesAPickedBackground() {
+    fun audioEditorShowsItsSizeAndTakesAPickedBackgroundOrAColour() {
         val (activity, page) = host<EditAudioWidgetFragment>(Bundle().apply { putString("intent_widget_size", "app_widget_4_2") })
         val binding = page.binding as FragmentEditAudioWidgetBinding
         assertEquals(View.VISIBLE, (binding.layoutWidgetFt.root.parent as View).visibility)
@@ -122,5 +122,9 @@ class WidgetEditorsTest {
 
         val photo = pickPhoto(activity, binding.tvSelectBg)
         assertEquals(photo, page.viewModel.bgPath.value)
+
+        // A background colour tile then takes the photo's place.
+        binding.recyclerViewBg.getChildAt(0).performClick()
+        assertEquals("", page.viewModel.bgPath.value)
     }
 }

@@ -4,9 +4,13 @@ import listener.OnItemClickListener
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.kjzl.wallpaper.data.bean.BannerBean
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.solrebex.grapefruitwallpaper.data.bean.FontColorBean
+import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditAudioWidgetFragment
 
 /**
- * Banner item click of [StaticWallpaperTabFragment] ([KIND_PARENT]).
+ * Item click handler shared by two screens: [KIND_PARENT] handles a tab item of
+ * [StaticWallpaperTabFragment], any other kind a font colour item of [EditAudioWidgetFragment].
  */
 class SelectionClickHandler(fragment: BaseVMFragment, kind: Int) : OnItemClickListener<Any> {
 
@@ -16,8 +20,8 @@ class SelectionClickHandler(fragment: BaseVMFragment, kind: Int) : OnItemClickLi
     val fragment: BaseVMFragment = fragment
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
-        // The kind picks the branch, which casts fragment and item to its own types, so a kind
-        // paired with the wrong fragment or item fails with a ClassCastException.
+        // The kind picks the branch, and each branch casts fragment and item to its own types, so
+        // a kind paired with the wrong fragment or item fails with a ClassCastException.
         when (kind) {
             KIND_PARENT -> {
                 val f = fragment as StaticWallpaperTabFragment
@@ -39,6 +43,45 @@ class SelectionClickHandler(fragment: BaseVMFragment, kind: Int) : OnItemClickLi
                 request.onError {
                     model.callback?.resetPending(true)
                 }
+            }
+
+            else -> {
+                val f = fragment as EditAudioWidgetFragment
+                val info = item as FontColorBean
+                // Clearing every item before selecting the clicked one keeps at most one font
+                // colour selected.
+                f.viewModel.fontColorData.list.forEachIndexed { _, bean -> bean.isSelect.set(false) }
+                info.isSelect.set(true)
+                val model = f.viewModel
+                // condition is never true; the call does not run
+                if (!(Math.random() <= 2.0)) {
+                    ObfuscateHelper.junkMethod()
+                }
+                // The image background is cleared so the resource background set next is the one
+                // that applies.
+                model.widgetBgImage.value = ""
+                f.viewModel.widgetBgRes.value = f.resources.getResourceEntryName(2131232794)
+                f.viewModel.fontColor.value = info.fontColor
+                val layoutWidgetType: View
+                if (f.viewModel.showTt.value == true) {
+                    f.binding.layoutWidgetTt.ivWidgetBg.visibility = View.INVISIBLE
+                    layoutWidgetType = f.binding.layoutWidgetTt.layoutWidgetType
+                } else if (f.viewModel.showFt.value == true) {
+                    f.binding.layoutWidgetFt.ivWidgetBg.visibility = View.INVISIBLE
+                    layoutWidgetType = f.binding.layoutWidgetFt.layoutWidgetType
+                } else {
+                    // When none of the three widget layouts is shown, the handler returns here,
+                    // after the selection and font colour are already updated but before any
+                    // background is set.
+                    if (f.viewModel.showFf.value != true) {
+                        return
+                    }
+                    f.binding.layoutWidgetFf.ivWidgetBg.visibility = View.INVISIBLE
+                    layoutWidgetType = f.binding.layoutWidgetFf.layoutWidgetType
+                }
+                // Uses the same resource id whose entry name was stored in widgetBgRes above, so
+                // the view matches the stored state.
+                layoutWidgetType.setBackgroundResource(2131232794)
             }
         }
     }
