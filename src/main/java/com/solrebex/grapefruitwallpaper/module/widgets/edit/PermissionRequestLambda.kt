@@ -6,12 +6,15 @@ import picker.PickerCallbackEngine
 import pickerconfig.PackageNameHolder
 
 /**
- * 选择组件表情图片。
+ * 选择组件表情图片（背景图片见 PickImagePrimaryAction）。
  */
-class PermissionRequestLambda(private val fragment: EditAudioWidgetFragment) : () -> Unit {
+class PermissionRequestLambda(
+    private val fragment: EditAudioWidgetFragment,
+    private val requestCode: Int = 4001
+) : () -> Unit {
     /**
-     * Opens the image picker for one face photo, without the camera; the result arrives under
-     * request code 4001.
+     * Opens the image picker for one photo, without the camera; the result arrives under
+     * [requestCode] (4001, the face photo, unless given).
      */
     override fun invoke() {
         PickerBuilder(PickerCallbackEngine(fragment), MimeType.ofImage()).apply {
@@ -19,7 +22,7 @@ class PermissionRequestLambda(private val fragment: EditAudioWidgetFragment) : (
             options.maxSelectable = 1
             options.packageNameHolder = PackageNameHolder(fragment.requireContext().packageName)
             open()
-            startForResult(4001)
+            startForResult(requestCode)
         }
     }
 }
