@@ -2,6 +2,7 @@ package com.solrebex.grapefruitwallpaper.module.skin
 
 import android.app.Application
 import android.widget.ImageView
+import android.widget.TextView
 import android.view.ViewGroup
 import android.view.MotionEvent
 import android.os.Environment
@@ -21,7 +22,6 @@ import com.solrebex.grapefruitwallpaper.data.bean.SkinInfo
 import com.solrebex.grapefruitwallpaper.module.diy.FileFragment
 import com.solrebex.grapefruitwallpaper.module.diy.list.LocalFileListFragment
 import com.solrebex.grapefruitwallpaper.module.home.HomeFragment
-import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.net.NetEnv
@@ -31,6 +31,8 @@ import com.solrebex.grapefruitwallpaper.data.net.SkinLib
 import contentserver.ContentServer
 import org.koin.core.context.GlobalContext
 import java.io.File
+import java.time.Duration
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.solrebex.grapefruitwallpaper.module.diy.DiyFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -136,11 +138,16 @@ class SkinJobsTest {
         val list = openType(0)
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("page 1") { rows.adapter?.itemCount == 20 }
-        // What the list's load-more (its SmartRefreshLayout) asks for.
+        // A pull-up at the list's end: its SmartRefreshLayout pulls out the footer and asks for the next page.
         val viewModel = page(list, SkinListFragment::class.java).viewModel
-        viewModel.load(LoadType.LOAD_MORE)
+        fun pullUp() {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            (rows.parent as RefreshLayout).autoLoadMore()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        }
+        pullUp()
         waitFor("page 2") { rows.adapter!!.itemCount == 25 }
-        viewModel.load(LoadType.LOAD_MORE)
+        pullUp()
         waitFor("the empty page 3") { !viewModel.hasMore }
         assertEquals(25, rows.adapter!!.itemCount)
     }
@@ -219,6 +226,7 @@ class SkinJobsTest {
         assertEquals(0, lists.first().viewModel.fileType)
         val banner = lists.first().requireView().findViewById<View>(R.id.permissionLl)
         assertEquals(View.VISIBLE, banner.visibility)
+        assertEquals(app.getString(R.string.diy_open_storage), banner.findViewById<TextView>(R.id.clickOpenTv).text.toString())
     }
 
     @Test
