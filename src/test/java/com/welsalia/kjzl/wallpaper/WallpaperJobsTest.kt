@@ -15,6 +15,7 @@ import android.os.Looper
 import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.View
+import android.widget.VideoView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -25,6 +26,7 @@ import app.qualification.QualificationManager
 import com.to.aboomy.pager2banner.Banner
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.net.NetEnv
+import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
 import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperDetailsFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperListFragment
 import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperTabFragment
@@ -37,6 +39,7 @@ import imageutil.WallpaperPaths
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -113,6 +116,21 @@ class WallpaperJobsTest {
         return pager.getChildAt(0)
     }
 
+    /** Taps the first banner item twice; the second details screen it opens. */
+    private fun tapBannerTwice(activity: FragmentActivity): Intent {
+        val rows = activity.findViewById<Banner>(R.id.banner_1).viewPager2.getChildAt(0) as RecyclerView
+        waitFor("a banner item") { rows.childCount > 0 }
+        var opened: Intent? = null
+        repeat(2) {
+            rows.getChildAt(0).performClick()
+            waitFor("the live details") { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
+        }
+        return opened!!
+    }
+
+    /** The ids of the wallpapers a details screen opens with. */
+    private fun idsOf(opened: Intent) = opened.getParcelableArrayListExtra<LiveIconInfo>("iconList")!!.map { it.id }
+
     @Test
     fun liveTabShowsItsCategoriesAndLoadsTheFirst() {
         val activity = host(LiveWallpaperTabFragment::class.java)
@@ -121,6 +139,8 @@ class WallpaperJobsTest {
             .filterIsInstance<LiveWallpaperListFragment>().first { it.arguments?.getString("title") == "二次元" }
         val rows = first.requireView().findViewById<RecyclerView>(R.id.rv_all_classify)
         waitFor("the first category") { rows.adapter?.itemCount == 4 }
+        // Its banner opens the banner category's wallpapers once, however often it is tapped.
+        assertEquals(listOf(23, 24, 25, 26), idsOf(tapBannerTwice(activity)))
     }
 
     @Test
@@ -150,6 +170,15 @@ class WallpaperJobsTest {
         waitFor("the lock-screen wallpaper") { wallpapers.getBitmap(WallpaperManager.FLAG_LOCK) != null }
         assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
         assertEquals(1, QualificationManager.getInstance().prefs.getInt("key_wallpaper_uses", 0))
+
+        // Home screen only: the system wallpaper is written, the lock screen stays as it was.
+        val lock = wallpapers.getBitmap(WallpaperManager.FLAG_LOCK)
+        currentPage(details).findViewById<View>(R.id.ll_download).performClick()
+        waitFor("the type dialog again") { ShadowDialog.getLatestDialog() !== dialog && ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.set_wallpaper).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_enter).performClick()
+        waitFor("the home-screen wallpaper") { wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
+        assertSame(lock, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
     }
 
     @Test
@@ -198,6 +227,8 @@ class WallpaperJobsTest {
     @Test
     fun setLiveWallpaperWithoutSoundAndPlayIt() {
         val details = openFirstItem(host(LiveWallpaperListFragment::class.java, "二次元"))
+        // The page the pager opens on plays its video.
+        assertTrue(currentPage(details).findViewById<VideoView>(R.id.video_detail).isPlaying)
         currentPage(details).findViewById<View>(R.id.ll_download).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.click_ll_wwc).performClick()
@@ -240,15 +271,11 @@ class WallpaperJobsTest {
 
     @Test
     fun bannerOpensLiveWallpapersOfTheBannerCategory() {
-        val activity = host(StaticWallpaperTabFragment::class.java)
-        val banner = activity.findViewById<Banner>(R.id.banner_1)
-        val rows = banner.viewPager2.getChildAt(0) as RecyclerView
-        waitFor("a banner item") { rows.childCount > 0 }
-        rows.getChildAt(0).performClick()
-        var opened: Intent? = null
-        waitFor("the live details") { shadowOf(activity).nextStartedActivity?.also { opened = it } != null }
-        assertEquals(LiveWallpaperDetailsFragment::class.java.name, opened!!.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
-        assertEquals(97, opened!!.getIntExtra("typeId", -1))
-        assertEquals(0, opened!!.getIntExtra("position", -1))
+        val opened = tapBannerTwice(host(StaticWallpaperTabFragment::class.java))
+        assertEquals(LiveWallpaperDetailsFragment::class.java.name, opened.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        assertEquals(97, opened.getIntExtra("typeId", -1))
+        assertEquals(0, opened.getIntExtra("position", -1))
+        // Two taps open the list as the server gave it, once.
+        assertEquals(listOf(23, 24, 25, 26), idsOf(opened))
     }
 }

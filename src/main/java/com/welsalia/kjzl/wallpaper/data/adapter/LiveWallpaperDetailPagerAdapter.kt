@@ -90,6 +90,14 @@ class LiveWallpaperDetailPagerAdapter(private val context: Activity) : PagerAdap
         container.removeView(obj)
     }
 
+    private var playing = -1
+
+    //打开的页与翻到的页都在成为当前页时播放
+    override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
+        if (position != playing) startVideo(position)
+        playing = position
+    }
+
     /**
      * 播放 position 页的视频，其他页停止
      */

@@ -549,7 +549,7 @@ class StaticWallpaperDetailPagerAdapter(private val context: Context) : PagerAda
     private fun setWallpaper(imgUrl: String) {
         try {
             val manger: WallpaperManager = WallpaperManager.getInstance(context)
-            manger.setBitmap(BitmapUtil.loadBitmap(imgUrl))
+            manger.setBitmap(BitmapUtil.loadBitmap(imgUrl), null, true, WallpaperManager.FLAG_SYSTEM)
             Handler(Looper.getMainLooper()).post { ToastUtils.show(context, "设置桌面壁纸成功") }
         } catch (e: IOException) {
 

@@ -81,7 +81,6 @@ class LiveWallpaperDetailsFragment() : MYBaseFragment<FragmentLiveWallpaperDetai
         getBinding().vpIconDetail.currentItem = currentPosition
         getBinding().vpIconDetail?.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
-                pagerAdapter?.startVideo(position)
                 viewModel.iconInfos.getOrNull(position)?.url?.let { url ->
                     // Load the next page once only two pages remain
                     if (viewModel.previewViews.size - position == 2) {

@@ -18,7 +18,8 @@ class LoadIconsLambda(private val model: LiveWallpaperTabViewModel, private val 
             // here.
             val mStaticIconTabBeen = (result.getData() as HttpResult1<LiveIconInfo>).getContents()
             val iconList: ArrayList<LiveIconInfo> = model.getIconList()
-            // Items are appended, never replacing the list, so repeated calls keep growing it.
+            // A first load replaces the list; a load-more appends to it.
+            if (!isLoadMore) iconList.clear()
             for (info in mStaticIconTabBeen) {
                 iconList.add(info)
             }

@@ -34,8 +34,8 @@ class SelectionClickHandler(fragment: BaseVMFragment, kind: Int) : OnItemClickLi
                 request.onSuccess {
                     model.typeId = 97
                     if (it != null) {
-                        // Icons are appended to the existing list, so repeated clicks add to
-                        // earlier results unless something else clears the list.
+                        // The list is refilled, so repeated clicks open the server's list once.
+                        model.iconList.clear()
                         it.data.contents.forEachIndexed { _, icon -> model.iconList.add(icon) }
                         model.callback?.openDetails(model.iconList, true)
                     }
