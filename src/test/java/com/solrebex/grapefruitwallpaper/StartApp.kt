@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.net.NetEnv
 import contentserver.ContentServer
 import org.junit.Test
@@ -23,8 +24,9 @@ import java.io.File
 
 /**
  * The README's start command (`-Dtest=StartApp`): boots the app from the manifest's launcher with the content
- * server stand-in running, follows the splash to the main screen, prints the screen's visible views and writes a
- * screenshot to `app-build/target/main-screen.png` (or `-Dstart.screenshot=PATH`).
+ * server stand-in running, follows the splash to the guide (a first start), prints its visible views, taps its next
+ * button to reach the main screen, prints the screen's visible views and writes a screenshot to
+ * `app-build/target/main-screen.png` (or `-Dstart.screenshot=PATH`).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,7 +51,13 @@ class StartApp {
             val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val splash = Robolectric.buildActivity(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher).setup().get()
             var next: Intent? = null
-            idleUntil("the splash to open the main screen") { next = shadowOf(splash).nextStartedActivity; next != null }
+            idleUntil("the splash to open the guide") { next = shadowOf(splash).nextStartedActivity; next != null }
+            val guide = Robolectric.buildActivity(FragmentHostActivity::class.java, next).setup().visible().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            println("Screen: ${guide.javaClass.name} (${guide.supportFragmentManager.fragments.single().javaClass.name})")
+            printVisible(guide.window.decorView, 0)
+            guide.findViewById<View>(R.id.nextTV).performClick()
+            next = shadowOf(guide).nextStartedActivity
             val main = Robolectric.buildActivity(Class.forName(next!!.component!!.className).asSubclass(Activity::class.java), next).setup().visible().get()
             // let the pages load what they show
             val settle = System.currentTimeMillis() + 3_000

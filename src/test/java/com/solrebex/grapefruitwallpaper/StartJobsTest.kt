@@ -8,12 +8,18 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.solrebex.grapefruitwallpaper.databinding.ActivityLoginBinding
 import com.solrebex.grapefruitwallpaper.databinding.ActivityMainBinding
+import com.solrebex.grapefruitwallpaper.databinding.FragmentMineBinding
+import com.solrebex.grapefruitwallpaper.module.diy.FileFragment
+import com.solrebex.grapefruitwallpaper.module.guide.GuideFragment
 import com.solrebex.grapefruitwallpaper.module.home.HomeFragment
 import com.solrebex.grapefruitwallpaper.module.login.LoginActivity
 import com.solrebex.grapefruitwallpaper.module.main.MainActivity
 import com.solrebex.grapefruitwallpaper.module.mine.MineFragment
+import com.solrebex.grapefruitwallpaper.module.skin.TabEmojFragment
 import com.solrebex.grapefruitwallpaper.module.wallpaper.WallpaperManageFragment
+import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.module.splash.AhzySplashActivity
+import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeFragment
 import com.welsalia.common.net.NetEnv
 import com.welsalia.topon.TopOnGlobalCallBack
 import contentserver.ContentServer
@@ -35,7 +41,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import topon.TopOnHolder
 
-/** The start: from the launcher through the splash to the main screen, its tabs, the mine tab and sign-in. */
+/** The start: from the launcher through the splash (and the guide on a first start) to the main screen, its tabs, the mine tab and sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private val activities = ArrayList<ActivityController<*>>()
@@ -83,17 +89,32 @@ class StartJobsTest {
         return controller.get()
     }
 
-    /** Boots the launcher's activity and follows the splash to the main screen. */
-    private fun launch(): MainActivity {
+    /** Boots the launcher's activity and returns what its splash opens. */
+    private fun openFromLauncher(): Intent {
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = start(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher)
         assertTrue(splash is AhzySplashActivity)
         var next: Intent? = null
-        waitFor("the splash to open the main screen") { next = shadowOf(splash).nextStartedActivity; next != null }
-        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        waitFor("the splash to open the next screen") { next = shadowOf(splash).nextStartedActivity; next != null }
+        return next!!
+    }
+
+    /** Starts the page an intent opens in the SDK's page host. */
+    private fun page(intent: Intent): Fragment =
+        start(FragmentHostActivity::class.java, intent).supportFragmentManager.fragments.single()
+            .also { shadowOf(Looper.getMainLooper()).idle() }
+
+    /** A first start (each test's): the splash opens the guide, whose next button opens the main screen. */
+    private fun launch(): MainActivity {
+        val guide = page(openFromLauncher()) as GuideFragment
+        assertEquals(1, guide.binding.viewPager.childCount)
+        guide.binding.nextTV.performClick()
+        val next = shadowOf(guide.requireActivity()).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(guide.requireActivity().isFinishing)
         adsBeforeMain = interstitials
-        return start(MainActivity::class.java, next!!)
+        return start(MainActivity::class.java, next)
     }
 
     private fun binding(activity: MainActivity) = activity.p() as ActivityMainBinding
@@ -119,6 +140,13 @@ class StartJobsTest {
         // the interstitial stand-in is asked for when the splash ends and again when the main screen opens
         assertTrue(adsBeforeMain > 0)
         assertTrue(interstitials > adsBeforeMain)
+        assertEquals("Grapefruit Wallpaper", main.applicationInfo.loadLabel(main.packageManager))
+    }
+
+    @Test
+    fun aSecondStartSkipsTheGuide() {
+        launch()
+        assertEquals(MainActivity::class.java.name, openFromLauncher().component!!.className)
     }
 
     @Test
@@ -140,7 +168,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun mineTabShowsTheVersionAndItsAccountEntryOpensSignIn() {
+    fun mineTabShowsTheVersionAndItsEntriesOpenSignInAndTheirPages() {
         val main = launch()
         binding(main).mineBtn.performClick()
         val mine = shownPage(main) as MineFragment
@@ -150,6 +178,12 @@ class StartJobsTest {
         val login = shadowOf(MyApplication.instance).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertTrue(login.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+
+        val rows = mine.getBinding<FragmentMineBinding>()
+        fun opened(row: View): Fragment = row.performClick().let { page(shadowOf(main).nextStartedActivity) }
+        assertTrue(opened(rows.mineCustomIcon) is CustomAppIconHomeFragment)
+        assertTrue(opened(rows.mineDiy) is FileFragment)
+        assertTrue(opened(rows.mineGif) is TabEmojFragment)
     }
 
     @Test

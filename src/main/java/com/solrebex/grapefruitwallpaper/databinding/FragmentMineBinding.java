@@ -15,10 +15,19 @@ import com.solrebex.grapefruitwallpaper.R;
 import com.solrebex.grapefruitwallpaper.module.mine.MineViewModel;
 
 /**
- * Binding for R.layout.fragment_mine: the version text and the account entry, whose click goes to
- * the onClickListener variable.
+ * Binding for R.layout.fragment_mine: the version text, the account entry and the custom icon, DIY
+ * and GIF rows, whose clicks go to the onClickListener variable.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView mineCustomIcon;
+
+  @NonNull
+  public final TextView mineDiy;
+
+  @NonNull
+  public final TextView mineGif;
+
   @NonNull
   public final TextView tvVersion;
 
@@ -29,8 +38,11 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   protected MineViewModel mViewModel;
 
   public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvVersion) {
+      TextView mineCustomIcon, TextView mineDiy, TextView mineGif, TextView tvVersion) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mineCustomIcon = mineCustomIcon;
+    this.mineDiy = mineDiy;
+    this.mineGif = mineGif;
     this.tvVersion = tvVersion;
   }
 

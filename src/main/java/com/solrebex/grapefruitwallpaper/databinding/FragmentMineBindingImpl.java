@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.solrebex.grapefruitwallpaper.R;
 
 /**
- * fragment_mine binds one expression: the account entry's click goes to onClickListener.
+ * fragment_mine binds one expression: the clicks of the account entry and the three rows go to
+ * onClickListener.
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
@@ -36,17 +37,23 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     //region Methods
     //--------------------------------------------------------------------------
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[2]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mineCustomIcon.setTag(null);
+        this.mineDiy.setTag(null);
+        this.mineGif.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,6 +131,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setOnClickListener(onClickListener);
+            this.mineCustomIcon.setOnClickListener(onClickListener);
+            this.mineDiy.setOnClickListener(onClickListener);
+            this.mineGif.setOnClickListener(onClickListener);
         }
     }
     //endregion Executes

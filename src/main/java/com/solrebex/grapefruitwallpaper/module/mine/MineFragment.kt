@@ -1,9 +1,15 @@
 package com.solrebex.grapefruitwallpaper.module.mine
 
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
+import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeFragment
+import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.databinding.FragmentMineBinding
+import com.solrebex.grapefruitwallpaper.module.diy.FileFragment
+import com.solrebex.grapefruitwallpaper.module.skin.TabEmojFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
@@ -30,6 +36,16 @@ class MineFragment : AhzyMineFragment<MineViewModel>() {
             lifecycleOwner = this@MineFragment
             viewModel = this@MineFragment.viewModel
             onClickListener = this@MineFragment
+        }
+    }
+
+    // The custom icon, DIY and GIF rows open their pages; every other click is the SDK's.
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.mineCustomIcon -> ActivityLauncher.create(this).startFragment(CustomAppIconHomeFragment::class.java)
+            R.id.mineDiy -> FileFragment.Launcher.start(this)
+            R.id.mineGif -> ActivityLauncher.create(this).startFragment(TabEmojFragment::class.java)
+            else -> super.onClick(v)
         }
     }
 }
