@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-/** The widgets tab: tab bar and pager; the pages are set by the fragment. */
-public class FragmentWidgetsManageBindingImpl extends FragmentWidgetsManageBinding {
+/** The widgets tab: tab bar, pager and the My widgets button; the pages are set by the fragment. */
+public class FragmentWidgetsManageBindingImpl extends FragmentWidgetsManageBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,10 +19,13 @@ public class FragmentWidgetsManageBindingImpl extends FragmentWidgetsManageBindi
         sViewsWithIds.put(com.solrebex.grapefruitwallpaper.R.id.tabTopLayout, 2);
         sViewsWithIds.put(com.solrebex.grapefruitwallpaper.R.id.viewPager, 3);
     }
-
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentWidgetsManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentWidgetsManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,8 +33,10 @@ public class FragmentWidgetsManageBindingImpl extends FragmentWidgetsManageBindi
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
-
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        mCallback1 = new callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -98,7 +103,15 @@ public class FragmentWidgetsManageBindingImpl extends FragmentWidgetsManageBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
+        if ((dirtyFlags & 0x4L) != 0) {
+            adapter.ViewBindingAdapters.setClickListener(this.mboundView4, mCallback1);
+        }
+    }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.solrebex.grapefruitwallpaper.module.widgets.WidgetsListFragment pagePage = mPage;
+        if ((pagePage) != (null)) {
+            pagePage.openMyWidgets();
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

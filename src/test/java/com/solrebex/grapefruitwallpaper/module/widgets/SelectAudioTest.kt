@@ -16,6 +16,7 @@ import com.solrebex.grapefruitwallpaper.data.net.SkinRetrofitServiceProvider
 import com.solrebex.grapefruitwallpaper.module.widgets.selectaudio.OnLineAudioListFragment
 import com.solrebex.grapefruitwallpaper.module.widgets.selectaudio.OnLineAudioListViewModel
 import com.solrebex.grapefruitwallpaper.module.widgets.selectaudio.SelectAudioManageFragment
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.welsalia.base.arch.LoadType
@@ -110,6 +111,10 @@ class SelectAudioTest {
         val clips = online.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("the clips") { clips.childCount > 0 && clips.adapter?.itemCount == OnLineAudioListViewModel.PAGE_SIZE }
         assertEquals(2, online.requireView().findViewById<RecyclerView>(R.id.recyclerType).adapter!!.itemCount)
+
+        // The list's own load-more brings the second page.
+        (clips.parent as RefreshLayout).autoLoadMore()
+        waitFor("the second page") { clips.adapter?.itemCount == 25 }
 
         clips.getChildAt(0).performClick()
         val result = shadowOf(activity).resultIntent

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -111,7 +112,9 @@ class WidgetPagesTest {
     @Test
     fun fishTileOpensTheFishEditorOnItsStyle() {
         val activity = host(FishFragment::class.java)
-        tiles(activity, FishFragment::class.java).getChildAt(2).performClick()
+        val tile = tiles(activity, FishFragment::class.java).getChildAt(2)
+        assertEquals(app.getDrawable(R.drawable.ic_muyu_2)!!.constantState, tile.background.constantState)
+        tile.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(EditFishWidgetFragment::class.java.name, started.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         assertEquals(2, started.getIntExtra("intent_muyu_position", -1))
@@ -120,9 +123,12 @@ class WidgetPagesTest {
     @Test
     fun clockTileShowsTheAddDialogForThatClock() {
         val activity = host(ClockFragment::class.java)
-        tiles(activity, ClockFragment::class.java).getChildAt(2).performClick()
+        val tile = tiles(activity, ClockFragment::class.java).getChildAt(2)
+        tile.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(ClockWidgets().clocks[2].widgetName, dialog.findViewById<TextView>(R.id.tv_widget_name).text.toString())
+        // The tile shows the picture of the clock its dialog offers.
+        assertEquals(dialog.findViewById<ImageView>(R.id.img_clock_preview).drawable.constantState, tile.background.constantState)
     }
 }

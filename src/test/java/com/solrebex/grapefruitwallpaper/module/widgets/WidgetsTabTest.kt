@@ -3,7 +3,9 @@ package com.solrebex.grapefruitwallpaper.module.widgets
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +25,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import entity.AppWidgetEntity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,12 +83,21 @@ class WidgetsTabTest {
     }
 
     @Test
-    fun theTabShowsItsFivePagesAndTheHotPageOpensTheFunEditor() {
+    fun theTabShowsItsFivePagesOpensMyWidgetsAndTheHotPageOpensTheFunEditor() {
         val activity = host(WidgetsListFragment::class.java)
         assertEquals(5, activity.findViewById<ViewPager>(R.id.viewPager).adapter!!.count)
         val hot = activity.findViewById<RecyclerView>(R.id.recyclerViewFun)
         val end = System.currentTimeMillis() + 5_000
         while (hot.childCount == 0 && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        // The hot page fills the space below the tabs, on screen.
+        val hotPage = activity.supportFragmentManager.fragments.single().childFragmentManager.fragments.filterIsInstance<HotFragment>().single()
+        assertTrue(hotPage.requireView().height > 0 && hotPage.requireView().getGlobalVisibleRect(Rect()))
+
+        val myWidgets = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(myWidgets, activity.getString(R.string.widget_my_widgets), View.FIND_VIEWS_WITH_TEXT)
+        myWidgets.single().performClick()
+        assertEquals(MyWidgetsFragment::class.java.name, shadowOf(activity).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+
         hot.getChildAt(0).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(EditFunWidgetFragment::class.java.name, started.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))

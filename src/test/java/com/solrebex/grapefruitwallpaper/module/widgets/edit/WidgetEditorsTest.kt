@@ -22,6 +22,7 @@ import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.plugin.utils.ObfuscateHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -123,7 +124,8 @@ class WidgetEditorsTest {
         val photo = pickPhoto(activity, binding.tvSelectBg)
         assertEquals(photo, page.viewModel.bgPath.value)
 
-        // A background colour tile then takes the photo's place.
+        // The colour list shows several tiles side by side; one then takes the photo's place.
+        assertTrue(binding.recyclerViewBg.childCount > 1)
         binding.recyclerViewBg.getChildAt(0).performClick()
         assertEquals("", page.viewModel.bgPath.value)
     }
