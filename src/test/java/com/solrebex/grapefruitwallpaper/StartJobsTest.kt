@@ -2,6 +2,8 @@ package com.solrebex.grapefruitwallpaper
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -160,6 +162,10 @@ class StartJobsTest {
         val login = start(LoginActivity::class.java, intent)
         val binding = login.p() as ActivityLoginBinding
         shadowOf(Looper.getMainLooper()).idle()
+        // the two buttons are filled, each in its own colour, under their white text
+        val fills = listOf(binding.wechatLoginBtn, binding.qqLoginBtn).map { (it.background as GradientDrawable).color!!.defaultColor }
+        fills.forEach { assertEquals(0xFF, Color.alpha(it)); assertTrue(it != binding.wechatLoginBtn.currentTextColor) }
+        assertTrue(fills[0] != fills[1])
 
         binding.wechatLoginBtn.performClick()
         assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast())

@@ -17,22 +17,27 @@ import android.content.pm.PackageInfo
 import android.content.pm.ShortcutManager
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.di.CustomAppIconModules
 import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconBgBinding
 import com.welsalia.kjzl.customappicon.module.app.list.AppListFragment
 import com.welsalia.kjzl.customappicon.module.home.CustomAppIconHomeFragment
 import com.welsalia.kjzl.customappicon.module.home.ShortcutActivity
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
 import com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconFragment
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconFragment
+import com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel
 import com.zhihu.matisse.internal.ui.ImageCropActivity
 import picker.MediaItem
 import picker.PickerOptions
@@ -197,7 +202,12 @@ class CustomAppIconJobsTest {
         val activity = host(CustomAppIconHomeFragment::class.java)
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("the first group") { list.childCount > 0 }
-        list.getChildAt(0).findViewById<View>(R.id.batchCreate).performClick()
+        val batch = list.getChildAt(0).findViewById<TextView>(R.id.batchCreate)
+        // the button is filled under its white text
+        val fill = (batch.background as GradientDrawable).color!!.defaultColor
+        assertEquals(0xFF, Color.alpha(fill))
+        assertTrue(fill != batch.currentTextColor)
+        batch.performClick()
         val count = activity.findViewById<TextView>(R.id.installAppCount)
         waitFor("the installed apps checked") { count?.text?.toString() == "已选择2个应用" }
         activity.findViewById<View>(R.id.confirm).performClick()
@@ -267,9 +277,19 @@ class CustomAppIconJobsTest {
         findText(fragment.requireView(), "保存")!!.performClick()
         assertEquals(null, shadowOf(activity).nextStartedActivity)
         viewModel.inputText.value = "Hi"
-        // Picking a background colour swatch sets it.
-        viewModel.bgColorListener.onItemClick(fragment.requireView(), fragment.requireView(), "#FF037DB4", 29)
-        assertEquals("#FF037DB4", viewModel.bgColor.value)
+        // The tabs name the two colour pages in opaque colours, the selected one apart.
+        val tabs = fragment.binding.tabLayout
+        assertEquals(listOf("文字", "背景"), (0 until tabs.tabCount).map { tabs.getTab(it).text.toString() })
+        val tab = tabs.getTab(0)
+        assertEquals(listOf(0xFF, 0xFF), listOf(tab.getNormalColor(tabs), tab.getSelectColor(tabs)).map { Color.alpha(it) })
+        assertTrue(tab.getNormalColor(tabs) != tab.getSelectColor(tabs))
+        // Both colour pages lay out their swatches; tapping a background swatch sets it.
+        val pager = fragment.binding.viewPager
+        val pages = (0 until pager.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(pager.getChildAt(it))!! }
+        val swatches = pages.map { (it.root as ViewGroup).getChildAt(0) as RecyclerView }
+        assertEquals(listOf(true, true), swatches.map { it.childCount > 0 })
+        swatches[pages.indexOfFirst { it is LayoutCustomAppIconTextIconBgBinding }].getChildAt(3).performClick()
+        assertEquals(TextIconViewModel.colorPresets[3], viewModel.bgColor.value)
         fragment.onActivityResult(101, Activity.RESULT_OK, Intent().putExtra("intent_package_name", "com.tencent.mm"))
         assertEquals("微信", viewModel.appName.value)
         shadowOf(Looper.getMainLooper()).idle()

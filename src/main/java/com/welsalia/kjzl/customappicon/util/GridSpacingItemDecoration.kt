@@ -2,13 +2,11 @@ package com.welsalia.kjzl.customappicon.util
 
 import android.graphics.Rect
 import android.view.View
-import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-/** Lays a list out [spanCount] to a row, [spacing] pixels apart. */
+/** Spaces a grid of [spanCount] to a row [spacing] pixels apart. */
 class GridSpacingItemDecoration(private val spanCount: Int, private val spacing: Int) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        if (parent.layoutManager !is GridLayoutManager) parent.layoutManager = GridLayoutManager(parent.context, spanCount)
         val position = parent.getChildAdapterPosition(view)
         val column = position % spanCount
         outRect.left = column * spacing / spanCount
