@@ -34,11 +34,14 @@ public final class OrderComparator implements Comparator {
                 DownloadTask task1 = (DownloadTask) o;
                 DownloadTask task2 = (DownloadTask) o1;
                 int result = 0;
-                // A task without an output compares equal to every other task, so priority order
-                // is only kept among tasks that both have outputs; this also breaks transitivity
-                // across mixed lists.
+                // Tasks without an output sort after tasks that have one and compare equal among
+                // themselves; priority order is kept among tasks that both have outputs.
                 if (task1.getOutput() != null && task2.getOutput() != null) {
                     result = Integer.compare(task2.priority, task1.priority);
+                } else if (task1.getOutput() != null) {
+                    result = -1;
+                } else if (task2.getOutput() != null) {
+                    result = 1;
                 }
                 return result;
         }
