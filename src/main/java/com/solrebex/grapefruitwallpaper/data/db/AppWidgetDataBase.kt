@@ -24,6 +24,7 @@ abstract class AppWidgetDataBase : RoomDatabase() {
     abstract fun getWidgetDao(): WidgetDao2
 
     companion object {
+        @Volatile
         private var instance: AppWidgetDataBase? = null
 
         fun getInstance(): AppWidgetDataBase = AppWidgetDataBaseHolder.getInstance()
