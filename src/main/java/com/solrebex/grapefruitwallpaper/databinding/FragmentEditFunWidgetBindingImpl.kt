@@ -312,8 +312,8 @@ open class FragmentEditFunWidgetBindingImpl private constructor(
                     updateLiveDataRegistration(1, viewModelOBgColorVal)
 
 
-                        // reference comparison against the empty literal
-                        viewModelOBgColorValNotEmpty = (viewModelOBgColorVal?.value !== "")
+                        // content check: a null or empty value counts as empty
+                        viewModelOBgColorValNotEmpty = !viewModelOBgColorVal?.value.isNullOrEmpty()
                 }
 
                 if ((dirtyFlags and 0x34L) != 0L) {
