@@ -227,7 +227,7 @@ class ItemMywidget01BindingImpl : ItemMywidget01Binding {
             // A null flag unboxes to false, and a null layout or widget type unboxes to 0.
             showImage = ViewDataBinding.safeUnbox(showImageViewModel)
             // read android.graphics.Color.parseColor(viewModel.textColor)
-            textColor = Color.parseColor(textColorViewModel)
+            textColor = if (StringUtils.isNotEmpty(textColorViewModel)) Color.parseColor(textColorViewModel) else this.mboundView7.getCurrentTextColor()
             val showEditFace: Boolean = ViewDataBinding.safeUnbox(showEditFaceViewModel)
             // Only null counts as no image. An empty url still makes ivWidgetBg visible.
             hasBgImage = bgImageUrlViewModel != null
@@ -285,7 +285,9 @@ class ItemMywidget01BindingImpl : ItemMywidget01Binding {
 
             this.ivEditFace.setVisibility(editFaceVisibility)
             // a set image url wins over a bundled drawable name
-            if (StringUtils.isNotEmpty(viewModel!!.bgImageUrl)) {
+            if (viewModel == null) {
+                // no view model, so the current image is kept
+            } else if (StringUtils.isNotEmpty(viewModel.bgImageUrl)) {
                 Glide.with(this.ivFishBg).load(viewModel.bgImageUrl).into(this.ivFishBg)
             } else {
                 // The drawable is looked up by name at runtime. getIdentifier returns 0 when no
