@@ -199,7 +199,7 @@ public class ItemMywidget02BindingImpl extends ItemMywidget02Binding  {
 
 
                 // read android.graphics.Color.parseColor(viewModel.titleColor)
-                viewModelTitleColorToInt0 = android.graphics.Color.parseColor(viewModelTitleColor);
+                viewModelTitleColorToInt0 = android.text.TextUtils.isEmpty(viewModelTitleColor) ? this.tvEditWidgetTitle.getCurrentTextColor() : android.graphics.Color.parseColor(viewModelTitleColor);
                 // read safeUnbox(viewModel.status)
                 viewModelStatusInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStatus);
                 // read safeUnbox(viewModel.selected)
