@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -103,8 +104,11 @@ class DailyCheckInViewModel(
         // matches the date strings stored by the record DAO; this runs once per collection start,
         // not at midnight.
         val today = SimpleDateFormat(ObfuscateHelper.decode("MhwAJhp1dRtUBQ==", "Key_78860a52"), Locale.CHINA).format(Date())
-        // A missing record and an unchecked record both count as not checked in.
-        emit(repository.recordDao.findByDate(today)?.isChecked == true)
+        // A missing record and an unchecked record both count as not checked in; re-read on every
+        // change to the records table.
+        emitAll(repository.recordDao.getAllRecordsFlow().map {
+            repository.recordDao.findByDate(today)?.isChecked == true
+        })
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
     init {
