@@ -16,7 +16,7 @@ class EditNameClickListener(
    * only skips the dismiss.
    */
   override fun onClick(v: View) {
-    onConfirm(binding.editText.toString())
+    onConfirm(binding.editText?.toString().orEmpty())
     dialog?.dismiss()
     SensorsDataAutoTrackHelper.trackViewOnClick(v)
   }
