@@ -78,10 +78,14 @@ public final class EmoteDetailListener implements ProgressCallback {
             e.printStackTrace();
         }
 
-        // Unlike onSuccess, this sits outside the try, so a detached fragment makes onFailure
-        // throw to its caller.
-        FragmentActivity activity = fragment.requireActivity();
-        activity.runOnUiThread(new androidx.window.embedding.f_2(3, fragment, message));
+        // As in onSuccess, requireActivity throws once the fragment is detached; the catch only
+        // prints that exception.
+        try {
+            FragmentActivity activity = fragment.requireActivity();
+            activity.runOnUiThread(new androidx.window.embedding.f_2(3, fragment, message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
