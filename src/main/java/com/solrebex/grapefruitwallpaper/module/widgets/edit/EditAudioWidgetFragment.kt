@@ -121,9 +121,13 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         val wfId = resources.getIdentifier(
             widgetFaceName, ObfuscateHelper.decode("LxcYKFZaVFM=", "Key_78860a52"), requireContext().packageName
         )
-        // The default face is set only on the 2x2 layout preview and the selection image, even
-        // when the size is 4x2 or 4x4.
-        mBinding.layoutWidgetTt.ivEditFace.setImageResource(wfId)//微件表情
+        // The default face is set on the layout preview for the current size and on the
+        // selection image.
+        when {
+            viewModel.isSize2x2.value == true -> mBinding.layoutWidgetTt.ivEditFace.setImageResource(wfId)//微件表情
+            viewModel.isSize4x2.value == true -> mBinding.layoutWidgetFt.ivEditFace.setImageResource(wfId)
+            else -> mBinding.layoutWidgetFf.ivEditFace.setImageResource(wfId)
+        }
         mBinding.ivEditSelectFace.setImageResource(wfId)//图片
     }
 
