@@ -148,27 +148,32 @@ class DownloadOnGrant(
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
-            val url = URL(uri)
-            val openConnection = url.openConnection() as HttpURLConnection
-            // Only the connect timeout is set, 5000 ms; reads have no timeout and can block this
-            // IO coroutine.
-            openConnection.connectTimeout = 5000
-            openConnection.setRequestProperty(
-                ObfuscateHelper.decode("CAoXK1JWTBtkGEVX", "Key_78860a52"),
-                ObfuscateHelper.decode("PwABKxhIVFdZDw4SKA0YLURdTAtFFVMfcw==", "Key_78860a52")
-            )
-            // Reading responseCode performs the request, so exceptions from a bad URL or network
-            // failure are thrown here, uncaught inside the coroutine.
-            AppLogger.logger.log(
-                TextFormatter.format("downloadImageToFile", openConnection.responseCode)
-            )
-            // Any status other than 200, including redirects the connection did not follow, is
-            // treated as a failed download.
-            if (openConnection.responseCode == HttpURLConnection.HTTP_OK) {
-                val inputStream = openConnection.inputStream
-                // The response stream is never closed here after saving.
-                inputStreamCallback(inputStream)
-            } else {
+            try {
+                val url = URL(uri)
+                val openConnection = url.openConnection() as HttpURLConnection
+                // Only the connect timeout is set, 5000 ms; reads have no timeout and can block this
+                // IO coroutine.
+                openConnection.connectTimeout = 5000
+                openConnection.setRequestProperty(
+                    ObfuscateHelper.decode("CAoXK1JWTBtkGEVX", "Key_78860a52"),
+                    ObfuscateHelper.decode("PwABKxhIVFdZDw4SKA0YLURdTAtFFVMfcw==", "Key_78860a52")
+                )
+                // Reading responseCode performs the request, so exceptions from a bad URL or network
+                // failure are thrown here and reported below as a failed download.
+                AppLogger.logger.log(
+                    TextFormatter.format("downloadImageToFile", openConnection.responseCode)
+                )
+                // Any status other than 200, including redirects the connection did not follow, is
+                // treated as a failed download.
+                if (openConnection.responseCode == HttpURLConnection.HTTP_OK) {
+                    val inputStream = openConnection.inputStream
+                    // The response stream is never closed here after saving.
+                    inputStreamCallback(inputStream)
+                } else {
+                    inputStreamCallback.invoke(null)
+                }
+            } catch (e: IOException) {
+                e.printStackTrace()
                 inputStreamCallback.invoke(null)
             }
         }
