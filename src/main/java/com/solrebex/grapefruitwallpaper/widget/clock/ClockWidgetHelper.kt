@@ -159,7 +159,7 @@ object ClockWidgetHelper {
             Intent(context, MainActivity::class.java),
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
                 PendingIntent.FLAG_IMMUTABLE
-            else PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+            else PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         remoteViews.setOnClickPendingIntent(R.id.fl_widget_root, pendingIntent)
         val appWidgetManager = AppWidgetManager.getInstance(context)
