@@ -115,7 +115,7 @@ class SmallFishWidget : AppWidgetProvider() {
                             // getIdentifier returns 0 when imageName is null or names no resource.
                             // That 0 is passed on unchanged to the image view.
                             val id = context.resources.getIdentifier(
-                                FishWidgetConfig.widgetConfig?.imageName ?: null,
+                                FishWidgetConfig.widgetConfig?.imageName ?: "",
                                 ObfuscateHelper.decode("LxcYKFZaVFM=", "Key_78860a52"),
                                 context.packageName
                             )
