@@ -162,7 +162,8 @@ object AdShowHelper {
 
             override fun onError(code: Int, msg: String?) {
                 // With successWhenLoadFail set, a load error reports ecpm 0 with isSuccess false.
-                // This is distinct from Float.MAX_VALUE, which marks that no load was attempted.
+                // This is distinct from Float.MAX_VALUE, which marks that nothing was shown: no load
+                // was attempted, or every retry failed.
                 if (successWhenLoadFail) {
                     finishLoadingAction?.invoke()
                     successAction?.invoke(0f, false)
@@ -177,18 +178,22 @@ object AdShowHelper {
                             // loop reads success only between delays, so a retry still loading
                             // when the next delay ends does not stop a further attempt.
                             var success = false
+                            var shown = false
                             var attempt = 1
                             delay(3000)
                             // Three retries are made at most, after an initial 3000 ms wait. Each
-                            // one passes a no-op onFailure, so a failed retry ends without
-                            // starting a retry loop of its own.
-                            while (!success && attempt <= 3) {
+                            // one passes an onFailure that only clears the shown flag, so a failed
+                            // retry ends without starting a retry loop of its own.
+                            while (!success && !shown && attempt <= 3) {
                                 showInterstitialWithFallback(
                                     activity,
                                     adSwitcher = adSwitcher,
-                                    finishLoadingAction = finishLoadingAction,
+                                    finishLoadingAction = {
+                                        shown = true
+                                        finishLoadingAction?.invoke()
+                                    },
                                     successWhenLoadFail = successWhenLoadFail,
-                                    onFailure = {},
+                                    onFailure = { shown = false },
                                     adUnitIndex = adUnitIndex,
                                     successAction = { ecpm, succeeded ->
                                         success = true
@@ -197,6 +202,9 @@ object AdShowHelper {
                                 )
                                 attempt++
                                 delay(2.0.pow(attempt.toDouble()).toLong() * 1000)
+                            }
+                            if (!success && !shown) {
+                                successAction?.invoke(Float.MAX_VALUE, false)
                             }
                         }
                     }
