@@ -67,8 +67,8 @@ class ItemCustomAppIconAlbumBindingImpl(bindingComponent: DataBindingComponent?,
         if (dirtyFlags and 0x7 != 0L) {
             val selectAlbumValue = selectAlbum?.value
             val viewModelName = viewModel?.name
-            // the names are compared by reference
-            val isSelected = selectAlbumValue?.name === viewModelName
+            // the names are compared by value
+            val isSelected = selectAlbumValue?.name == viewModelName
             if (dirtyFlags and 0x7 != 0L) {
                 if (isSelected) {
                     dirtyFlags = dirtyFlags or 0x10
