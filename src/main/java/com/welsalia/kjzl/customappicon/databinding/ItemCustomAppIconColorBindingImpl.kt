@@ -54,10 +54,10 @@ class ItemCustomAppIconColorBindingImpl(bindingComponent: DataBindingComponent?,
         val selectColor = mSelectColor
         val viewModel = mViewModel
         if (dirtyFlags and 0x7 != 0L) {
-            // the colour strings are compared by reference
-            val selectColorValueViewModel = selectColor?.value === viewModel
+            // the colour strings are compared by content
+            val selectColorValueViewModel = selectColor?.value == viewModel
             if (dirtyFlags and 0x7 != 0L) {
-                // Two equal strings built separately count as not selected. With both sides null
+                // Two equal strings built separately count as selected. With both sides null
                 // the item counts as selected.
                 if (selectColorValueViewModel) {
                     dirtyFlags = dirtyFlags or 0x10
