@@ -105,9 +105,9 @@ class ItemIconLibraryBindingImpl private constructor(
         if (dirtyFlags and 0x9 != 0L) {
             ViewBindingAdapters.setOnClick(batchCreate, onItemClickListener)
         }
-        // 0xE covers the icon listener, viewModel and a full invalidate. Both viewModel and the
-        // icon listener must be non-null whenever any of these is dirty.
-        if (dirtyFlags and 0xE != 0L) {
+        // 0xE covers the icon listener, viewModel and a full invalidate. viewModel must be
+        // non-null whenever any of these is dirty; the icons are bound once the icon listener is set.
+        if (dirtyFlags and 0xE != 0L && onIconLibraryIconClickListener != null) {
             CustomAppIconHomeViewModel.bindIconLibraryIcon(
                 mboundView3,
                 viewModel!!,
