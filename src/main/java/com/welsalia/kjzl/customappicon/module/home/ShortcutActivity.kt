@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.customappicon.module.home
 
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
@@ -30,7 +31,11 @@ class ShortcutActivity: AppCompatActivity() {
                     // brings it to its usual entry state.
                     launchIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                     launchIntent.component = ComponentName(item.packageName, item.activityName)
-                    startActivity(launchIntent)
+                    try {
+                        startActivity(launchIntent)
+                    } catch (e: ActivityNotFoundException) {
+                        // The target app or its activity is no longer available
+                    }
                 }
                 // Runs whether or not a record matched, so an unknown id still closes this screen
                 // instead of leaving it open.
