@@ -211,6 +211,7 @@ class StaticWallpaperDetailPagerAdapter(private val context: Context) : PagerAda
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        Handler(Looper.getMainLooper()).post { showSaveFailedToast() }
                     }
                 }
             }.start()
@@ -241,6 +242,7 @@ class StaticWallpaperDetailPagerAdapter(private val context: Context) : PagerAda
                                 }
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                Handler(Looper.getMainLooper()).post { showSaveFailedToast() }
                             }
                         }
                     }.start()
