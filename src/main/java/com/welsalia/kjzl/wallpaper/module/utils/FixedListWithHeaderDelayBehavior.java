@@ -43,12 +43,12 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
         super.onNestedScroll(parent, (AppBarLayout) child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
         if (type == ViewCompat.TYPE_NON_TOUCH) {
             int offset = getTopAndBottomOffset();
-            // Same limits as the pre-scroll check, applied to the distance the target actually
-            // consumed. The child is cast to AppBarLayout, so this behavior must only be attached
+            // Same limits as the pre-scroll check, applied to the distance the target left
+            // unconsumed. The child is cast to AppBarLayout, so this behavior must only be attached
             // to one.
-            if (dyConsumed < 0 && offset == 0) {
+            if (dyUnconsumed < 0 && offset == 0) {
                 ViewCompat.stopNestedScroll(target, ViewCompat.TYPE_NON_TOUCH);
-            } else if (dyConsumed > 0 && offset == -((AppBarLayout) child).getTotalScrollRange()) {
+            } else if (dyUnconsumed > 0 && offset == -((AppBarLayout) child).getTotalScrollRange()) {
                 ViewCompat.stopNestedScroll(target, ViewCompat.TYPE_NON_TOUCH);
             }
         }
