@@ -1,5 +1,6 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.fragment.wallpaperpreview
 
+import android.os.Handler
 import android.os.Looper
 import com.google.android.exoplayer2.source.j_2
 import imageutil.BitmapUtil
@@ -49,14 +50,13 @@ class WallpaperDispatchTask : Runnable {
                 val bitmap = BitmapUtil.loadBitmap(url)
                 if (bitmap != null) {
                     val type = BitmapUtil.saveBitmap(fragment.context, bitmap, fileName)
-                    // A worker thread has no Looper; one is prepared so the toast can be shown,
-                    // and loop() then blocks this thread.
-                    Looper.prepare()
-                    ToastUtils.show(
-                            fragment,
-                            if (type) "下载成功" else "下载失败"
-                    )
-                    Looper.loop()
+                    // A worker thread has no Looper, so the toast is shown on the main thread.
+                    Handler(Looper.getMainLooper()).post {
+                        ToastUtils.show(
+                                fragment,
+                                if (type) "下载成功" else "下载失败"
+                        )
+                    }
                 }
             }
             else -> {
