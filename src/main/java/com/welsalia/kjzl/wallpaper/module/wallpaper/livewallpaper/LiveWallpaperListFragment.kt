@@ -23,6 +23,9 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
 
     private var isStarted = false
 
+    private val nextPageLoad = Ref.IntRef()
+    private var isLoadingMore = false
+
     fun initAllClassifyRecyclerView() {
         // Runs once per fragment instance; later calls return early so the first page is not
         // requested twice and the adapter is not replaced.
@@ -48,7 +51,6 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
         super.onActivityCreated(savedInstanceState)
         title = arguments?.getString("title")
         // Counter for the load-more listener; starts at 2 because page 1 is requested at setup.
-        val nextPageLoad = Ref.IntRef()
         nextPageLoad.element = 2
         viewModel.callback = this
         binding.viewModel = viewModel
@@ -56,8 +58,8 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
         binding.refreshLayout.setEnableRefresh(false)
         //加载更多
         binding.refreshLayout.setOnLoadMoreListener {
+            isLoadingMore = true
             viewModel.loadIcons(nextPageLoad.element, title ?: "", true)
-            nextPageLoad.element++
         }
         // Only this title builds the list and loads data here; other titles depend on
         // initAllClassifyRecyclerView being called from outside.
@@ -76,6 +78,10 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
      */
     override fun updateList(list: ArrayList<LiveIconInfo>, isLoadMore: Boolean) {
         allClassifyAdapter.submitList(list)
+        if (isLoadMore && isLoadingMore) {
+            isLoadingMore = false
+            nextPageLoad.element++
+        }
         //刷新布局,所有的可见条目都会重新执行方法
         if (isLoadMore) {
             // The same list instance is passed each time, so the diff may find no change; a full
