@@ -14,6 +14,7 @@ class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBi
     private lateinit var allClassifyAdapter: CommonAdapter<StaticIconInfo>
     private var title: String? =null
     private var hasInitialized = false
+    private var page = 2
 
     private val listViewModel: StaticWallpaperListViewModel by viewModel()
 
@@ -50,8 +51,8 @@ class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBi
         super.onActivityCreated(savedInstanceState)
         title = arguments?.getString("title")
         // Starts at 2 because page 1 is loaded by initAllClassifyRecyclerView. The number goes up
-        // as soon as a request is sent, not when it succeeds.
-        var page=2
+        // only after a load-more request succeeds.
+        page=2
         getViewModel().listener = this
         getBinding().viewModel = getViewModel()
         getBinding().lifecycleOwner = this
@@ -61,7 +62,6 @@ class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBi
         getBinding().refreshLayout.setEnableRefresh(false)
         getBinding().refreshLayout.setOnLoadMoreListener {
             getViewModel().loadPage(page, title?:"", true)
-            page++
         }
 
         // Only the "动漫" tab builds its list here. Other titles stay empty until
@@ -94,6 +94,7 @@ class StaticWallpaperListFragment : MYBaseFragment<FragmentStaticWallpaperListBi
         // is what redraws items added by load-more.
         allClassifyAdapter.submitList(list)
         if (isLoadMore) {
+            page++
             allClassifyAdapter.notifyDataSetChanged()
             getBinding().refreshLayout.finishLoadMore()
             if (list.size <= 10){
