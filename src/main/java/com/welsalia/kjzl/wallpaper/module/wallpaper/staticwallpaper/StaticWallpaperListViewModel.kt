@@ -12,7 +12,7 @@ class StaticWallpaperListViewModel(
     var listener: ListUpdateListener? = null
     var categoryId :Int=0
      /**
-      * Pages are appended here and never cleared. Each update hands listeners this same instance,
+      * Pages are appended here and cleared when a refresh succeeds. Each update hands listeners this same instance,
       * holding every page loaded so far.
       */
      val iconList = arrayListOf<StaticIconInfo>()
@@ -26,6 +26,7 @@ class StaticWallpaperListViewModel(
             categoryId = categoryCode(title)
             // A null result adds nothing and leaves the load-more spinner running.
             if (it != null) {
+                if (!isLoadMore) iconList.clear()
                 for (info in it.data.contents) {
                     iconList.add(info)
                 }
