@@ -42,7 +42,7 @@ class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBind
         StatusBarHelper.setLightMode(activity)
         // Registered here and unregistered in onDestroy, so events can reach this page while it is
         // off screen.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
         viewModel.callback = this
         binding.viewModel = viewModel
@@ -54,6 +54,7 @@ class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBind
         for (i in tabTitles.indices) {
             val title = tabTitles[i]
             binding.tabLayout.getTabAt(i)?.text = title
+            if (fragments.size > i) continue
             // One list page per title, told apart only by the "title" argument; the page count
             // always equals the title count.
             val fragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader,
@@ -109,7 +110,7 @@ class StaticWallpaperTabFragment : MYBaseFragment<FragmentStaticWallpaperTabBind
         // A stale position beyond the loaded list is dropped silently instead of opening details.
         if (pos in 0 until  list.size) {
             val bundle = Bundle()
-            bundle.putParcelableArrayList("iconList", viewModel.iconList)
+            bundle.putParcelableArrayList("iconList", list)
             bundle.putInt("position", pos)
             bundle.putInt("typeId", viewModel.typeId)
             LiveWallpaperDetailsFragment.Launcher.start(
