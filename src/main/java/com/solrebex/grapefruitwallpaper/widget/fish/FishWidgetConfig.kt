@@ -30,7 +30,7 @@ class FishWidgetConfig {
         val image = RemoteViews(context.packageName, R.layout.appwidget_img)
         image.setImageViewResource(
             R.id.center_image,
-            context.resources.getIdentifier(config.imageName, "drawable", context.packageName)
+            context.resources.getIdentifier(config.imageName ?: "", "drawable", context.packageName)
         )
         views.addView(R.id.top_right, image)
         views.setTextColor(R.id.bottom_right_text, parseColor(config.textColor))
