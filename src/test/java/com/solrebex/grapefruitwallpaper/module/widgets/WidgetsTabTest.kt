@@ -121,4 +121,13 @@ class WidgetsTabTest {
         )
         assertEquals("暴富+1", WidgetDefaults.load(app, 3)!!.title)
     }
+
+    @Test
+    fun myWidgetsListsAFunWidgetWhichKeepsNoTextColour() {
+        val activity = host(MyWidgetsFragment::class.java)
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<MyWidgetsFragment>().single()
+        fragment.viewModel.listData.value = listOf(AppWidgetEntity().apply { kind = 1; title = "fun" })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, activity.findViewById<RecyclerView>(R.id.recyclerView).childCount)
+    }
 }
