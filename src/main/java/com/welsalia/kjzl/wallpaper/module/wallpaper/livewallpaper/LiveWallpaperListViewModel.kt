@@ -34,7 +34,7 @@ class LiveWallpaperListViewModel(
     }
 
     /**
-     * Pages are appended, never cleared, so reloading page 1 duplicates entries.
+     * Pages are appended; page 1 clears the list first, so reloading it does not duplicate entries.
      */
     val icons = ArrayList<LiveIconInfo>()
     var callback: UiCallback? = null
@@ -58,6 +58,7 @@ class LiveWallpaperListViewModel(
             // A null result adds nothing and skips the callback, so a pending load-more is not
             // finished.
             result?.let {
+                if (pageIndex == 1) icons.clear()
                 for (content in it.data.contents) {
                     icons.add(content)
                 }
