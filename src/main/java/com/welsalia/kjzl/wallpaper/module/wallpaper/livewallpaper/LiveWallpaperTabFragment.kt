@@ -38,7 +38,7 @@ class LiveWallpaperTabFragment : MYBaseFragment<FragmentLiveWallpaperTabBinding,
         viewModel.setLoadStateListener(this)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        for (title in tabTitles) {
+        if (fragments.isEmpty()) for (title in tabTitles) {
             val fragment = LiveWallpaperListFragment()
             fragment.arguments = Bundle().apply { putString("title", title) }
             fragments.add(fragment)
