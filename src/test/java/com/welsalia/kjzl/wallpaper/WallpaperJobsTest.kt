@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.qualification.QualificationManager
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.to.aboomy.pager2banner.Banner
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.net.NetEnv
@@ -54,6 +55,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import com.welsalia.kjzl.wallpaper.service.VideoWallpaper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /** Each wallpaper job from its first screen, against the content server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -156,6 +158,50 @@ class WallpaperJobsTest {
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(25, rv.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aFailedLoadMoreAsksForTheSamePageAgain() {
+        val rv = list(host(StaticWallpaperListFragment::class.java, "动漫"))
+        waitFor("page 1") { rv.adapter?.itemCount == 20 }
+        val refresh = rv.parent as SmartRefreshLayout
+        val port = Uri.parse(server.baseUrl()).port
+        // A pull-up at the list's end: its footer comes out and the next page is asked for.
+        fun pullUp() {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            refresh.autoLoadMore()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        }
+        server.stop()
+        pullUp()
+        Thread.sleep(500)
+        server.start(port)
+        pullUp()
+        waitFor("page 2") { rv.adapter!!.itemCount == 25 }
+    }
+
+    @Test
+    fun aRebuiltListShowsItsFirstPageOnce() {
+        val counts = listOf(StaticWallpaperListFragment::class.java to "动漫", LiveWallpaperListFragment::class.java to "二次元").map { (type, title) ->
+            val rows = list(host(type, title))
+            waitFor("$title page 1") { (rows.adapter?.itemCount ?: 0) > 0 }
+            // The activity is rebuilt (as on rotation); the list page's view model is kept and loads page 1 again.
+            val rebuilt = list(activities.last().recreate().get() as FragmentActivity)
+            waitFor("$title page 1 again") { (rebuilt.adapter?.itemCount ?: 0) > 0 }
+            rebuilt.adapter!!.itemCount
+        }
+        assertEquals(listOf(20, 4), counts)
+    }
+
+    @Test
+    fun tabPagesSurviveTheirViewBeingRebuilt() {
+        for ((type, count) in listOf(StaticWallpaperTabFragment::class.java to 13, LiveWallpaperTabFragment::class.java to 12)) {
+            val activity = host(type)
+            val tab = page(activity, type)
+            activity.supportFragmentManager.beginTransaction().detach(tab).commitNow()
+            activity.supportFragmentManager.beginTransaction().attach(tab).commitNow()
+            assertEquals(count, activity.findViewById<ViewPager>(R.id.vp_content).adapter!!.count)
+        }
     }
 
     @Test
