@@ -50,7 +50,7 @@ public class OrderComparatorTest {
     }
 
     @Test
-    public void downloadWithoutOutputTiesWithAnyPriority() {
-        assertEquals(0, new OrderComparator(2).compare(new DownloadTask(null, 1), new DownloadTask(new File("b"), 5)));
+    public void downloadWithoutOutputSortsAfterOnesWithOutput() {
+        assertEquals(1, new OrderComparator(2).compare(new DownloadTask(null, 1), new DownloadTask(new File("b"), 5)));
     }
 }
