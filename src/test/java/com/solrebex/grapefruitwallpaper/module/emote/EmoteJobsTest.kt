@@ -112,4 +112,11 @@ class EmoteJobsTest {
         assertEquals(null, page.viewModel.savedPath)
         assertEquals("保存到相册", activity.findViewById<TextView>(R.id.save).text)
     }
+
+    @Test
+    fun aFailureAfterThePageIsGoneDoesNotThrow() {
+        val (_, page) = detail(env.server.baseUrl() + "files/emote/missing.png")
+        page.parentFragmentManager.beginTransaction().remove(page).commitNow()
+        EmoteDetailListener(page).onFailure("HTTP 404")
+    }
 }
