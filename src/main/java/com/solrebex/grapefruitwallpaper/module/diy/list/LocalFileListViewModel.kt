@@ -6,7 +6,7 @@ import android.provider.MediaStore
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.data.bean.LocalFile
 import com.example.general.module.base.MYBaseListViewModel
-import da.b_2
+import da.PermissionGrantedEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -17,7 +17,7 @@ class LocalFileListViewModel(app: Application, bundle: Bundle?) :
     override fun useEventBus(): Boolean = true
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: b_2) {
+    fun onEvent(event: PermissionGrantedEvent) {
         // The event is posted once permission is granted and reloads the list through n().
         load()
     }

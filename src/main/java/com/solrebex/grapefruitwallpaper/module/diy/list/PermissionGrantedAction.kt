@@ -1,7 +1,7 @@
 package com.solrebex.grapefruitwallpaper.module.diy.list
 
 import android.view.View
-import da.b_2
+import da.PermissionGrantedEvent
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -13,7 +13,7 @@ class PermissionGrantedAction(
     override fun invoke() {
         // The posted event makes any subscribed LocalFileListViewModel reload. The banner is
         // hidden only after the post.
-        EventBus.getDefault().post(b_2())
+        EventBus.getDefault().post(PermissionGrantedEvent())
         fragment.binding.permissionLl.visibility = View.GONE
     }
 }

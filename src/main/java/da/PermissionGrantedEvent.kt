@@ -1,5 +1,4 @@
 package da
 
 /** Posted on EventBus once storage permission is granted; the local file list reloads. */
-@Suppress("ClassName")
-class b_2
+class PermissionGrantedEvent
