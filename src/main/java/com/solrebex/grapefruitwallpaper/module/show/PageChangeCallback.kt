@@ -10,7 +10,7 @@ class PageChangeCallback(private val fragment: ShowImageFragment) :
 
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
-        kc.a_2.a.b("onPageSelected, position: $position")
+        kc.DebugLogger.instance.log("onPageSelected, position: $position")
 
         with(fragment) {
             // The save button saves the image shown now.
