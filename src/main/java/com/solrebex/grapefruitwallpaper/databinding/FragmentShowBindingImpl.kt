@@ -1,6 +1,6 @@
 package com.solrebex.grapefruitwallpaper.databinding
 
-import android.support.v4.media.c
+import android.support.v4.media.StringConcat
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -168,7 +168,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             val hostConfig = ImageHostConfig
             // Reads the image at the fragment's current position. An index outside imageList
             // throws before any dialog appears.
-            val key = c.h(ImageHostConfig.baseUrl(), value!!.allViewModel.imageList[value!!.currentPosition].image)
+            val key = StringConcat.concat(ImageHostConfig.baseUrl(), value!!.allViewModel.imageList[value!!.currentPosition].image)
             val isHotImage = value!!.allViewModel.sourceType == ObfuscateHelper.decode("LggWK15XVmlXCFM=", "Key_78860a52")
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()

@@ -1,6 +1,6 @@
 package com.solrebex.grapefruitwallpaper.databinding;
 
-import android.support.v4.media.c;
+import android.support.v4.media.StringConcat;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -156,7 +156,7 @@ public class ItemShowBindingImpl extends ItemShowBinding {
                 beanMIsActionGet = beanMIsAction.get();
             }
 
-            bean$imagejoinJavaUtilArrayListImageHostConfiggetBaseUrlBeanImage = c.h(imageHostConfiggetBaseUrl, beanMImage);
+            bean$imagejoinJavaUtilArrayListImageHostConfiggetBaseUrlBeanImage = StringConcat.concat(imageHostConfiggetBaseUrl, beanMImage);
 
             // mType is read only on bean or full invalidation, because a flag-only change cannot
             // alter it.

@@ -1,6 +1,6 @@
 package com.solrebex.grapefruitwallpaper.databinding;
 
-import android.support.v4.media.c;
+import android.support.v4.media.StringConcat;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -150,7 +150,7 @@ public class ItemTab1ImageBindingImpl extends ItemTab1ImageBinding  {
                     beanMIsActionGet = beanMIsAction.get();
                 }
                 // Runs even with a null bean, so beanImage may be null here.
-                BeanMTypeBeanImageJavaLangObjectNullBeanImage = c.h(ImageHostConfig.getBaseUrl(), beanImage);
+                BeanMTypeBeanImageJavaLangObjectNullBeanImage = StringConcat.concat(ImageHostConfig.getBaseUrl(), beanImage);
 
 
                 // Visibility depends only on the bean, so 0x6 (bean or invalidate) excludes the

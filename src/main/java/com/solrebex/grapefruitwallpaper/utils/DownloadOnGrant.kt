@@ -46,7 +46,7 @@ class DownloadOnGrant(
         val inputStreamCallback: (InputStream?) -> Unit = { inputStream ->
             if (inputStream != null) {
                 val context: Context = activity
-                val fileName = androidx.camera.core.impl.utils.d.d(
+                val fileName = androidx.camera.core.impl.utils.StringConcat.concat(
                     SimpleDateFormat(
                         ObfuscateHelper.decode("MhwAJhp1dRtUBRhaI0gUMhpLSw==", "Key_78860a52"),
                         Locale.CHINA
