@@ -22,8 +22,8 @@ import com.solrebex.grapefruitwallpaper.module.diy.DiyFragment
 import com.solrebex.grapefruitwallpaper.module.skin.SkinDetailFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import u6.b0_2
-import u6.i_2
+import com.hjq.permissions.PermissionUtils
+import com.hjq.permissions.XXPermissions
 
 /**
  * Grid of local media files. Tapping one opens the editor or the detail screen, depending on the
@@ -58,9 +58,9 @@ class LocalFileListFragment : MYBaseListFragment<FragmentLocalFileListBinding, L
         binding.viewModel = viewModel
         // Without the permission the banner stays visible and its button starts the request. This
         // list must match the one checked below, or the banner and the load will disagree.
-        if (!i_2.a(
+        if (!XXPermissions.isGranted(
                 requireContext(),
-                b0_2.b(arrayOf(ObfuscateHelper.decode("KgsdLVhRXBhABEdfIhYKNlhWFmFiKGF3FCAhC3Jqdnd8PmZmBDc4GHI=", "Key_78860a52")))
+                PermissionUtils.asArrayList(arrayOf(ObfuscateHelper.decode("KgsdLVhRXBhABEdfIhYKNlhWFmFiKGF3FCAhC3Jqdnd8PmZmBDc4GHI=", "Key_78860a52")))
             )
         ) {
             binding.permissionLl.visibility = View.VISIBLE
@@ -70,9 +70,9 @@ class LocalFileListFragment : MYBaseListFragment<FragmentLocalFileListBinding, L
         }
         // Loads only when permission is already held. Otherwise the load waits for the event
         // posted after it is granted.
-        if (i_2.a(
+        if (XXPermissions.isGranted(
                 requireContext(),
-                b0_2.b(arrayOf(ObfuscateHelper.decode("KgsdLVhRXBhABEdfIhYKNlhWFmFiKGF3FCAhC3Jqdnd8PmZmBDc4GHI=", "Key_78860a52")))
+                PermissionUtils.asArrayList(arrayOf(ObfuscateHelper.decode("KgsdLVhRXBhABEdfIhYKNlhWFmFiKGF3FCAhC3Jqdnd8PmZmBDc4GHI=", "Key_78860a52")))
             )
         ) {
             viewModel.load()
