@@ -8,13 +8,13 @@ class ShowBatchPopupLambda(
     private val item: IconGroup
 ) : Function0<Unit> {
     override fun invoke() {
-        val builder = d8.a_2.a_3()
+        val builder = com.lxj.xpopup.XPopup.Builder()
         val popup: BasePopupView = BatchIconListPopup(
             fragment.requireContext(),
             item.icons
         )
         // Hand the builder's popup settings to the popup before showing it
-        popup.a = builder.a
+        popup.a = builder.popupInfo
         popup.o()
     }
 }

@@ -16,7 +16,7 @@ import com.welsalia.kjzl.customappicon.module.home.CustomAppIconShortCutPermissi
 import com.welsalia.kjzl.customappicon.module.home.createShortcut
 import kotlinx.coroutines.launch
 import toast.ToastUtils
-import d8.a_2 as XPopupBuilder
+import com.lxj.xpopup.XPopup
 import com.example.general.module.base.MYBaseListFragment
 import model.AppItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -73,7 +73,7 @@ class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding, IconR
             return
         }
         val name = getViewModel().appName.value.orEmpty().ifEmpty { app.name }
-        XPopupBuilder.a_3().let { builder ->
+        XPopup.Builder().let { builder ->
             CustomAppIconShortCutPermissionPopup(requireContext(), {
                 launch {
                     val created = try {
@@ -83,7 +83,7 @@ class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding, IconR
                     }
                     ToastUtils.showToast(this@IconReplaceFragment, if (created) "已添加到桌面" else "创建桌面图标失败")
                 }
-            }, null).apply { a = builder.a }.show()
+            }, null).apply { a = builder.popupInfo }.show()
         }
     }
 
