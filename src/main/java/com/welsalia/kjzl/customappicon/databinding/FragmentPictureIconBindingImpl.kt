@@ -18,7 +18,7 @@ import com.welsalia.kjzl.customappicon.widget.MaskCropImageView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import picker.SelectedAlbum
-import popup.AlbumConfig
+import com.lxj.xpopup.XPopup
 import callback.ClickCallback
 import adapter.ViewBindingAdapters
 import toast.ToastUtils
@@ -246,10 +246,10 @@ class FragmentPictureIconBindingImpl : FragmentPictureIconBinding,
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             page!!.requireContext()
-            val builder = AlbumConfig.AlbumConfigBuilder()
+            val builder = XPopup.Builder()
             // 获我们定义的 Lazy 代理对象
             val popup = page!!.albumPopupLazy.value
-            popup.popupInfo = builder.config
+            popup.popupInfo = builder.popupInfo
             // 显示相册列表
             popup.show()
             // sensor 统计代码
