@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.welsalia.kjzl.customappicon.databinding.ItemAlbumPhotoBinding
-import db.a_2
+import com.zhihu.matisse.internal.model.SelectedItemCollection
 import picker.MediaItem
 import picker.SelectedAlbum
 
 @Suppress("UNUSED_PARAMETER")
 class AlbumMediaAdapter(
     context: Context,
-    private val selectedCollection: a_2,
+    private val selectedCollection: SelectedItemCollection,
     recyclerView: RecyclerView,
     spanCount: Int
 ) : RecyclerView.Adapter<AlbumMediaAdapter.PhotoHolder>() {

@@ -15,7 +15,7 @@ import com.welsalia.kjzl.customappicon.util.IndexDividerItemDecoration
 import com.example.general.module.base.MYBaseFragment
 import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
 import com.zhihu.matisse.internal.ui.widget.MediaGridInset
-import db.a_2
+import com.zhihu.matisse.internal.model.SelectedItemCollection
 import model.ShapeItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimenConverter
@@ -69,7 +69,7 @@ class PictureIconFragment :
 
 
         // Restores the media loader's saved state before the grid adapter uses it.
-        mediaLoaderLazy.value.f(savedInstanceState)
+        mediaLoaderLazy.value.onCreate(savedInstanceState)
         val resources = resources
         val imageSpacing = resources.getDimensionPixelSize(com.zhihu.matisse.R.dimen.media_grid_spacing)
         // Four-column photo grid with the photo picker's standard spacing.
@@ -94,7 +94,7 @@ class PictureIconFragment :
     }
 
     private val mediaLoaderLazy = lazy {
-        a_2(requireContext())
+        SelectedItemCollection(requireContext())
     }
 
     var mediaSelector: AlbumMediaLoader? = null
