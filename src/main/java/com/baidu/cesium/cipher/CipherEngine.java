@@ -16,10 +16,10 @@ public final class CipherEngine {
     public final int mode;
     public Object stages;
 
-    public CipherEngine(int i) {
-        mode = i;
+    public CipherEngine(int mode) {
+        this.mode = mode;
         // Mode 1 leaves stages unset.
-        if (i == 1) {
+        if (mode == 1) {
             return;
         }
         stages = new CipherStage[]{new CipherStageA(8, 0), new CipherStageB(0), new CipherStageB(1), new CipherStageA(7, 1)};
@@ -32,33 +32,33 @@ public final class CipherEngine {
                     if (input == null) {
                         throw new IllegalArgumentException("Null input buffer");
                     }
-                    CipherBuffer paramCipherBuffer = (CipherBuffer) stages;
+                    CipherBuffer cipherBuffer = (CipherBuffer) stages;
                     int arraysize = input.length;
                     if (arraysize != 0) {
-                        int firstPos = paramCipherBuffer.bufferOffset;
-                        byte[] srcArray = paramCipherBuffer.buffer;
+                        int firstPos = cipherBuffer.bufferOffset;
+                        byte[] srcArray = cipherBuffer.buffer;
                         int nextPos;
                         // an overflowing write marks the buffer as too long so the check below fails
                         if (firstPos + arraysize > srcArray.length) {
                             nextPos = srcArray.length + 1;
                         } else {
                             System.arraycopy(input, 0, srcArray, firstPos, arraysize);
-                            nextPos = paramCipherBuffer.bufferOffset + arraysize;
+                            nextPos = cipherBuffer.bufferOffset + arraysize;
                         }
                         // Offset past the buffer length flags an overflow. The data is not copied
                         // in that case.
-                        paramCipherBuffer.bufferOffset = nextPos;
+                        cipherBuffer.bufferOffset = nextPos;
                     }
-                    int eLength = paramCipherBuffer.bufferOffset;
-                    byte[] dArray = paramCipherBuffer.buffer;
-                    if (eLength > dArray.length) {
+                    int dataLength = cipherBuffer.bufferOffset;
+                    byte[] data = cipherBuffer.buffer;
+                    if (dataLength > data.length) {
                         throw new IllegalBlockSizeException(
                                 "Data must not be longer than "
-                                        + paramCipherBuffer.buffer.length + " bytes");
+                                        + cipherBuffer.buffer.length + " bytes");
                     }
                     byte[] resultBuf;
                     try {
-                        int n = paramCipherBuffer.mode;
+                        int n = cipherBuffer.mode;
                         if (n != 1) {
                             if (n != 2) {
                                 if (n != 3) {
@@ -68,13 +68,13 @@ public final class CipherEngine {
                                     SecureRandom secureRandom = RawRsa.random;
                                     // Only the filled prefix of the buffer is passed to
                                     // decryption.
-                                    if (eLength != dArray.length) {
-                                        byte[] trimmed = new byte[eLength];
-                                        System.arraycopy(dArray, 0, trimmed, 0, eLength);
-                                        dArray = trimmed;
+                                    if (dataLength != data.length) {
+                                        byte[] trimmed = new byte[dataLength];
+                                        System.arraycopy(data, 0, trimmed, 0, dataLength);
+                                        data = trimmed;
                                     }
-                                    byte[] decryptedMsg = RawRsa.decrypt(dArray, paramCipherBuffer.key);
-                                    resultBuf = paramCipherBuffer.padding.unpad(decryptedMsg);
+                                    byte[] decryptedMsg = RawRsa.decrypt(data, cipherBuffer.key);
+                                    resultBuf = cipherBuffer.padding.unpad(decryptedMsg);
                                 } else {
                                     throw new UnsupportedOperationException("only verify supported");
                                 }
@@ -82,12 +82,12 @@ public final class CipherEngine {
                                 throw new UnsupportedOperationException("only verify supported");
                             }
                         } else {
-                            resultBuf = RawRsa.decrypt(paramCipherBuffer.padding.pad(dArray, eLength), paramCipherBuffer.key);
+                            resultBuf = RawRsa.decrypt(cipherBuffer.padding.pad(data, dataLength), cipherBuffer.key);
                         }
                     } finally {
                         // The buffer offset is reset even when crypt or unpad throws, so the next
                         // call starts empty.
-                        paramCipherBuffer.bufferOffset = 0;
+                        cipherBuffer.bufferOffset = 0;
                     }
                     return resultBuf;
                 case 0:
@@ -111,38 +111,38 @@ public final class CipherEngine {
                     // The seed block is written into the first slot right after the original data.
                     ArrayUtils.writeBytes(input2, originalLength, hBlockBytes);
                     for (int i = 0; i < ((CipherStage[]) me.stages).length; i++) {
-                        CipherStage csIteration = ((CipherStage[]) me.stages)[i];
+                        CipherStage stage = ((CipherStage[]) me.stages)[i];
 
                         // Stage i reads its block from slot i+1, for example stage 0 at
                         // originalLength+5.
                         int sourceStartPos = originalLength + ((i + 1) * 5);
-                        WordBlock newBlock = csIteration.extractBlock(input2, sourceStartPos);
-                        int wordsSizeParamCipherStage = csIteration.wordOffset;
-                        int wordsCountInStage = csIteration.wordCount;
-                        int saltPlacementStrategy = csIteration.mixMode;
+                        WordBlock newBlock = stage.extractBlock(input2, sourceStartPos);
+                        int wordOffset = stage.wordOffset;
+                        int wordsCountInStage = stage.wordCount;
+                        int mixMode = stage.mixMode;
 
                         // Only the words from wordOffset to wordOffset+wordCount are mixed.
                         // Unknown mixMode values fall through to merge.
-                        WordBlock wordsToEditParamWordBlock = block.slice(wordsSizeParamCipherStage, wordsSizeParamCipherStage + wordsCountInStage);
-                        switch (saltPlacementStrategy) {
+                        WordBlock wordsToEdit = block.slice(wordOffset, wordOffset + wordsCountInStage);
+                        switch (mixMode) {
                             default:
                             case 1:
-                                wordsToEditParamWordBlock.merge(newBlock);
+                                wordsToEdit.merge(newBlock);
                                 break;
                             case 2:
-                                wordsToEditParamWordBlock.blend(newBlock);
+                                wordsToEdit.blend(newBlock);
                                 break;
                             case 3:
-                                wordsToEditParamWordBlock.fold(newBlock);
+                                wordsToEdit.fold(newBlock);
                                 break;
                             case 0:
-                                wordsToEditParamWordBlock.mix(newBlock);
+                                wordsToEdit.mix(newBlock);
                                 break;
                         }
                         // The mixed words are written back into the shared block, so each stage
                         // builds on the previous ones.
                         for (int j = 0; j < wordsCountInStage; j++) {
-                            block.set(wordsSizeParamCipherStage + j, wordsToEditParamWordBlock.get(j));
+                            block.set(wordOffset + j, wordsToEdit.get(j));
                         }
                         ArrayUtils.writeBytes(input2, sourceStartPos, block.toBytes());
                     }
