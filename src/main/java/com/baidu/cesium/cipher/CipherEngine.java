@@ -92,12 +92,11 @@ public final class CipherEngine {
                     return resultBuf;
                 case 0:
                     BlockSeed seed = new BlockSeed();
-                    CipherEngine me = this;
                     int delta = 5;
                     int originalLength = input.length;
                     // Room for the input plus one 5-byte slot per stage and one for the seed
                     // block. With 4 stages and a 10-byte input, (4+1)*5+10 = 35.
-                    int n = (((CipherStage[]) me.stages).length + 1) * delta + originalLength;
+                    int n = (((CipherStage[]) stages).length + 1) * delta + originalLength;
                     if (input.length == 0) {
                         throw new IllegalArgumentException("original array should not be null or empty");
                     }
@@ -110,8 +109,8 @@ public final class CipherEngine {
                     final byte[] hBlockBytes = block.toBytes();
                     // The seed block is written into the first slot right after the original data.
                     ArrayUtils.writeBytes(input2, originalLength, hBlockBytes);
-                    for (int i = 0; i < ((CipherStage[]) me.stages).length; i++) {
-                        CipherStage stage = ((CipherStage[]) me.stages)[i];
+                    for (int i = 0; i < ((CipherStage[]) stages).length; i++) {
+                        CipherStage stage = ((CipherStage[]) stages)[i];
 
                         // Stage i reads its block from slot i+1, for example stage 0 at
                         // originalLength+5.
