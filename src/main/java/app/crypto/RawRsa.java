@@ -22,7 +22,7 @@ public final class RawRsa {
     public static byte[] decrypt(byte[] input, RsaKey key) throws BadPaddingException {
 
         BigInteger m = key.modulus;
-        BigInteger c = key.exponent;
+        BigInteger exponent = key.exponent;
 
         BigInteger ci = new BigInteger(1, input);
         // An input not below the modulus cannot be a valid value for this key, so it is rejected
@@ -32,7 +32,7 @@ public final class RawRsa {
         }
 
         //  D = C^e mod m
-        BigInteger di = ci.modPow(c, m);
+        BigInteger di = ci.modPow(exponent, m);
         // Size is the modulus length in whole bytes, e.g. a 2048-bit modulus gives 256.
         int size = (m.bitLength() + 7) >> 3;
 
