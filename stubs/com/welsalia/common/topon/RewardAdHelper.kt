@@ -1,4 +1,4 @@
-// Stand-in for the maker's SDK reward-ad helper (com.welsalia.common.topon.RewardAdHelper, obfuscated as n_2.b).
+// Stand-in for the maker's SDK reward-ad helper (com.welsalia.common.topon.RewardAdHelper).
 // The stand-in ad layer's reward ad plays out at once and reports its reward, so the rewarded action runs.
 package com.welsalia.common.topon
 
@@ -22,16 +22,4 @@ object RewardAdHelper {
         finishLoadingAction()
         onResult(0f, true)
     }
-}
-
-@Suppress("ClassName")
-object n_2 {
-    fun b(
-        activity: FragmentActivity,
-        adSwitcher: String,
-        onStartLoading: () -> Unit,
-        finishLoadingAction: () -> Unit,
-        onFailure: () -> Unit,
-        onResult: (Float, Boolean) -> Unit
-    ) = RewardAdHelper.showRewardAd(activity, adSwitcher, onStartLoading, finishLoadingAction, onFailure, onResult)
 }

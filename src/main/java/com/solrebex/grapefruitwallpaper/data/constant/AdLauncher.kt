@@ -3,7 +3,7 @@ package com.solrebex.grapefruitwallpaper.data.constant
 import androidx.fragment.app.FragmentActivity
 import logging.AppLogger
 import com.welsalia.common.topon.g_2
-import com.welsalia.common.topon.n_2
+import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.plugin.utils.ObfuscateHelper
 import guard.PluginHelper
 
@@ -50,7 +50,7 @@ object AdLauncher {
     fun showRewardAd(activity: FragmentActivity, adOption: String, rewardedAction: () -> Unit) {
         // Of the four callbacks, only the last one acts, and it fires rewardedAction only when
         // rewarded is true.
-        n_2.b(activity, adOption, {
+        RewardAdHelper.showRewardAd(activity, adOption, {
             if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod()
             }
