@@ -2,7 +2,7 @@ package com.solrebex.grapefruitwallpaper.data.constant
 
 import androidx.fragment.app.FragmentActivity
 import logging.AppLogger
-import com.welsalia.common.topon.g_2
+import com.welsalia.common.topon.AdShowHelper
 import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.plugin.utils.ObfuscateHelper
 import guard.PluginHelper
@@ -23,18 +23,18 @@ object AdLauncher {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        // adMode is always empty, so only the g_2.b path below is taken and the g_2.d branch never
+        // adMode is always empty, so only the interstitial path below is taken and the mixed splash branch never
         // runs.
         val adMode = ""
         if (adMode.isEmpty()) {
             // successAction runs from the callback only, after the ad call reports back, not
             // straight away.
-            g_2.b(activity, adOption, null, null, {
+            AdShowHelper.showInterstitialAd(activity, adOption, null, null, onResult = {
                 AppLogger.logger.info("插屏广告，广告开关 = $adOption")
                 successAction.invoke()
-            }, 60)
+            })
         } else {
-            g_2.d(activity, adOption, null, null, true, null) {
+            AdShowHelper.showMixedSplash(activity, adOption, null, null, true, null) {
                 if (PluginHelper.check("/81e45b90-6f2b-4e3b-afba-3b5d21ab96e8")) {
                     ObfuscateHelper.junkMethod()
                 }
