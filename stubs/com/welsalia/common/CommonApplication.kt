@@ -1,5 +1,5 @@
-// Stand-in for the maker's SDK application base (com.welsalia.common.CommonApplication, obfuscated as
-// com.welsalia.common.b_2): the start sequence that the app's Application subclass overrides.
+// Stand-in for the maker's SDK application base (com.welsalia.common.CommonApplication): the start sequence
+// that the app's Application subclass overrides.
 package com.welsalia.common
 
 import android.app.Application
@@ -12,9 +12,6 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-
-/** The obfuscated name under which callers cast the application. */
-typealias b_2 = CommonApplication
 
 /**
  * Start sequence: [configure], [loadAdOption], [initApp], then the jobs of [createInitJobs] on the main scope.

@@ -37,11 +37,11 @@ object ImageUtils {
 
     /**
      * Fails with a ClassCastException if the Application registered in Koin is not a
-     * com.welsalia.common.b_2.
+     * com.welsalia.common.CommonApplication.
      */
     @JvmStatic
-    fun appInstance(): com.welsalia.common.b_2 =
-        KoinJavaComponent.inject<Application>(Application::class.java).value as com.welsalia.common.b_2
+    fun appInstance(): com.welsalia.common.CommonApplication =
+        KoinJavaComponent.inject<Application>(Application::class.java).value as com.welsalia.common.CommonApplication
 
     /**
      * Reads the stream to its end in 8192-byte chunks and returns every byte read; the caller
