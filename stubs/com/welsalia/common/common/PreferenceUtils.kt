@@ -1,5 +1,4 @@
-// Stand-in for the maker's SDK preference helper (com.welsalia.common.common.PreferenceUtils, obfuscated as
-// com.welsalia.common.common.b_2.b).
+// Stand-in for the maker's SDK preference helper (com.welsalia.common.common.PreferenceUtils).
 package com.welsalia.common.common
 
 import android.content.Context
@@ -10,9 +9,4 @@ object PreferenceUtils {
     @JvmStatic
     fun getPreferences(context: Context): SharedPreferences =
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
-}
-
-object b_2 {
-    @JvmStatic
-    fun b(context: Context): SharedPreferences = PreferenceUtils.getPreferences(context)
 }
