@@ -16,13 +16,13 @@ class CropImageView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     enum class Style { RECTANGLE, CIRCLE }
 
-    private var listener: b_2? = null
+    private var listener: OnBitmapSaveCompleteListener? = null
     private var focusStyle = Style.RECTANGLE
     private var focusWidth = 0
     private var focusHeight = 0
     private var bitmap: Bitmap? = null
 
-    fun setOnBitmapSaveCompleteListener(listener: b_2?) {
+    fun setOnBitmapSaveCompleteListener(listener: OnBitmapSaveCompleteListener?) {
         this.listener = listener
     }
 
@@ -43,8 +43,8 @@ class CropImageView @JvmOverloads constructor(context: Context, attrs: Attribute
         super.setImageBitmap(bm)
     }
 
-    /** saveBitmapToFile: the centred focus part of the photo, as [outputWidth] by [outputHeight]. */
-    fun l(folder: File, outputWidth: Int, outputHeight: Int) {
+    /** The centred focus part of the photo, as [outputWidth] by [outputHeight]. */
+    fun saveBitmapToFile(folder: File, outputWidth: Int, outputHeight: Int) {
         val source = bitmap ?: return
         val side = minOf(source.width, source.height)
         val w = if (focusWidth in 1..side) focusWidth else side
@@ -61,16 +61,15 @@ class CropImageView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
     }
 
-    /** Save-complete listener. */
-    interface b_2 {
+    interface OnBitmapSaveCompleteListener {
         fun onBitmapSaveSuccess(file: File)
         fun onBitmapSaveError(file: File)
     }
 
     companion object {
-        /** rotate: [bitmap] turned by [degree]. */
+        /** [bitmap] turned by [degree]. */
         @JvmStatic
-        fun k(degree: Int, bitmap: Bitmap?): Bitmap? {
+        fun rotate(degree: Int, bitmap: Bitmap?): Bitmap? {
             if (degree == 0 || bitmap == null) return bitmap
             val matrix = Matrix().apply { postRotate(degree.toFloat()) }
             return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)

@@ -34,7 +34,7 @@ import java.io.IOException;
  * Crops one image picked in the album; crop shape and output size come from the shared picker
  * options, and the image arrives as the "intent_item" extra.
  */
-public class ImageCropActivity extends AppCompatActivity implements CropImageView.b_2 {
+public class ImageCropActivity extends AppCompatActivity implements CropImageView.OnBitmapSaveCompleteListener {
   // 默认值
   public static final  int          DEFAULT_VALUE  = 0;
   public               Bitmap       bitmap;
@@ -143,7 +143,7 @@ public class ImageCropActivity extends AppCompatActivity implements CropImageVie
       e.printStackTrace();
     }
     // The bitmap is rotated by the Exif angle so the crop frame is applied to the upright image.
-    cropImageView.setImageBitmap(CropImageView.k(degree, bitmap));
+    cropImageView.setImageBitmap(CropImageView.rotate(degree, bitmap));
   }
 
   @Override @SensorsDataInstrumented public final boolean onOptionsItemSelected(MenuItem item) {
@@ -157,7 +157,7 @@ public class ImageCropActivity extends AppCompatActivity implements CropImageVie
     if (item.getTitle().equals(getString(R.string.button_submit_default))) {
       // The crop is written under the cache directory at the configured output size; the result
       // comes back through the save-complete listener.
-      cropImageView.l(
+      cropImageView.saveBitmapToFile(
           new File(getCacheDir() + "/ImagePicker/cropTemp/"), outputWidth, outputHeight);
     }
     boolean handled = super.onOptionsItemSelected(item);
