@@ -15,39 +15,37 @@ import picker.SelectedAlbum
 
 class AlbumCollection : LoaderManager.LoaderCallbacks<Cursor> {
     /** The loaders of the activity. */
-    lateinit var b: LoaderManager
+    lateinit var loaderManager: LoaderManager
 
     /** The selected row. */
     @JvmField
-    var d = 0
+    var currentSelection = 0
 
     private var context: Context? = null
     private var callbacks: AlbumCallbacks? = null
 
-    /** onCreate: [context] is the activity whose loaders run the query. */
-    fun a(context: Context, callbacks: AlbumCallbacks) {
+    /** [context] is the activity whose loaders run the query. */
+    fun onCreate(context: Context, callbacks: AlbumCallbacks) {
         this.context = context
         this.callbacks = callbacks
         @Suppress("UNCHECKED_CAST")
-        b = LoaderManager.getInstance(context as androidx.fragment.app.FragmentActivity)
+        loaderManager = LoaderManager.getInstance(context as androidx.fragment.app.FragmentActivity)
     }
 
     override fun onCreateLoader(id: Int, args: Bundle?): Loader<Cursor> = AlbumLoader(context!!)
 
     override fun onLoadFinished(loader: Loader<Cursor>, data: Cursor) {
-        callbacks?.l(data)
+        callbacks?.onAlbumLoad(data)
     }
 
     override fun onLoaderReset(loader: Loader<Cursor>) {
-        callbacks?.C()
+        callbacks?.onAlbumReset()
     }
 
     interface AlbumCallbacks {
-        /** Albums loaded. */
-        fun l(cursor: Cursor)
+        fun onAlbumLoad(cursor: Cursor)
 
-        /** Albums reset. */
-        fun C()
+        fun onAlbumReset()
     }
 
     private class AlbumLoader(context: Context) : AsyncTaskLoader<Cursor>(context) {

@@ -16,8 +16,7 @@ class AlbumMediaCollection : LoaderManager.LoaderCallbacks<Cursor> {
     private var callbacks: AlbumMediaCallbacks? = null
     private var loaderManager: LoaderManager? = null
 
-    /** onCreate. */
-    fun b(context: Context, callbacks: AlbumMediaCallbacks) {
+    fun onCreate(context: Context, callbacks: AlbumMediaCallbacks) {
         this.context = context
         this.callbacks = callbacks
         loaderManager = LoaderManager.getInstance(context as androidx.fragment.app.FragmentActivity)
@@ -25,7 +24,7 @@ class AlbumMediaCollection : LoaderManager.LoaderCallbacks<Cursor> {
 
     /** Loads the images of [album] under [loaderId]; [enableCapture] is not used by this app. */
     @Suppress("UNUSED_PARAMETER")
-    fun a(album: SelectedAlbum?, enableCapture: Boolean, loaderId: Int) {
+    fun load(album: SelectedAlbum?, enableCapture: Boolean, loaderId: Int) {
         val args = Bundle().apply { putString("bucket_id", album?.id) }
         loaderManager!!.restartLoader(loaderId, args, this)
     }
@@ -41,18 +40,16 @@ class AlbumMediaCollection : LoaderManager.LoaderCallbacks<Cursor> {
     }
 
     override fun onLoadFinished(loader: Loader<Cursor>, data: Cursor?) {
-        callbacks?.s(data)
+        callbacks?.onAlbumMediaLoad(data)
     }
 
     override fun onLoaderReset(loader: Loader<Cursor>) {
-        callbacks?.t()
+        callbacks?.onAlbumMediaReset()
     }
 
     interface AlbumMediaCallbacks {
-        /** Images loaded. */
-        fun s(cursor: Cursor?)
+        fun onAlbumMediaLoad(cursor: Cursor?)
 
-        /** Images reset. */
-        fun t()
+        fun onAlbumMediaReset()
     }
 }

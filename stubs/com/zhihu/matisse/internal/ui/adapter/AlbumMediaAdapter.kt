@@ -1,5 +1,5 @@
 // Stand-in for Matisse's AlbumMediaAdapter (the fork the app uses is served by no registry), written from its
-// callers: the photo grid over an album's image cursor (item_album_photo rows); a tap goes to [i].
+// callers: the photo grid over an album's image cursor (item_album_photo rows); a tap goes to [onMediaClickListener].
 package com.zhihu.matisse.internal.ui.adapter
 
 import android.content.Context
@@ -22,9 +22,8 @@ class AlbumMediaAdapter(
     spanCount: Int
 ) : RecyclerView.Adapter<AlbumMediaAdapter.PhotoHolder>() {
 
-    /** Photo tap listener. */
     @JvmField
-    var i: OnMediaClickListener? = null
+    var onMediaClickListener: OnMediaClickListener? = null
 
     private var cursor: Cursor? = null
 
@@ -48,15 +47,14 @@ class AlbumMediaAdapter(
         val item = MediaItem.fromCursor(cursor!!)
         Glide.with(holder.binding.image).load(item.uri).centerCrop().into(holder.binding.image)
         holder.itemView.setOnClickListener {
-            i?.A(ALL, item, holder.bindingAdapterPosition, holder.bindingAdapterPosition)
+            onMediaClickListener?.onMediaClick(ALL, item, holder.bindingAdapterPosition, holder.bindingAdapterPosition)
         }
     }
 
     class PhotoHolder(val binding: ItemAlbumPhotoBinding) : RecyclerView.ViewHolder(binding.root)
 
     interface OnMediaClickListener {
-        /** onMediaClick. */
-        fun A(album: SelectedAlbum, item: MediaItem, adapterPosition: Int, position: Int)
+        fun onMediaClick(album: SelectedAlbum, item: MediaItem, adapterPosition: Int, position: Int)
     }
 
     private companion object {

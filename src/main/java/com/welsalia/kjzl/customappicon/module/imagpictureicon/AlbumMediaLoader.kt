@@ -41,29 +41,29 @@ class AlbumMediaLoader(
             autoHideToolbarOnSingleTap = true
             imageCropConfig = ImageCropConfig()
         }
-        albumCollection.a(context, this)
-        mediaCollection.b(context, this)
+        albumCollection.onCreate(context, this)
+        mediaCollection.onCreate(context, this)
     }
 
     /**
      * Moves the stored album cursor to index i; an album with zero images triggers no media load.
      */
     fun selectItem(i: Int) {
-        albumCollection.d = i
+        albumCollection.currentSelection = i
         cursor?.moveToPosition(i)
         currentItem = SelectedAlbum.fromCursor(cursor)
         // Throws if no album cursor has arrived yet, since currentItem is then built from a null
         // cursor.
         if (currentItem!!.count != 0L) {
-            mediaCollection.a(currentItem, false, loaderId)
+            mediaCollection.load(currentItem, false, loaderId)
         }
     }
 
-    override fun C() {
+    override fun onAlbumReset() {
 
     }
 
-    override fun l(cursor: Cursor) {
+    override fun onAlbumLoad(cursor: Cursor) {
         // Only the first cursor is kept; later album cursors still reach cursorCallback but do not
         // replace the stored one.
         if (this.cursor == null) {
@@ -78,11 +78,11 @@ class AlbumMediaLoader(
     /**
      * A null cursor empties the adapter.
      */
-    override fun s(cursor: Cursor?) {
+    override fun onAlbumMediaLoad(cursor: Cursor?) {
         adapter.swapCursor(cursor)
     }
 
-    override fun t() {
+    override fun onAlbumMediaReset() {
 
     }
 

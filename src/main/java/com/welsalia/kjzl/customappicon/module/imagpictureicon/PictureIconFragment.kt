@@ -77,7 +77,7 @@ class PictureIconFragment :
         binding.recyclerView.adapter = AlbumMediaAdapter(
             requireContext(), mediaLoaderLazy.value, binding.recyclerView, 1
         ).apply {
-            i = PictureItemClickListener(this@PictureIconFragment)
+            onMediaClickListener = PictureItemClickListener(this@PictureIconFragment)
             mediaSelector = AlbumMediaLoader(requireContext(), this, FirstCursorCallback(this@PictureIconFragment)).apply {
                 // The first album is selected as soon as the album list has loaded.
                 selectOnLoad = true
@@ -87,7 +87,7 @@ class PictureIconFragment :
                 args.putInt("args_type", argsType)
                 // Loader id 10 identifies the album query; reusing it elsewhere in this fragment
                 // would reuse the same loader.
-                albumCollection.b.initLoader(10, args, albumCollection)
+                albumCollection.loaderManager.initLoader(10, args, albumCollection)
                 this
             }
         }

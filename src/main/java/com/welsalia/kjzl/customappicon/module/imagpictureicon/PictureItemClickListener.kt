@@ -13,7 +13,7 @@ class PictureItemClickListener(private val fragment: PictureIconFragment) :
     /**
      * Any tapped image opens the crop screen with a square crop as wide as the screen.
      */
-    override fun A(album: SelectedAlbum, item: MediaItem, adapterPosition: Int, position: Int) {
+    override fun onMediaClick(album: SelectedAlbum, item: MediaItem, adapterPosition: Int, position: Int) {
 
         PickerOptions.Holder.INSTANCE.apply {
             imageCropConfig.width = fragment.requireContext().resources.displayMetrics.widthPixels
