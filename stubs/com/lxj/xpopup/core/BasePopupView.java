@@ -1,6 +1,6 @@
 // Stand-in for XPopup (com.lxj.xpopup, served by no registry Maven reaches), written from the app's popups: a
 // popup is a full-screen dimmed layer added to its activity's content view, holding the popup's own layout
-// (getImplLayoutId); onCreate (obfuscated k) runs once, when the layout is first shown.
+// (getImplLayoutId); onCreate runs once, when the layout is first shown.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -14,8 +14,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public abstract class BasePopupView extends FrameLayout {
-    /** The settings it is shown with (popupInfo). */
-    public PopupInfo a;
+    /** The settings it is shown with. */
+    public PopupInfo popupInfo;
 
     private boolean created;
 
@@ -23,16 +23,16 @@ public abstract class BasePopupView extends FrameLayout {
         super(context);
         setBackgroundColor(Color.argb(128, 0, 0, 0));
         setOnClickListener(v -> {
-            if (a == null || a.dismissOnTouchOutside) dismiss();
+            if (popupInfo == null || popupInfo.dismissOnTouchOutside) dismiss();
         });
     }
 
     public PopupInfo getPopupInfo() {
-        return a;
+        return popupInfo;
     }
 
     public void setPopupInfo(PopupInfo info) {
-        a = info;
+        popupInfo = info;
     }
 
     protected int getImplLayoutId() {
@@ -49,8 +49,8 @@ public abstract class BasePopupView extends FrameLayout {
         return 0;
     }
 
-    /** onCreate: the content is inflated and its views can be found. */
-    protected void k() {
+    /** The content is inflated and its views can be found. */
+    protected void onCreate() {
     }
 
     public BasePopupView show() {
@@ -63,27 +63,17 @@ public abstract class BasePopupView extends FrameLayout {
                     : content.getLayoutParams().width, getMaxHeight() > 0 ? getMaxHeight() : ViewGroup.LayoutParams.WRAP_CONTENT);
             params.gravity = getContentGravity();
             addView(content, params);
-            k();
+            onCreate();
         }
         ViewGroup root = activity(getContext()).findViewById(android.R.id.content);
         root.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return this;
     }
 
-    /** show. */
-    public BasePopupView o() {
-        return show();
-    }
-
     public void dismiss() {
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
         }
-    }
-
-    /** dismiss. */
-    public void b() {
-        dismiss();
     }
 
     public boolean isShow() {

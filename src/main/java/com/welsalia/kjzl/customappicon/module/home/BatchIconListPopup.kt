@@ -26,7 +26,7 @@ class BatchIconListPopup(context: Context, val items: List<AppIconItem>) : Cente
 
     override fun getImplLayoutId() = R.layout.layout_custom_app_icon_batch_create_icon
 
-    override fun k() {
+    override fun onCreate() {
         findViewById<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = GridLayoutManager(context, 4)
             adapter = object : CommonAdapter<AppIconItem>(33, 0, ListHelper.getSimpleItemCallback(),

@@ -11,7 +11,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
             // kind selects both how target is cast and which action runs; a mismatched pair fails
             // with a ClassCastException.
             0 -> {
-                (target as BatchIconListPopup).b()
+                (target as BatchIconListPopup).dismiss()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
             1 -> LiveWallpaperDetailPagerAdapter.onDialogCancelClick(target as Dialog, view)

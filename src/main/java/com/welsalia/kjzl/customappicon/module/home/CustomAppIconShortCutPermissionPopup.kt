@@ -16,7 +16,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 class CustomAppIconShortCutPermissionPopup(context: Context, val confirmCallback: () -> Unit, val cancelCallback: (() -> Unit)?) : CenterPopupView(context) {
     override fun getImplLayoutId() = R.layout.dialog_custom_app_icon_shortcut_permission
 
-    override fun k() {
+    override fun onCreate() {
         findViewById<TextView>(R.id.tv_dialog_content).also {
             it.text = SpannableString("请先开启“创建桌面快捷方式”权限，如不开启，将无法正常使用该功能").apply {
                 // Characters 4 to 13 are the permission name between the Chinese quotes, which is

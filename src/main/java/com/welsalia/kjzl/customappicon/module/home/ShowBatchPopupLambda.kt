@@ -14,7 +14,7 @@ class ShowBatchPopupLambda(
             item.icons
         )
         // Hand the builder's popup settings to the popup before showing it
-        popup.a = builder.popupInfo
-        popup.o()
+        popup.popupInfo = builder.popupInfo
+        popup.show()
     }
 }

@@ -83,7 +83,7 @@ class IconReplaceFragment : MYBaseListFragment<FragmentIconReplaceBinding, IconR
                     }
                     ToastUtils.showToast(this@IconReplaceFragment, if (created) "已添加到桌面" else "创建桌面图标失败")
                 }
-            }, null).apply { a = builder.popupInfo }.show()
+            }, null).apply { popupInfo = builder.popupInfo }.show()
         }
     }
 

@@ -37,7 +37,7 @@ class AlbumListPopup(
         return DimenConverter.dp2px(400, context)
     }
 
-    override fun k() {
+    override fun onCreate() {
         mRecyclerView.adapter =
             object : CommonAdapter<picker.SelectedAlbum>(33, 0, ListHelper.getSimpleItemCallback()) {
                 override fun getItemCount(): Int {
