@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.d
+import com.welsalia.base.arch.StoragePermissionClickListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -64,7 +64,7 @@ class LocalFileListFragment : MYBaseListFragment<FragmentLocalFileListBinding, L
             )
         ) {
             binding.permissionLl.visibility = View.VISIBLE
-            binding.clickOpenTv.setOnClickListener(d(this, 4))
+            binding.clickOpenTv.setOnClickListener(StoragePermissionClickListener(this, 4))
         }else{
             binding.permissionLl.visibility = View.GONE
         }

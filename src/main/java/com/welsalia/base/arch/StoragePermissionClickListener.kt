@@ -8,11 +8,11 @@ import com.solrebex.grapefruitwallpaper.module.diy.list.PermissionGrantedAction
 import com.welsalia.plugin.utils.ObfuscateHelper
 
 /**
- * The click lambdas merged into one class (callers name it by its obfuscated name and pick a lambda by
- * [id]). 4: the storage banner of LocalFileListFragment asks for the storage permission; once it is
- * granted, PermissionGrantedAction reloads the lists and hides the banner.
+ * The click lambdas merged into one class (callers pick a lambda by [id]). 4: the storage banner of
+ * LocalFileListFragment asks for the storage permission; once it is granted, PermissionGrantedAction
+ * reloads the lists and hides the banner.
  */
-class d(private val target: Any, private val id: Int) : View.OnClickListener {
+class StoragePermissionClickListener(private val target: Any, private val id: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         when (id) {
             4 -> {
