@@ -20,7 +20,7 @@ object WidgetDialogs {
           imgClockPreview.setImageResource(bean.widgetPreview)
           // The add button runs confirm and then dismisses this same dialog.
           btnAdd.setOnClickListener(ConfirmClickListener(confirm, dialog))
-          imgCancel.setOnClickListener(com.welsalia.common.module.base.c(dialog, 4))
+          imgCancel.setOnClickListener(com.welsalia.common.module.base.DismissDialogClickListener(dialog, 4))
         }
       }
     }.show(activity)
@@ -40,8 +40,8 @@ object WidgetDialogs {
           lifecycleOwner = this@bindDialog
           this.editText = editText
           btnNowFree.setOnClickListener(EditNameClickListener(confirm, binding, dialog))
-          btnCancel.setOnClickListener(com.welsalia.common.module.base.c(dialog, 3))
-          imgCancel.setOnClickListener(com.welsalia.common.module.base.c(dialog, 1))
+          btnCancel.setOnClickListener(com.welsalia.common.module.base.DismissDialogClickListener(dialog, 3))
+          imgCancel.setOnClickListener(com.welsalia.common.module.base.DismissDialogClickListener(dialog, 1))
           // Called once the content is bound, with 0.8f as its argument.
           this@bindDialog.setWidthRatio(0.8f)
         }

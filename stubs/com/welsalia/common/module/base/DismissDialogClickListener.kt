@@ -1,4 +1,4 @@
-// Stand-in for a merged click lambda of the maker's SDK (com.welsalia.common.module.base.c): a dialog's close
+// Stand-in for a merged click lambda of the maker's SDK (com.welsalia.common.module.base): a dialog's close
 // button.
 package com.welsalia.common.module.base
 
@@ -6,8 +6,8 @@ import android.app.Dialog
 import android.view.View
 
 /** [id] names the merged lambda; the one the app passes (4, a dialog's cancel icon) closes [dialog]. */
-@Suppress("ClassName", "UNUSED_PARAMETER")
-class c(private val dialog: Dialog?, id: Int) : View.OnClickListener {
+@Suppress("UNUSED_PARAMETER")
+class DismissDialogClickListener(private val dialog: Dialog?, id: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         dialog?.dismiss()
     }
