@@ -10,7 +10,7 @@ import com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper.LiveWallpaperT
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperDetailsViewModel
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperListViewModel
 import com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper.StaticWallpaperTabViewModel
-import com.welsalia.common.net.l_2
+import com.welsalia.common.net.RetrofitFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -71,7 +71,7 @@ object WallpaperModules {
         // Registered as a single, so one MainApi built from one Retrofit instance is shared by
         // every view model above; this module must be loaded for them to resolve.
         single {
-            l_2().genAhzyRetrofit()
+            RetrofitFactory().genAhzyRetrofit()
                 .create(MainApi::class.java)
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for the maker's SDK Retrofit setup (com.welsalia.common.net.CommonNetworkConfig, the provider base
-// l_2 and ApiProvider). Responses arrive in the envelope {code, msg, data}; a call gets `data`, or the whole
-// envelope when it is marked with com.welsalia.base.net.convert.f_2.
+// RetrofitFactory and ApiProvider). Responses arrive in the envelope {code, msg, data}; a call gets `data`, or
+// the whole envelope when it is marked with com.welsalia.base.net.convert.f_2.
 package com.welsalia.common.net
 
 import com.google.gson.Gson
@@ -56,12 +56,11 @@ class CommonNetworkConfig {
 }
 
 /** Base of the app's service providers: a Retrofit client on [NetEnv]'s server. */
-@Suppress("ClassName")
-open class l_2 {
+open class RetrofitFactory {
     fun genAhzyRetrofit(): Retrofit = CommonNetworkConfig().genRetrofitClient(NetEnv.getBaseUrl())
 }
 
-class ApiProvider : l_2() {
+class ApiProvider : RetrofitFactory() {
     val mainApi: AhzyApi
         get() = genAhzyRetrofit().create(AhzyApi::class.java)
 

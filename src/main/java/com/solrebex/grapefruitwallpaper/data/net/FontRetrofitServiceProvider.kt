@@ -1,8 +1,8 @@
 package com.solrebex.grapefruitwallpaper.data.net
 
-import com.welsalia.common.net.l_2
+import com.welsalia.common.net.RetrofitFactory
 
-class FontRetrofitServiceProvider : l_2() {
+class FontRetrofitServiceProvider : RetrofitFactory() {
 
     /**
      * Each read builds the service again from genAhzyRetrofit(), so callers should keep the result

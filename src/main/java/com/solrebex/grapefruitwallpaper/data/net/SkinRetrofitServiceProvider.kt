@@ -1,8 +1,8 @@
 package com.solrebex.grapefruitwallpaper.data.net
 
-import com.welsalia.common.net.l_2
+import com.welsalia.common.net.RetrofitFactory
 
-class SkinRetrofitServiceProvider : l_2() {
+class SkinRetrofitServiceProvider : RetrofitFactory() {
 
     /**
      * Each access makes a new service instance, so callers should cache it.
