@@ -1,6 +1,6 @@
 // Stand-in for the maker's SDK Retrofit setup (com.welsalia.common.net.CommonNetworkConfig, the provider base
 // RetrofitFactory and ApiProvider). Responses arrive in the envelope {code, msg, data}; a call gets `data`, or
-// the whole envelope when it is marked with com.welsalia.base.net.convert.f_2.
+// the whole envelope when it is marked with com.welsalia.base.net.convert.KeepEnvelope.
 package com.welsalia.common.net
 
 import com.google.gson.Gson
@@ -24,7 +24,7 @@ class EnvelopeConverterFactory(private val gson: Gson = Gson()) : Converter.Fact
     override fun responseBodyConverter(
         type: Type, annotations: Array<out Annotation>, retrofit: Retrofit
     ): Converter<ResponseBody, *>? {
-        if (annotations.any { it is com.welsalia.base.net.convert.f_2 }) {
+        if (annotations.any { it is com.welsalia.base.net.convert.KeepEnvelope }) {
             return plain.responseBodyConverter(type, annotations, retrofit)
         }
         val adapter = gson.getAdapter(TypeToken.get(type))

@@ -36,14 +36,14 @@ interface SkinApi {
     /**
      * 获取Tab列表
      */
-    @com.welsalia.base.net.convert.f_2
+    @com.welsalia.base.net.convert.KeepEnvelope
     @GET("/resourceManage/app/face/emotion/type_list")
     suspend fun getTabList(): TabListBean
 
     /**
      * 获取tab内容列表
      */
-    @com.welsalia.base.net.convert.f_2
+    @com.welsalia.base.net.convert.KeepEnvelope
     @GET("/resourceManage/app/face/emotion/list")
     suspend fun getTabIndexList(
         @Query("firstType") firstType: String?,

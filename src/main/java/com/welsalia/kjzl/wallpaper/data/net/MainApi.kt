@@ -1,6 +1,6 @@
 package com.welsalia.kjzl.wallpaper.data.net
 
-import com.welsalia.base.net.convert.f_2
+import com.welsalia.base.net.convert.KeepEnvelope
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
 import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
 import retrofit2.http.GET
@@ -11,7 +11,7 @@ interface MainApi {
     /**
      * 静态壁纸分页列表
      */
-    @f_2
+    @KeepEnvelope
     @GET("resourceManage/app/wallpaper/static_list")
     suspend fun getStaticIconData(
         @Query("page") page: Int,
@@ -22,7 +22,7 @@ interface MainApi {
     /**
      * 动态壁纸分页列表
      */
-    @f_2
+    @KeepEnvelope
     @GET("resourceManage/app/wallpaper/live_list")
     suspend fun getLiveIconData(
         @Query("page") page: Int,
