@@ -52,7 +52,7 @@ class DiyFragment : MYBaseFragment<FragmentDiyBinding, DiyViewModel>(), CropTouc
       croppedBitmap?.let {
         // 保存 Bitmap 到文件
         val context = requireContext()
-        val uri = com.welsalia.base.util.b_2.b(
+        val uri = com.welsalia.base.util.PictureSaver.saveBitmap(
           croppedBitmap, context,
           ObfuscateHelper.decode("IAAAPVhZSlIdEl5bJQ==", "Key_78860a52"),
           System.currentTimeMillis().toString()

@@ -1,5 +1,5 @@
-// Stand-in for the maker's SDK bitmap helper com.welsalia.base.util.b_2 (callers name it by its
-// obfuscated name), written from its caller: saves a bitmap as a PNG file in the app's pictures folder.
+// Stand-in for the maker's SDK bitmap helper in com.welsalia.base.util, written from its caller (DiyFragment):
+// saves a bitmap as a PNG file in the app's pictures folder.
 package com.welsalia.base.util
 
 import android.content.Context
@@ -9,10 +9,10 @@ import android.os.Environment
 import java.io.File
 import java.io.IOException
 
-object b_2 {
+object PictureSaver {
     /** Saves [bitmap] as [dir]/[name].png under the app's pictures folder; null when it can't be written. */
     @JvmStatic
-    fun b(bitmap: Bitmap, context: Context, dir: String, name: String): Uri? {
+    fun saveBitmap(bitmap: Bitmap, context: Context, dir: String, name: String): Uri? {
         val base = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir
         val folder = File(base, dir)
         if (!folder.isDirectory && !folder.mkdirs()) return null
