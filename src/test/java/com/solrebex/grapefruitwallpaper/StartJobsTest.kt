@@ -119,7 +119,7 @@ class StartJobsTest {
         return start(MainActivity::class.java, next)
     }
 
-    private fun binding(activity: MainActivity) = activity.p() as ActivityMainBinding
+    private fun binding(activity: MainActivity) = activity.getBinding() as ActivityMainBinding
 
     private fun shownPage(activity: FragmentActivity): Fragment {
         val pager = binding(activity as MainActivity).vpMain
@@ -194,7 +194,7 @@ class StartJobsTest {
         com.welsalia.common.AppConfig.startLogin(MyApplication.instance)
         val intent = shadowOf(MyApplication.instance).nextStartedActivity
         val login = start(LoginActivity::class.java, intent)
-        val binding = login.p() as ActivityLoginBinding
+        val binding = login.getBinding() as ActivityLoginBinding
         shadowOf(Looper.getMainLooper()).idle()
         // the two buttons are filled, each in its own colour, under their white text
         val fills = listOf(binding.wechatLoginBtn, binding.qqLoginBtn).map { (it.background as GradientDrawable).color!!.defaultColor }

@@ -22,7 +22,7 @@ abstract class AhzyActivity<B : ViewDataBinding>(private val layoutName: String)
     }
 
     /** The page's binding. */
-    open fun p(): B = binding
+    open fun getBinding(): B = binding
 
     /** Runs once the binding is in place. */
     abstract fun u(savedInstanceState: Bundle?)

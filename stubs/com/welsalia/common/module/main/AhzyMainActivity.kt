@@ -1,5 +1,5 @@
 // Stand-in for the maker's SDK main-screen base (com.welsalia.common.module.main.AhzyMainActivity): shows the
-// app's `activity_main` layout and hands its binding (p) to the page, which supplies its view model (D).
+// app's `activity_main` layout and hands its binding (getBinding) to the page, which supplies its view model (D).
 package com.welsalia.common.module.main
 
 import androidx.databinding.ViewDataBinding

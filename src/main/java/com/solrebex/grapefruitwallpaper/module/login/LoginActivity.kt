@@ -14,11 +14,11 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
     override fun u(savedInstanceState: Bundle?) {
         super.u(savedInstanceState)
-        p().lifecycleOwner = this
-        p().page = this
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
         // The binding needs both the page and the view model set before its click and data
         // expressions can resolve.
-        p().viewModel = D()
+        getBinding().viewModel = D()
     }
 
     fun onClickReturn(v: View) {
@@ -35,7 +35,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
      * Supplies the policy text view from the layout.
      */
     override fun H(): TextView {
-        return p().policyTv
+        return getBinding().policyTv
     }
 
     companion object {

@@ -49,9 +49,9 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
 
 
     override fun u(savedInstanceState: Bundle?) {
-        (p() as ActivityMainBinding).lifecycleOwner = this
-        (p() as ActivityMainBinding).viewModel = viewModel
-        (p() as ActivityMainBinding).page = this
+        (getBinding() as ActivityMainBinding).lifecycleOwner = this
+        (getBinding() as ActivityMainBinding).viewModel = viewModel
+        (getBinding() as ActivityMainBinding).page = this
         viewModel.also { listener ->
             listener.tabListener = this
         }
@@ -62,15 +62,15 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
 
 
         // 初始化viewpager
-        (p() as ActivityMainBinding).vpMain.isUserInputEnabled = false
-        (p() as ActivityMainBinding).vpMain.offscreenPageLimit = if (hasDailyCheckIn) 4 else 5
+        (getBinding() as ActivityMainBinding).vpMain.isUserInputEnabled = false
+        (getBinding() as ActivityMainBinding).vpMain.offscreenPageLimit = if (hasDailyCheckIn) 4 else 5
         fragments.apply {
             if (hasDailyCheckIn) {
                 add(WallpaperManageFragment())
                 add(HomeFragment())
                 add(WidgetsListFragment())
                 add(MineFragment())
-                (p() as ActivityMainBinding).dailyCheckInBtn.visibility = View.GONE
+                (getBinding() as ActivityMainBinding).dailyCheckInBtn.visibility = View.GONE
                 // Without check-in, dailyCheckInTabIndex stays 0 but its button is hidden, so it
                 // is never used.
                 widgetsTabIndex = 1
@@ -83,7 +83,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
                 add(DailyCheckInFragment())
                 add(WidgetsListFragment())
                 add(MineFragment())
-                (p() as ActivityMainBinding).dailyCheckInBtn.visibility = View.VISIBLE
+                (getBinding() as ActivityMainBinding).dailyCheckInBtn.visibility = View.VISIBLE
                 widgetsTabIndex = 1
                 dailyCheckInTabIndex = 2
                 emoteTabIndex = 3
@@ -91,20 +91,20 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
             }
         }
 
-        (p() as ActivityMainBinding).vpMain.adapter = MainPageAdapter(this, fragments)
+        (getBinding() as ActivityMainBinding).vpMain.adapter = MainPageAdapter(this, fragments)
 
         TabClickListener(this).run {
-            (p() as ActivityMainBinding).homeBtn.setOnClickListener(this)
-            (p() as ActivityMainBinding).widgetsBtn.setOnClickListener(this)
-            (p() as ActivityMainBinding).dailyCheckInBtn.setOnClickListener(this)
-            (p() as ActivityMainBinding).emoteBtn.setOnClickListener(this)
-            (p() as ActivityMainBinding).mineBtn.setOnClickListener(this)
+            (getBinding() as ActivityMainBinding).homeBtn.setOnClickListener(this)
+            (getBinding() as ActivityMainBinding).widgetsBtn.setOnClickListener(this)
+            (getBinding() as ActivityMainBinding).dailyCheckInBtn.setOnClickListener(this)
+            (getBinding() as ActivityMainBinding).emoteBtn.setOnClickListener(this)
+            (getBinding() as ActivityMainBinding).mineBtn.setOnClickListener(this)
         }
 
         // Opens on index 1 (HomeFragment) in both layouts; index 0 is the wallpaper manager, which
         // the home button selects.
         updateTabSelection(1)
-        (p() as ActivityMainBinding).vpMain.setCurrentItem(1, false)
+        (getBinding() as ActivityMainBinding).vpMain.setCurrentItem(1, false)
 
 
         AdLauncher.showInterstitialAd(this) {
@@ -117,7 +117,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
 
     // The index must lie within the fragment list: 0..3 without check-in, 0..4 with it.
     fun selectTab(index: Int) {
-        (p() as ActivityMainBinding).vpMain.setCurrentItem(index, false)
+        (getBinding() as ActivityMainBinding).vpMain.setCurrentItem(index, false)
 
         AdLauncher.showInterstitialAd(this) {
         }
@@ -129,14 +129,14 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabListener
     // highlight.
     private fun updateTabSelection(index: Int) {
         // 更新高亮状态
-        (p() as ActivityMainBinding).homeIV.isSelected = index == 0
-        (p() as ActivityMainBinding).homeTV.isSelected = index == 0
-        (p() as ActivityMainBinding).widgetsIV.isSelected = index == widgetsTabIndex
-        (p() as ActivityMainBinding).widgetsTV.isSelected = index == widgetsTabIndex
-        (p() as ActivityMainBinding).emoteIV.isSelected = index == emoteTabIndex
-        (p() as ActivityMainBinding).emoteTV.isSelected = index == emoteTabIndex
-        (p() as ActivityMainBinding).mineIV.isSelected = index == mineTabIndex
-        (p() as ActivityMainBinding).mineTV.isSelected = index == mineTabIndex
+        (getBinding() as ActivityMainBinding).homeIV.isSelected = index == 0
+        (getBinding() as ActivityMainBinding).homeTV.isSelected = index == 0
+        (getBinding() as ActivityMainBinding).widgetsIV.isSelected = index == widgetsTabIndex
+        (getBinding() as ActivityMainBinding).widgetsTV.isSelected = index == widgetsTabIndex
+        (getBinding() as ActivityMainBinding).emoteIV.isSelected = index == emoteTabIndex
+        (getBinding() as ActivityMainBinding).emoteTV.isSelected = index == emoteTabIndex
+        (getBinding() as ActivityMainBinding).mineIV.isSelected = index == mineTabIndex
+        (getBinding() as ActivityMainBinding).mineTV.isSelected = index == mineTabIndex
     }
 
     override fun onTabSelected(tabIndex: Int) {

@@ -14,15 +14,15 @@ class TabClickListener(private val activity: MainActivity) : View.OnClickListene
     override fun onClick(v: View) {
         // Ids are compared against the binding's views; a view matching none of them only gets
         // tracked.
-        if (v.id == (activity.p() as ActivityMainBinding).homeBtn.id) {
+        if (v.id == (activity.getBinding() as ActivityMainBinding).homeBtn.id) {
             activity.selectTab(0)
-        } else if (v.id == (activity.p() as ActivityMainBinding).widgetsBtn.id) {
+        } else if (v.id == (activity.getBinding() as ActivityMainBinding).widgetsBtn.id) {
             activity.selectTab(MainActivity.widgetsTabIndex)
-        } else if (v.id == (activity.p() as ActivityMainBinding).dailyCheckInBtn.id ) {
+        } else if (v.id == (activity.getBinding() as ActivityMainBinding).dailyCheckInBtn.id ) {
             activity.selectTab(MainActivity.dailyCheckInTabIndex)
-        } else if (v.id == (activity.p() as ActivityMainBinding).emoteBtn.id) {
+        } else if (v.id == (activity.getBinding() as ActivityMainBinding).emoteBtn.id) {
             activity.selectTab(MainActivity.emoteTabIndex)
-        } else if (v.id == (activity.p() as ActivityMainBinding).mineBtn.id) {
+        } else if (v.id == (activity.getBinding() as ActivityMainBinding).mineBtn.id) {
             activity.selectTab(MainActivity.mineTabIndex)
         }
 
