@@ -3,6 +3,7 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper
 import listener.OnItemClickListener
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.data.bean.BannerBean
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.data.bean.FontColorBean
@@ -60,7 +61,7 @@ class SelectionClickHandler(fragment: BaseVMFragment, kind: Int) : OnItemClickLi
                 // The image background is cleared so the resource background set next is the one
                 // that applies.
                 model.widgetBgImage.value = ""
-                f.viewModel.widgetBgRes.value = f.resources.getResourceEntryName(2131232794)
+                f.viewModel.widgetBgRes.value = f.resources.getResourceEntryName(R.drawable.shape_corner_14_widget_bg_tranf)
                 f.viewModel.fontColor.value = info.fontColor
                 val layoutWidgetType: View
                 if (f.viewModel.showTt.value == true) {
@@ -81,7 +82,7 @@ class SelectionClickHandler(fragment: BaseVMFragment, kind: Int) : OnItemClickLi
                 }
                 // Uses the same resource id whose entry name was stored in widgetBgRes above, so
                 // the view matches the stored state.
-                layoutWidgetType.setBackgroundResource(2131232794)
+                layoutWidgetType.setBackgroundResource(R.drawable.shape_corner_14_widget_bg_tranf)
             }
         }
     }
