@@ -14,11 +14,12 @@ import android.content.ContextWrapper
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import com.solrebex.grapefruitwallpaper.BR
 import listener.OnItemClickListener
 
 abstract class CommonAdapter<T>(
-    val variableId: Int = 33,
-    val listenerVariableId: Int = 24,
+    val variableId: Int = BR.viewModel,
+    val listenerVariableId: Int = BR.onItemClickListener,
     itemCallback: DiffUtil.ItemCallback<T>,
     private val listener: OnItemClickListener<in T>? = null,
     private val onClick: ((itemView: View, view: View, item: T, position: Int) -> Unit)? = null,

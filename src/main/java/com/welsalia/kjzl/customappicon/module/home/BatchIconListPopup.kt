@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.CenterPopupView
+import com.solrebex.grapefruitwallpaper.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.R
@@ -29,7 +30,7 @@ class BatchIconListPopup(context: Context, val items: List<AppIconItem>) : Cente
     override fun onCreate() {
         findViewById<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = GridLayoutManager(context, 4)
-            adapter = object : CommonAdapter<AppIconItem>(33, 0, ListHelper.getSimpleItemCallback(),
+            adapter = object : CommonAdapter<AppIconItem>(BR.viewModel, 0, ListHelper.getSimpleItemCallback(),
                 object : OnItemClickListener<AppIconItem> {
                     override fun onItemClick(itemView: View, view: View, item: AppIconItem, position: Int) {
                         // Only an installed app can be checked.

@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.customappicon.R
 import com.welsalia.base.arch.list.ListHelper
 import com.lxj.xpopup.core.BottomPopupView
+import com.solrebex.grapefruitwallpaper.BR
 import listener.OnItemClickListener
 import util.DimenConverter
 
@@ -39,7 +40,7 @@ class AlbumListPopup(
 
     override fun onCreate() {
         mRecyclerView.adapter =
-            object : CommonAdapter<picker.SelectedAlbum>(33, 0, ListHelper.getSimpleItemCallback()) {
+            object : CommonAdapter<picker.SelectedAlbum>(BR.viewModel, 0, ListHelper.getSimpleItemCallback()) {
                 override fun getItemCount(): Int {
                     // A null cursor shows an empty list instead of failing.
                     return cursor?.count ?: 0

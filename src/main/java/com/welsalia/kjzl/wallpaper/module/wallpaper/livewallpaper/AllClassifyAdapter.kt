@@ -1,19 +1,20 @@
 package com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper
 
 import androidx.recyclerview.widget.DiffUtil
+import com.solrebex.grapefruitwallpaper.BR
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.kjzl.wallpaper.R
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
 
 /**
- * The item click block is passed straight to CommonAdapter; the variable id is fixed at 33.
+ * The item click block is passed straight to CommonAdapter; the item is bound as the row's viewModel.
  */
 class AllClassifyAdapter(
     itemCallback: DiffUtil.ItemCallback<LiveIconInfo>,
     block: (LiveIconInfo, Int) -> Unit,
 ) :
     CommonAdapter<LiveIconInfo>(
-        variableId = 33,
+        variableId = BR.viewModel,
         itemCallback = itemCallback,
         onClick = { _, _, item, position -> block(item, position) }
     ){
