@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.solrebex.grapefruitwallpaper.R;
 import com.solrebex.grapefruitwallpaper.module.login.LoginActivity;
 
 /**
@@ -96,16 +97,16 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All inflate and bind calls pass the same layout id, 2131558454. Changing one alone makes
+    // All inflate and bind calls pass the same layout id, R.layout.activity_login. Changing one alone makes
     // inflate and bind refer to different layouts.
-    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, 2131558454, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, 2131558454, null, false, component);
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
   }
 
   /**
@@ -117,6 +118,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLoginBinding)bind(component, view, 2131558454);
+    return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
   }
 }

@@ -19,6 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import callback.ClickCallback;
 
 import adapter.ViewBindingAdapters;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Binding for the login screen; it also receives the two login button clicks through ClickCallback
@@ -276,8 +277,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             }
             // checkbox icon for the agreed / not agreed state
             viewModelOIsAgreeDrawable = viewModelOIsAgreeValue
-                    ? AppCompatResources.getDrawable(this.ivCheckbox.getContext(), 2131232581)
-                    : AppCompatResources.getDrawable(this.ivCheckbox.getContext(), 2131232582);
+                    ? AppCompatResources.getDrawable(this.ivCheckbox.getContext(), R.drawable.login_selected)
+                    : AppCompatResources.getDrawable(this.ivCheckbox.getContext(), R.drawable.login_unselected);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivCheckbox, viewModelOIsAgreeDrawable);

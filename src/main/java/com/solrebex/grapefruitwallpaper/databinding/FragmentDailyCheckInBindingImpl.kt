@@ -20,6 +20,7 @@ import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.module.dailycheckin.DailyCheckInFragment
 import com.solrebex.grapefruitwallpaper.module.dailycheckin.DailyCheckInRuleFragment
 import com.solrebex.grapefruitwallpaper.module.dailycheckin.DailyCheckInViewModel
@@ -287,12 +288,12 @@ class FragmentDailyCheckInBindingImpl private constructor(component: DataBinding
             }
             // Each amount label takes one of two colours, depending only on whether its reward is
             // reached. It is paired with the text chosen below, so both change together.
-            color7 = ViewDataBinding.getColorFromResource(this.amountText7, if (reached7) 2131099742 else 2131099735)
-            color10 = ViewDataBinding.getColorFromResource(this.amountText10, if (reached30) 2131099742 else 2131099735)
-            color6 = ViewDataBinding.getColorFromResource(this.amountText6, if (reached5) 2131099742 else 2131099735)
-            color8 = ViewDataBinding.getColorFromResource(this.amountText8, if (reached10) 2131099742 else 2131099735)
-            color5 = ViewDataBinding.getColorFromResource(this.amountText5, if (reached1) 2131099742 else 2131099735)
-            color9 = ViewDataBinding.getColorFromResource(this.amountText9, if (reached15) 2131099742 else 2131099735)
+            color7 = ViewDataBinding.getColorFromResource(this.amountText7, if (reached7) R.color.color_primary else R.color.color_333)
+            color10 = ViewDataBinding.getColorFromResource(this.amountText10, if (reached30) R.color.color_primary else R.color.color_333)
+            color6 = ViewDataBinding.getColorFromResource(this.amountText6, if (reached5) R.color.color_primary else R.color.color_333)
+            color8 = ViewDataBinding.getColorFromResource(this.amountText8, if (reached10) R.color.color_primary else R.color.color_333)
+            color5 = ViewDataBinding.getColorFromResource(this.amountText5, if (reached1) R.color.color_primary else R.color.color_333)
+            color9 = ViewDataBinding.getColorFromResource(this.amountText9, if (reached15) R.color.color_primary else R.color.color_333)
         }
         var testBtn3Listener: OnClickListenerImpl5? = null
         var tipListener: OnClickListenerImpl4? = null

@@ -581,7 +581,7 @@ class FragmentEditAudioWidgetBindingImpl : FragmentEditAudioWidgetBinding, Click
 
         // The header flag picks one of two fixed drawable resource ids. The drawable is loaded
         // with the ImageView's own context.
-        val headerDrawableId = if (`safeUnboxViewModelAppWidgetHeader1`) 2131231987 else 2131231988
+        val headerDrawableId = if (`safeUnboxViewModelAppWidgetHeader1`) R.drawable.icon_fg_audio_gon else R.drawable.icon_fg_audio_show
         viewModelAppWidgetHeaderDrawable =
             AppCompatResources.getDrawable(ivShowFaceState.context, headerDrawableId)
       }

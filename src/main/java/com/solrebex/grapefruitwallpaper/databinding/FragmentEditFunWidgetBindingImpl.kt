@@ -22,6 +22,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.BR
 import com.solrebex.grapefruitwallpaper.data.bean.FunWidgetBean
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditFunWidgetFragment
@@ -404,10 +405,10 @@ open class FragmentEditFunWidgetBindingImpl private constructor(
                     // in place. It does not set a new value on the LiveData, so observers are not
                     // notified and no rebind is triggered.
                     val imgWidget = (page.binding as FragmentEditFunWidgetBinding).imgWidget
-                    WidgetBindingAdapters.loadWidgetImage(imgWidget, 2131231977, false)
+                    WidgetBindingAdapters.loadWidgetImage(imgWidget, R.drawable.icon_f_fun_widget1, false)
                     val value = page.viewModel.funWidgetBean.value
                     if (value != null) {
-                        value.imgGif = 2131231977
+                        value.imgGif = R.drawable.icon_f_fun_widget1
                     }
                     val value1 = page.viewModel.funWidgetBean.value
                     if (value1 != null) {
@@ -419,10 +420,10 @@ open class FragmentEditFunWidgetBindingImpl private constructor(
                 val page = mPage
                 if(page != null) {
                     val imgWidget = (page.binding as FragmentEditFunWidgetBinding).imgWidget
-                    WidgetBindingAdapters.loadWidgetImage(imgWidget, 2131231978, false)
+                    WidgetBindingAdapters.loadWidgetImage(imgWidget, R.drawable.icon_f_fun_widget2, false)
                     val value = page.viewModel.funWidgetBean.value
                     if (value != null) {
-                        value.imgGif = 2131231978
+                        value.imgGif = R.drawable.icon_f_fun_widget2
                     }
                     val value1 = page.viewModel.funWidgetBean.value
                     if (value1 != null) {

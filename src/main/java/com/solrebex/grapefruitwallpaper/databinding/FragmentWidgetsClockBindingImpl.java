@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import callback.ClickCallback;
 
 import adapter.ViewBindingAdapters;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Data binding for the clock widgets page: fourteen clickable views each forward a fixed index to
@@ -26,7 +27,7 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
         // Maps view IDs to slots 15–17 of the bindings array; the superclass constructor reads
         // those slots, so these numbers must match the casts there.
         sViewsWithIds.put(2131362233, 15);
-        sViewsWithIds.put(2131361890, 16);
+        sViewsWithIds.put(R.id.adContainer, 16);
         sViewsWithIds.put(2131362234, 17);
     }
     // views

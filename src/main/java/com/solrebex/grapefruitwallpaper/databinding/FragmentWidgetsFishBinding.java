@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.solrebex.grapefruitwallpaper.R;
 import com.solrebex.grapefruitwallpaper.module.widgets.FishFragment;
 import com.solrebex.grapefruitwallpaper.module.widgets.FishViewModel;
 
@@ -74,13 +75,13 @@ public abstract class FragmentWidgetsFishBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The layout resource ID is fixed here; bind() checks against the same ID, so the two must
     // stay equal.
-    return ViewDataBinding.<FragmentWidgetsFishBinding>inflateInternal(inflater, 2131558603, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWidgetsFishBinding>inflateInternal(inflater, R.layout.fragment_widgets_fish, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentWidgetsFishBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentWidgetsFishBinding>inflateInternal(inflater, 2131558603, null, false, component);
+    return ViewDataBinding.<FragmentWidgetsFishBinding>inflateInternal(inflater, R.layout.fragment_widgets_fish, null, false, component);
   }
 
   public static FragmentWidgetsFishBinding bind(@NonNull View view) {
@@ -91,6 +92,6 @@ public abstract class FragmentWidgetsFishBinding extends ViewDataBinding {
   public static FragmentWidgetsFishBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout; for any other layout the lookup
     // does not produce this type.
-    return (FragmentWidgetsFishBinding)bind(component, view, 2131558603);
+    return (FragmentWidgetsFishBinding)bind(component, view, R.layout.fragment_widgets_fish);
   }
 }

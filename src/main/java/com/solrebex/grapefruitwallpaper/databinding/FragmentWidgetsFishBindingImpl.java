@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import callback.ClickCallback;
 
 import adapter.ViewBindingAdapters;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Fish widgets binding: nine clickable rows, each forwarding its index to the page; the root row
@@ -25,7 +26,7 @@ public class FragmentWidgetsFishBindingImpl extends FragmentWidgetsFishBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 10–12 feed adContainer, adContainer2 and flBanner3 in the order the superclass
         // constructor takes them.
-        sViewsWithIds.put(2131361890, 10);
+        sViewsWithIds.put(R.id.adContainer, 10);
         sViewsWithIds.put(2131361891, 11);
         sViewsWithIds.put(2131362235, 12);
     }

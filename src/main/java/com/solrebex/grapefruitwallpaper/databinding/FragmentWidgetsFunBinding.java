@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solrebex.grapefruitwallpaper.R;
 import com.solrebex.grapefruitwallpaper.module.widgets.FunFragment;
 import com.solrebex.grapefruitwallpaper.module.widgets.FunViewModel;
 
@@ -86,13 +87,13 @@ public abstract class FragmentWidgetsFunBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // This layout ID must match the one used in bind(); a mismatch would make bind return the
     // wrong binding for the view.
-    return ViewDataBinding.<FragmentWidgetsFunBinding>inflateInternal(inflater, 2131558604, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWidgetsFunBinding>inflateInternal(inflater, R.layout.fragment_widgets_fun, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentWidgetsFunBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentWidgetsFunBinding>inflateInternal(inflater, 2131558604, null, false, component);
+    return ViewDataBinding.<FragmentWidgetsFunBinding>inflateInternal(inflater, R.layout.fragment_widgets_fun, null, false, component);
   }
 
   public static FragmentWidgetsFunBinding bind(@NonNull View view) {
@@ -102,6 +103,6 @@ public abstract class FragmentWidgetsFunBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWidgetsFunBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout; otherwise the cast cannot succeed.
-    return (FragmentWidgetsFunBinding)bind(component, view, 2131558604);
+    return (FragmentWidgetsFunBinding)bind(component, view, R.layout.fragment_widgets_fun);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Binding for the fun widgets fragment. Slots 1 to 4 come from the id table; slot 0 is the root
@@ -21,7 +22,7 @@ public class FragmentWidgetsFunBindingImpl extends FragmentWidgetsFunBinding {
         // casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131363342, 1);
-        sViewsWithIds.put(2131361890, 2);
+        sViewsWithIds.put(R.id.adContainer, 2);
         sViewsWithIds.put(2131363343, 3);
         sViewsWithIds.put(2131362234, 4);
     }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import callback.ClickCallback;
 
 import adapter.ViewBindingAdapters;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Binding for the hot widgets fragment. It routes clicks on four containers to
@@ -24,7 +25,7 @@ public class FragmentWidgetsHotBindingImpl extends FragmentWidgetsHotBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 5 to 7 are ids; slots 0 to 4 are tagged views bound by the layout, 8 slots in all.
         sViewsWithIds.put(2131363346, 5);
-        sViewsWithIds.put(2131361890, 6);
+        sViewsWithIds.put(R.id.adContainer, 6);
         sViewsWithIds.put(2131362249, 7);
     }
     private long mDirtyFlags = -1L;

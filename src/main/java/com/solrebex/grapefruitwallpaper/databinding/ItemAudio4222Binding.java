@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.solrebex.grapefruitwallpaper.R;
 import com.solrebex.grapefruitwallpaper.data.bean.AudioWidgetDataBean;
 
 /**
@@ -76,7 +77,7 @@ public abstract class ItemAudio4222Binding extends ViewDataBinding {
   }
 
   /**
-   * Inflates item layout 2131558613 with the default binding component.
+   * Inflates item layout R.layout.item_audio_42_22 with the default binding component.
    */
   @NonNull
   public static ItemAudio4222Binding inflate(@NonNull LayoutInflater inflater,
@@ -90,7 +91,7 @@ public abstract class ItemAudio4222Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The raw number is a layout resource id; it must match the layout this class was generated
     // from.
-    return ViewDataBinding.<ItemAudio4222Binding>inflateInternal(inflater, 2131558613, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAudio4222Binding>inflateInternal(inflater, R.layout.item_audio_42_22, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,11 +103,11 @@ public abstract class ItemAudio4222Binding extends ViewDataBinding {
   @Deprecated
   public static ItemAudio4222Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAudio4222Binding>inflateInternal(inflater, 2131558613, null, false, component);
+    return ViewDataBinding.<ItemAudio4222Binding>inflateInternal(inflater, R.layout.item_audio_42_22, null, false, component);
   }
 
   /**
-   * The view must be the root of layout 2131558613, or the cast fails.
+   * The view must be the root of layout R.layout.item_audio_42_22, or the cast fails.
    */
   public static ItemAudio4222Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -114,6 +115,6 @@ public abstract class ItemAudio4222Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAudio4222Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAudio4222Binding)bind(component, view, 2131558613);
+    return (ItemAudio4222Binding)bind(component, view, R.layout.item_audio_42_22);
   }
 }

@@ -20,6 +20,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import adapter.ViewBindingAdapters
 import corner.ViewCornerHelper
 import widget.WidgetBindingAdapters
+import com.solrebex.grapefruitwallpaper.R
 
 class ItemMywidget01BindingImpl : ItemMywidget01Binding {
 
@@ -300,7 +301,7 @@ class ItemMywidget01BindingImpl : ItemMywidget01Binding {
                     )
                 } else {
                     // A fixed resource id, used when neither a url nor a name is set.
-                    2131232316
+                    R.drawable.img_fish_bg_4
                 }
                 this.ivFishBg.setImageResource(identifier)
             }

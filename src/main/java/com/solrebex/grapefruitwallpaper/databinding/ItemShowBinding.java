@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.solrebex.grapefruitwallpaper.R;
 import com.solrebex.grapefruitwallpaper.data.bean.ImageBean;
 
 /**
@@ -60,14 +61,14 @@ public abstract class ItemShowBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // All inflate overloads end here with the same layout resource, so they all build the same
     // view tree.
-    return ViewDataBinding.<ItemShowBinding>inflateInternal(inflater, 2131558644, parent, attachToParent, component);
+    return ViewDataBinding.<ItemShowBinding>inflateInternal(inflater, R.layout.item_show, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemShowBinding>inflateInternal(inflater, 2131558644, null, false, component);
+    return ViewDataBinding.<ItemShowBinding>inflateInternal(inflater, R.layout.item_show, null, false, component);
   }
 
   public static ItemShowBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class ItemShowBinding extends ViewDataBinding {
   public static ItemShowBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only if the view was inflated from this layout; another layout gives a
     // different binding class.
-    return (ItemShowBinding)bind(component, view, 2131558644);
+    return (ItemShowBinding)bind(component, view, R.layout.item_show);
   }
 }

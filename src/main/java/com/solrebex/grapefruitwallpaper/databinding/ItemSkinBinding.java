@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.solrebex.grapefruitwallpaper.R;
 import com.solrebex.grapefruitwallpaper.data.bean.SkinInfo;
 
 /**
@@ -98,14 +99,14 @@ public abstract class ItemSkinBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // All inflate overloads end here with the same layout resource, so they all build one view
     // tree.
-    return ViewDataBinding.<ItemSkinBinding>inflateInternal(inflater, 2131558645, parent, attachToParent, component);
+    return ViewDataBinding.<ItemSkinBinding>inflateInternal(inflater, R.layout.item_skin, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSkinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSkinBinding>inflateInternal(inflater, 2131558645, null, false, component);
+    return ViewDataBinding.<ItemSkinBinding>inflateInternal(inflater, R.layout.item_skin, null, false, component);
   }
 
   public static ItemSkinBinding bind(@NonNull View view) {
@@ -115,6 +116,6 @@ public abstract class ItemSkinBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSkinBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from this layout.
-    return (ItemSkinBinding)bind(component, view, 2131558645);
+    return (ItemSkinBinding)bind(component, view, R.layout.item_skin);
   }
 }

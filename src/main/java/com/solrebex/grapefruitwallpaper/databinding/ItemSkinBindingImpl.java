@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.solrebex.grapefruitwallpaper.R;
 import com.solrebex.grapefruitwallpaper.data.bean.SkinInfo;
 
 import adapter.ViewBindingAdapters;
@@ -34,8 +35,8 @@ public class ItemSkinBindingImpl extends ItemSkinBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363470, 6);
-        sViewsWithIds.put(2131363198, 7);
+        sViewsWithIds.put(R.id.skinRl, 6);
+        sViewsWithIds.put(R.id.nameLl, 7);
     }
     // views
     @NonNull
@@ -204,7 +205,7 @@ public class ItemSkinBindingImpl extends ItemSkinBinding {
             TextViewBindingAdapter.setText(this.hotValueTv, viewModelHotValue);
             // A null enable unboxes to false and hides keyDel.
             ViewBindingAdapters.setVisible(this.keyDel, viewModelEnableGet);
-            ViewBindingAdapters.loadImage(this.skinAvatarIv, viewModelImgUrl, AppCompatResources.getDrawable(skinAvatarIv.getContext(), 2131232846), null);
+            ViewBindingAdapters.loadImage(this.skinAvatarIv, viewModelImgUrl, AppCompatResources.getDrawable(skinAvatarIv.getContext(), R.drawable.test_avatar), null);
             ViewBindingAdapters.loadImage(this.skinIv, skinImageUrl, null, null);
         }
         // The click handler goes on keyDel only, and updates when the listener or invalidate bit

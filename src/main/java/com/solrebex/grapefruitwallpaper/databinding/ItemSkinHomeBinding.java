@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.solrebex.grapefruitwallpaper.R;
 import com.solrebex.grapefruitwallpaper.data.bean.SkinInfo;
 
 /**
@@ -87,14 +88,14 @@ public abstract class ItemSkinHomeBinding extends ViewDataBinding {
   public static ItemSkinHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate overload ends here with one layout resource.
-    return ViewDataBinding.<ItemSkinHomeBinding>inflateInternal(inflater, 2131558646, parent, attachToParent, component);
+    return ViewDataBinding.<ItemSkinHomeBinding>inflateInternal(inflater, R.layout.item_skin_home, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSkinHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSkinHomeBinding>inflateInternal(inflater, 2131558646, null, false, component);
+    return ViewDataBinding.<ItemSkinHomeBinding>inflateInternal(inflater, R.layout.item_skin_home, null, false, component);
   }
 
   public static ItemSkinHomeBinding bind(@NonNull View view) {
@@ -104,6 +105,6 @@ public abstract class ItemSkinHomeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSkinHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from this layout.
-    return (ItemSkinHomeBinding)bind(component, view, 2131558646);
+    return (ItemSkinHomeBinding)bind(component, view, R.layout.item_skin_home);
   }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.solrebex.grapefruitwallpaper.R;
 
 public class ItemSkinHomeBindingImpl extends ItemSkinHomeBinding  {
 
@@ -17,11 +18,11 @@ public class ItemSkinHomeBindingImpl extends ItemSkinHomeBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; slot 0 is the root, so
         // slots 1 to 5 must stay below the size 6 passed to mapBindings.
-        sViewsWithIds.put(2131363470, 1);
-        sViewsWithIds.put(2131363469, 2);
-        sViewsWithIds.put(2131363468, 3);
-        sViewsWithIds.put(2131361939, 4);
-        sViewsWithIds.put(2131362297, 5);
+        sViewsWithIds.put(R.id.skinRl, 1);
+        sViewsWithIds.put(R.id.skinIv, 2);
+        sViewsWithIds.put(R.id.skinAvatarIv, 3);
+        sViewsWithIds.put(R.id.authorNameTv, 4);
+        sViewsWithIds.put(R.id.hotValueTv, 5);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;

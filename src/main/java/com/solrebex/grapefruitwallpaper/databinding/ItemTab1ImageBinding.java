@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.solrebex.grapefruitwallpaper.R;
 import com.solrebex.grapefruitwallpaper.data.bean.ImageBean;
 
 /**
@@ -64,14 +65,14 @@ public abstract class ItemTab1ImageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths use the same layout id; changing one alone would bind the wrong
     // layout and fail the cast.
-    return ViewDataBinding.<ItemTab1ImageBinding>inflateInternal(inflater, 2131558649, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTab1ImageBinding>inflateInternal(inflater, R.layout.item_tab1_image, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTab1ImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTab1ImageBinding>inflateInternal(inflater, 2131558649, null, false, component);
+    return ViewDataBinding.<ItemTab1ImageBinding>inflateInternal(inflater, R.layout.item_tab1_image, null, false, component);
   }
 
   public static ItemTab1ImageBinding bind(@NonNull View view) {
@@ -81,6 +82,6 @@ public abstract class ItemTab1ImageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTab1ImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from this layout id.
-    return (ItemTab1ImageBinding)bind(component, view, 2131558649);
+    return (ItemTab1ImageBinding)bind(component, view, R.layout.item_tab1_image);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Binding with no variables; callers fill typeImageIv directly.
@@ -40,14 +41,14 @@ public abstract class ItemTypeBinding extends ViewDataBinding {
   public static ItemTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths must share this layout id or the cast fails.
-    return ViewDataBinding.<ItemTypeBinding>inflateInternal(inflater, 2131558651, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTypeBinding>inflateInternal(inflater, R.layout.item_type, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTypeBinding>inflateInternal(inflater, 2131558651, null, false, component);
+    return ViewDataBinding.<ItemTypeBinding>inflateInternal(inflater, R.layout.item_type, null, false, component);
   }
 
   public static ItemTypeBinding bind(@NonNull View view) {
@@ -57,6 +58,6 @@ public abstract class ItemTypeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTypeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from this layout id.
-    return (ItemTypeBinding)bind(component, view, 2131558651);
+    return (ItemTypeBinding)bind(component, view, R.layout.item_type);
   }
 }

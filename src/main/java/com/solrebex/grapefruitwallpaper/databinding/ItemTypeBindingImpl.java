@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.solrebex.grapefruitwallpaper.R;
 
 public class ItemTypeBindingImpl extends ItemTypeBinding  {
 
@@ -16,7 +17,7 @@ public class ItemTypeBindingImpl extends ItemTypeBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The image view sits in slot 1; size 2 passed to mapBindings covers it and the root in
         // slot 0.
-        sViewsWithIds.put(2131365729, 1);
+        sViewsWithIds.put(R.id.typeImageIv, 1);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
+import com.solrebex.grapefruitwallpaper.R;
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditAudioWidgetFragment;
 import com.solrebex.grapefruitwallpaper.module.widgets.edit.EditAudioWidgetViewModel;
 
@@ -95,14 +96,14 @@ public abstract class LayoutEditWidget22Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths share this layout id; changing one alone would bind the wrong
     // layout and fail the cast.
-    return ViewDataBinding.<LayoutEditWidget22Binding>inflateInternal(inflater, 2131558863, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutEditWidget22Binding>inflateInternal(inflater, R.layout.layout_edit_widget_2_2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutEditWidget22Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutEditWidget22Binding>inflateInternal(inflater, 2131558863, null, false, component);
+    return ViewDataBinding.<LayoutEditWidget22Binding>inflateInternal(inflater, R.layout.layout_edit_widget_2_2, null, false, component);
   }
 
   public static LayoutEditWidget22Binding bind(@NonNull View view) {
@@ -112,6 +113,6 @@ public abstract class LayoutEditWidget22Binding extends ViewDataBinding {
   @Deprecated
   public static LayoutEditWidget22Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from this layout id.
-    return (LayoutEditWidget22Binding)bind(component, view, 2131558863);
+    return (LayoutEditWidget22Binding)bind(component, view, R.layout.layout_edit_widget_2_2);
   }
 }

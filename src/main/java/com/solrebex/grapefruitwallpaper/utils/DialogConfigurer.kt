@@ -2,6 +2,7 @@ package com.solrebex.grapefruitwallpaper.utils
 
 import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
+import com.solrebex.grapefruitwallpaper.R
 
 /**
  * Applied to a dialog before it is shown; the trailing value is a raw Android resource id, which
@@ -13,5 +14,5 @@ val configureDialog: (CommonBindDialog<*>) -> Unit = {
     it.setWindowAnimations(1)
     it.setMarginPercent(0f)
     it.setGravity(Gravity.TOP)
-    it.layoutId = 2131558539
+    it.layoutId = R.layout.dialog_pression
 }

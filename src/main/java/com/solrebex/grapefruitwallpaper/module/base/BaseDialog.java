@@ -18,6 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import guard.PluginHelper;
 import view.ViewHolder;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Subclasses supply the layout through getLayoutId and wire views in bindViews; the lifecycle
@@ -76,7 +77,7 @@ public abstract class BaseDialog extends DialogFragment {
         }
         super.onCreate(savedInstanceState);
         // setStyle has to come before the dialog is built, which happens after onCreate.
-        setStyle(DialogFragment.STYLE_NO_TITLE, 2131951901);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Dialog);
 
         // Stored here so onCreateView can read it; moving it below inflation breaks every
         // subclass.

@@ -6,6 +6,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AppUtil
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.ixneren.keyboardskinqualification.bean.ResourceType
+import com.solrebex.grapefruitwallpaper.R
 import com.solrebex.grapefruitwallpaper.data.bean.ClockBean
 import com.solrebex.grapefruitwallpaper.data.bean.FunWidgetBean
 import com.solrebex.grapefruitwallpaper.data.constant.AdLauncher
@@ -65,7 +66,7 @@ class HotFragment: MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
      */
     private fun initFunAdapter() = object : CommonAdapter<FunWidgetBean>(33, itemCallback = ListHelper.getSimpleItemCallback(), listener = HotItemListener(this)) {
         override fun getLayoutId(viewType: Int): Int {
-            return 2131558629
+            return R.layout.item_fun_span
         }
     }
     /**

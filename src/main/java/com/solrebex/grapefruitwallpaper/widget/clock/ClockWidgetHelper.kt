@@ -45,98 +45,98 @@ object ClockWidgetHelper {
                 AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsVPk5XTUJvAlldKA4mKF5cX1NEPgUD", "Key_78860a52"))
                 RemoteViews(
                     context?.packageName,
-                    2131558844
+                    R.layout.layout_clock_widget_01
                 )
             }
             1 -> {
                 AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsVPk5XTUJvAlldKA4mKF5cX1NEPgUA", "Key_78860a52"))
                 RemoteViews(
                     context?.packageName,
-                    2131558845
+                    R.layout.layout_clock_widget_02
                 )
             }
             2 -> {
                 AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsVPk5XTUJvAlldKA4mKF5cX1NEPgUB", "Key_78860a52"))
                 RemoteViews(
                     context?.packageName,
-                    2131558846
+                    R.layout.layout_clock_widget_03
                 )
             }
             3 -> {
                 AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsVPk5XTUJvAlldKA4mKF5cX1NEPgUG", "Key_78860a52"))
                 RemoteViews(
                     context?.packageName,
-                    2131558847
+                    R.layout.layout_clock_widget_04
                 )
             }
             4 -> {
                 AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsVPk5XTUJvAlldKA4mKF5cX1NEPgUH", "Key_78860a52"))
                 RemoteViews(
                     context?.packageName,
-                    2131558848
+                    R.layout.layout_clock_widget_05
                 )
             }
             5 -> {
                 AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsVPk5XTUJvAlldKA4mKF5cX1NEPgUE", "Key_78860a52"))
                 RemoteViews(
                     context?.packageName,
-                    2131558849
+                    R.layout.layout_clock_widget_06
                 )
             }
             6 -> {
                 AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsVPk5XTUJvAlldKA4mKF5cX1NEPgUF", "Key_78860a52"))
                 RemoteViews(
                     context?.packageName,
-                    2131558850
+                    R.layout.layout_clock_widget_07
                 )
             }
             7 -> {
                 AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsVPk5XTUJvAlldKA4mKF5cX1NEPgUK", "Key_78860a52"))
                 RemoteViews(
                     context?.packageName,
-                    2131558851
+                    R.layout.layout_clock_widget_08
                 )
             }
             8 -> {
                 AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsVPk5XTUJvAlldKA4mKF5cX1NEPgUL", "Key_78860a52"))
                 RemoteViews(
                     context?.packageName,
-                    2131558852
+                    R.layout.layout_clock_widget_09
                 )
             }
             9 -> {
                 AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsVPk5XTUJvAlldKA4mKF5cX1NEPgQC", "Key_78860a52"))
                 RemoteViews(
                     context?.packageName,
-                    2131558853
+                    R.layout.layout_clock_widget_10
                 )
             }
             10 -> {
                 AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsVPk5XTUJvAlldKA4mKF5cX1NEPgQD", "Key_78860a52"))
                 RemoteViews(
                     context?.packageName,
-                    2131558854
+                    R.layout.layout_clock_widget_11
                 )
             }
             11 -> {
                 AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsVPk5XTUJvAlldKA4mKF5cX1NEPgQA", "Key_78860a52"))
                 RemoteViews(
                     context?.packageName,
-                    2131558855
+                    R.layout.layout_clock_widget_12
                 )
             }
             12 -> {
                 AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsVPk5XTUJvAlldKA4mKF5cX1NEPgQB", "Key_78860a52"))
                 RemoteViews(
                     context?.packageName,
-                    2131558856
+                    R.layout.layout_clock_widget_13
                 )
             }
             else -> {
                 AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsVPk5XTUJvAlldKA4mKF5cX1NEPgQG", "Key_78860a52"))
                 RemoteViews(
                     context?.packageName,
-                    2131558857
+                    R.layout.layout_clock_widget_14
                 )
             }
         }

@@ -154,57 +154,57 @@ class WidgetHelper {
             return when (layoutId) {
                 0 -> {
                     AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsLMENZTFNvFlxWLAANAAY=", "Key_78860a52"))
-                    RemoteViews(context?.packageName, 2131558977)
+                    RemoteViews(context?.packageName, R.layout.rotate_widget_1)
                 }
 
                 1 -> {
                     AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsLMENZTFNvFlxWLAANAAU=", "Key_78860a52"))
-                    RemoteViews(context?.packageName, 2131558979)
+                    RemoteViews(context?.packageName, R.layout.rotate_widget_2)
                 }
 
                 2 -> {
                     AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsLMENZTFNvFlxWLAANAAQ=", "Key_78860a52"))
-                    RemoteViews(context?.packageName, 2131558980)
+                    RemoteViews(context?.packageName, R.layout.rotate_widget_3)
                 }
 
                 3 -> {
                     AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsVPk5XTUJvAlldKA4mKF5cX1NEPgUG", "Key_78860a52"))
-                    RemoteViews(context?.packageName, 2131558981)
+                    RemoteViews(context?.packageName, R.layout.rotate_widget_4)
                 }
 
                 4 -> {
                     AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsLMENZTFNvFlxWLAANAAI=", "Key_78860a52"))
-                    RemoteViews(context?.packageName, 2131558982)
+                    RemoteViews(context?.packageName, R.layout.rotate_widget_5)
                 }
 
                 5 -> {
                     AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsLMENZTFNvFlxWLAANAAE=", "Key_78860a52"))
-                    RemoteViews(context?.packageName, 2131558983)
+                    RemoteViews(context?.packageName, R.layout.rotate_widget_6)
                 }
 
                 7 -> {
                     AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsLMENZTFNvFlxWLAANAAA=", "Key_78860a52"))
-                    RemoteViews(context?.packageName, 2131558984)
+                    RemoteViews(context?.packageName, R.layout.rotate_widget_7)
                 }
 
                 9 -> {
                     AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsLMENZTFNvFlxWLAANAA8=", "Key_78860a52"))
-                    RemoteViews(context?.packageName, 2131558985)
+                    RemoteViews(context?.packageName, R.layout.rotate_widget_8)
                 }
 
                 10 -> {
                     AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsLMENZTFNvFlxWLAANAA4=", "Key_78860a52"))
-                    RemoteViews(context?.packageName, 2131558986)
+                    RemoteViews(context?.packageName, R.layout.rotate_widget_9)
                 }
 
                 11 -> {
                     AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsLMENZTFNvFlxWLAANAAYI", "Key_78860a52"))
-                    RemoteViews(context?.packageName, 2131558978)
+                    RemoteViews(context?.packageName, R.layout.rotate_widget_10)
                 }
 
                 else -> {
                     AppLogger.logger.log(ObfuscateHelper.decode("rtjqur613Y6zhISydlsVPk5XTUJvAlldKA4mKF5cX1NEPgQG", "Key_78860a52"))
-                    RemoteViews(context?.packageName, 2131558976)
+                    RemoteViews(context?.packageName, R.layout.rotate_widget_0)
                 }
             }
         }
