@@ -26,9 +26,9 @@ class KeyboardShowFragment : MYBaseFragment<FragmentKeyboardShowBinding, Keyboar
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightMode(activity)
-        (requireBinding() as FragmentKeyboardShowBinding).setViewModel(viewModel)
-        (requireBinding() as FragmentKeyboardShowBinding).setPage(this)
-        (requireBinding() as FragmentKeyboardShowBinding).setLifecycleOwner(this)
+        requireBinding().setViewModel(viewModel)
+        requireBinding().setPage(this)
+        requireBinding().setLifecycleOwner(this)
     }
     /**
      * openDetail stores the skin under a decoded key. The view model reads the key

@@ -88,12 +88,12 @@ class SkinListFragment : MYBaseListFragment<FragmentSkinListBinding, SkinListVie
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentSkinListBinding).lifecycleOwner = this
-        (mViewBinding as FragmentSkinListBinding).viewModel = viewModel
-        (mViewBinding as FragmentSkinListBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
         if (viewModel.getListName() == ObfuscateHelper.decode("re3ouK2836yeibeW", "Key_78860a52")) {
-            (mViewBinding as FragmentSkinListBinding).tabLayout.visibility = View.VISIBLE
-            (mViewBinding as FragmentSkinListBinding).funcDel.visibility = View.VISIBLE
+            mViewBinding.tabLayout.visibility = View.VISIBLE
+            mViewBinding.funcDel.visibility = View.VISIBLE
         }
         // isAutoLoad returns false, so this call is the first load; without it the list stays
         // empty.
@@ -111,8 +111,8 @@ class SkinListFragment : MYBaseListFragment<FragmentSkinListBinding, SkinListVie
             }
         }
 
-        (mViewBinding as FragmentSkinListBinding).recyclerView.layoutManager = gridLayoutManager
-        (mViewBinding as FragmentSkinListBinding).titleTv.text = viewModel.getListName()
+        mViewBinding.recyclerView.layoutManager = gridLayoutManager
+        mViewBinding.titleTv.text = viewModel.getListName()
     }
 
     object Launcher {

@@ -23,9 +23,9 @@ class SystemSettingFragment : MYBaseFragment<FragmentSystemSettingBinding, Syste
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightStatusBar(activity)
-        (getBinding() as FragmentSystemSettingBinding).viewModel = viewModel
-        (getBinding() as FragmentSystemSettingBinding).page = this
-        (getBinding() as FragmentSystemSettingBinding).lifecycleOwner = this
+        getBinding().viewModel = viewModel
+        getBinding().page = this
+        getBinding().lifecycleOwner = this
     }
 
     /**

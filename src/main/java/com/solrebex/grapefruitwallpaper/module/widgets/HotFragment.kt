@@ -28,12 +28,12 @@ class HotFragment: MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
         // dialog refer to one clock.
         viewModel.dialogHelper.showClockDialog(requireActivity(),{
             // VIP clocks need a reward ad unless the resource is already unlocked
-            if ((viewModel.clocks.clocks[clockType] as ClockBean).isVip&&!QualificationManager.getInstance().hasResource(ResourceType.WIDGET,(viewModel.clocks.clocks[clockType] as ClockBean).widgetName)) {
+            if (viewModel.clocks.clocks[clockType].isVip&&!QualificationManager.getInstance().hasResource(ResourceType.WIDGET,viewModel.clocks.clocks[clockType].widgetName)) {
                 AdLauncher.showRewardAd(requireActivity(),ObfuscateHelper.decode("KgEmPltU", "Key_78860a52"), HotClockTypeAction(this,clockType))
             }else{
                 saveClockWidget(clockType)
             }
-        },viewModel.clocks.clocks[clockType] as ClockBean)
+        },viewModel.clocks.clocks[clockType])
     }
     fun openEditFragment(bean: FunWidgetBean, position:Int){
         val bundle=Bundle().apply {

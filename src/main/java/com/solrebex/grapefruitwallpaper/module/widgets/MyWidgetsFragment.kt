@@ -81,7 +81,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, MyWid
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             if (PluginHelper.isWidgetHidden("/59f128b4-b224-4434-a314-13f48707a8e6")) ObfuscateHelper.junkMethod()
             super.onBindViewHolder(holder, position)
-            val item = ((getBinding() as FragmentMywidgetsListBinding)
+            val item = (getBinding()
                 .recyclerView.adapter as CommonAdapter<*>).currentList
             // currentList can shrink between the bind request and this call, so a stale position
             // returns early instead of indexing past the end.
@@ -90,7 +90,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, MyWid
                 return
             }
             val entity : AppWidgetEntity? =
-            (((getBinding() as FragmentMywidgetsListBinding)
+            ((getBinding()
                 .recyclerView.adapter as CommonAdapter<*>).currentList[position]
              as AppWidgetEntity?)
 
@@ -276,7 +276,7 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, MyWid
             // appWidget is the clicked item, while data is read from currentList at index.
             // Deletion uses appWidget, and binding uses data.
             val appWidget: AppWidgetEntity = item as AppWidgetEntity
-            val data = ((getBinding() as FragmentMywidgetsListBinding)
+            val data = (getBinding()
                 .recyclerView.adapter as CommonAdapter<*>).currentList[index] as AppWidgetEntity
             if (id.id == R.id.keyDel) {
                 // This throws if the entity has no id.
@@ -347,9 +347,9 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, MyWid
 
         StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightMode(activity)
-        (getBinding() as FragmentMywidgetsListBinding).lifecycleOwner = this
-        (getBinding() as FragmentMywidgetsListBinding).page = this
-        (getBinding() as FragmentMywidgetsListBinding).viewModel = viewModel
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().viewModel = viewModel
         // This is the first load. Pull-to-refresh is disabled, so later reloads come from
         // deletion.
         viewModel.loadData()

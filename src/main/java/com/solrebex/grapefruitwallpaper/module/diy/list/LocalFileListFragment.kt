@@ -107,11 +107,11 @@ class LocalFileListFragment : MYBaseListFragment<FragmentLocalFileListBinding, L
      */
     override fun onItemClick(view: View, secondView: View, item: LocalFile, position: Int) {
         when(viewModel.fileType){
-            1 -> DiyFragment.trackEvent(this, (item as LocalFile).imagePath)
+            1 -> DiyFragment.trackEvent(this, item.imagePath)
             else -> SkinDetailFragment.Launcher.start(
                 this,
                 SkinInfo(
-                    url = (item as LocalFile).imagePath,
+                    url = item.imagePath,
                     srcType = 1
                 )
             )

@@ -1,7 +1,6 @@
 package com.solrebex.grapefruitwallpaper.module.widgets.edit;
 
 import com.solrebex.grapefruitwallpaper.R;
-import com.solrebex.grapefruitwallpaper.databinding.FragmentEditAudioWidgetBinding;
 import com.solrebex.grapefruitwallpaper.utils.WallpaperUtils;
 
 /* Switches the play button icon of the audio widget editor with the playback state. */
@@ -18,7 +17,7 @@ public final class EditAudioPlayListener implements WallpaperUtils.OnPlayListene
 
     @Override
     public final void onStart() {
-        ((FragmentEditAudioWidgetBinding) this.fragment.getBinding()).ivEditAudioPlay.setImageResource(R.drawable.ic_edit_pause_gray);
+        this.fragment.getBinding().ivEditAudioPlay.setImageResource(R.drawable.ic_edit_pause_gray);
     }
 
     /**
@@ -27,11 +26,11 @@ public final class EditAudioPlayListener implements WallpaperUtils.OnPlayListene
      */
     @Override
     public final void onStop() {
-        ((FragmentEditAudioWidgetBinding) this.fragment.getBinding()).ivEditAudioPlay.setImageResource(R.drawable.ic_edit_play_gray);
+        this.fragment.getBinding().ivEditAudioPlay.setImageResource(R.drawable.ic_edit_play_gray);
     }
 
     @Override
     public final void onComplete() {
-        ((FragmentEditAudioWidgetBinding) this.fragment.getBinding()).ivEditAudioPlay.setImageResource(R.drawable.ic_edit_play_gray);
+        this.fragment.getBinding().ivEditAudioPlay.setImageResource(R.drawable.ic_edit_play_gray);
     }
 }

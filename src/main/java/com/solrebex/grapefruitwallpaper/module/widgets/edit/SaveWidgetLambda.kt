@@ -2,7 +2,6 @@ package com.solrebex.grapefruitwallpaper.module.widgets.edit
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.solrebex.grapefruitwallpaper.R
-import com.solrebex.grapefruitwallpaper.data.bean.FunWidgetBean
 import com.solrebex.grapefruitwallpaper.data.db.AppWidgetDataBase
 import entity.AppWidgetEntity
 import guard.ObfuscationGuard
@@ -31,13 +30,13 @@ class SaveWidgetLambda(private val fragment: EditFunWidgetFragment, continuation
         val entity = AppWidgetEntity().apply {
             // Throws when the bean or its imgGif is null; imgGif must be a resource id.
             resourceName = fragment.resources.getResourceEntryName(
-                (fragment.viewModel.funWidgetBean.value as FunWidgetBean?)?.imgGif!!
+                fragment.viewModel.funWidgetBean.value?.imgGif!!
             )
-            widgetName = (fragment.viewModel.funWidgetBean.value as FunWidgetBean?)?.widgetName
+            widgetName = fragment.viewModel.funWidgetBean.value?.widgetName
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
-            isGif = (fragment.viewModel.funWidgetBean.value as FunWidgetBean?)?.isGif
+            isGif = fragment.viewModel.funWidgetBean.value?.isGif
             bgResourceName = fragment.resources.getResourceEntryName(transparent)
             // An empty description stores an empty colour; otherwise the colour is "#", then the
             // alpha text, then the description.
@@ -47,7 +46,7 @@ class SaveWidgetLambda(private val fragment: EditFunWidgetFragment, continuation
 
             imagePath = fragment.viewModel.imagePath.value
             alphaProgress = fragment.viewModel.alphaProgress.value
-            position = (fragment.viewModel.funWidgetBean.value as FunWidgetBean?)?.position
+            position = fragment.viewModel.funWidgetBean.value?.position
             type = 1
             setFlag(1)
         }

@@ -1,7 +1,6 @@
 package com.solrebex.grapefruitwallpaper.module.widgets.edit
 
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.solrebex.grapefruitwallpaper.data.bean.FunWidgetBean
 import guard.ObfuscationGuard
 
 class WidgetNameChangedLambda(
@@ -12,7 +11,7 @@ class WidgetNameChangedLambda(
         if (ObfuscationGuard.isActive("/0f76f0ed-f337-4d1d-b94b-6945d4de7029")) {
             ObfuscateHelper.junkMethod()
         }
-        (fragment.viewModel.funWidgetBean.value as FunWidgetBean?)?.widgetName = name
+        fragment.viewModel.funWidgetBean.value?.widgetName = name
         fragment.binding.tvWidgetName.text = name
     }
 }
