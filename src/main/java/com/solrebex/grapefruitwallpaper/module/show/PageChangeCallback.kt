@@ -18,11 +18,11 @@ class PageChangeCallback(private val fragment: ShowImageFragment) :
             // Runs on the IO dispatcher so the image request stays off the main thread.
             allViewModel.launch(Dispatchers.IO) {
                 // On the last page, request the next batch of images
-                if (hasMore && position == allViewModel.i.lastIndex) {
+                if (hasMore && position == allViewModel.imageList.lastIndex) {
                     // Asks for the next page of 21 images of the feed's types.
                     ImageHostConfig.getRequestRandomImages(
-                        allViewModel.e,
-                        allViewModel.f,
+                        allViewModel.firstType,
+                        allViewModel.secondType,
                         page,
                         21,
                         LoadPageHandler(fragment, IgnoreBooleanCallback)

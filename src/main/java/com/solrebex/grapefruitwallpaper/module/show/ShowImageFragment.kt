@@ -42,9 +42,9 @@ class ShowImageFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
                 position: Int
             ) {
                 super.onBindViewHolder(holder, position)
-                // Reads the bean at the bound position from allViewModel.i, not the adapter's
+                // Reads the bean at the bound position from allViewModel.imageList, not the adapter's
                 // copy; an empty list skips the check, but a shorter list would throw.
-                allViewModel.i.takeIf { list -> list.isNotEmpty() }?.get(position)?.mType.let {
+                allViewModel.imageList.takeIf { list -> list.isNotEmpty() }?.get(position)?.mType.let {
                     // Only beans whose mType is exactly true trigger the interstitial, and never
                     // for subscribers; null counts as false.
                     if (true == it && !AppUtil.isSubscription) {
@@ -59,15 +59,15 @@ class ShowImageFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = allViewModel
-        categoryId = allViewModel.g
-        page = allViewModel.g
+        categoryId = allViewModel.nextPage
+        page = allViewModel.nextPage
         binding.viewPager.adapter = imageAdapter
-        // toList() submits a snapshot, so later changes to allViewModel.i reach the pager only
+        // toList() submits a snapshot, so later changes to allViewModel.imageList reach the pager only
         // through another submitList.
-        imageAdapter.submitList(allViewModel.i.toList())
+        imageAdapter.submitList(allViewModel.imageList.toList())
         // A null stored index falls back to the first page.
         currentPosition =
-            allViewModel.h?.toInt() ?: INITIAL_VALUE
+            allViewModel.position?.toInt() ?: INITIAL_VALUE
         binding.viewPager.currentItem = currentPosition
         // Registered after currentItem is set, so the initial jump does not run the load-more
         // check.

@@ -73,12 +73,12 @@ class TabSelectFragment : MYBaseFragment<FragmentTabSelectBinding, AllViewModel>
 
     /** Hands the loaded images to the viewer and opens it at [position]. */
     private fun openViewer(position: Int) {
-        allViewModel.i.clear()
-        allViewModel.i.addAll(images)
-        allViewModel.h = position
-        allViewModel.g = page
-        allViewModel.e = firstType
-        allViewModel.f = secondType
+        allViewModel.imageList.clear()
+        allViewModel.imageList.addAll(images)
+        allViewModel.position = position
+        allViewModel.nextPage = page
+        allViewModel.firstType = firstType
+        allViewModel.secondType = secondType
         allViewModel.sourceType = firstType
         ActivityLauncher.create(this).startFragment(ShowImageFragment::class.java)
     }

@@ -10,27 +10,26 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /**
- * The emotion feed as the viewer opens it: the images loaded so far (i), the one tapped (h), the
- * next page to load (g), the feed's first and second type (e, f) and its source type. The feed page
+ * The emotion feed as the viewer opens it: the images loaded so far, the one tapped, the
+ * next page to load, the feed's first and second type and its source type. The feed page
  * sets them before it opens the viewer, in its own page, so they are kept for every instance.
  */
 class AllViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val i: ArrayList<ImageBean> get() = images
     val imageList: ArrayList<ImageBean> get() = images
 
-    var h: Int?
-        get() = position
-        set(value) { position = value }
-    var g: Int
-        get() = nextPage
-        set(value) { nextPage = value }
-    var e: String?
-        get() = firstType
-        set(value) { firstType = value }
-    var f: String?
-        get() = secondType
-        set(value) { secondType = value }
+    var position: Int?
+        get() = Companion.position
+        set(value) { Companion.position = value }
+    var nextPage: Int
+        get() = Companion.nextPage
+        set(value) { Companion.nextPage = value }
+    var firstType: String?
+        get() = Companion.firstType
+        set(value) { Companion.firstType = value }
+    var secondType: String?
+        get() = Companion.secondType
+        set(value) { Companion.secondType = value }
     var sourceType: String?
         get() = source
         set(value) { source = value }
