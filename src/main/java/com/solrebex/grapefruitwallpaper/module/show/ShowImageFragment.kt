@@ -67,7 +67,7 @@ class ShowImageFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
         imageAdapter.submitList(allViewModel.imageList.toList())
         // A null stored index falls back to the first page.
         currentPosition =
-            allViewModel.position?.toInt() ?: INITIAL_VALUE
+            allViewModel.position ?: INITIAL_VALUE
         binding.viewPager.currentItem = currentPosition
         // Registered after currentItem is set, so the initial jump does not run the load-more
         // check.
