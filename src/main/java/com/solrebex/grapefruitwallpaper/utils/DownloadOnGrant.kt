@@ -34,9 +34,9 @@ class DownloadOnGrant(
     private val uri: String,
     private val mIsGif: Boolean
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(granted: Boolean) {
         // A false result means the permission was refused, so nothing is downloaded.
-        if (!p1) return
+        if (!granted) return
         val finishDialog: (Uri?) -> Unit = { uri ->
             if (uri != null) {
                 ToastUtils.show(activity, ObfuscateHelper.decode("r9rkupqg3r6ghL+t", "Key_78860a52"))
