@@ -4,7 +4,6 @@ import android.os.Bundle
 import app.qualification.QualificationManager
 import com.example.general.module.base.MYBaseFragment
 import com.ixneren.keyboardskinqualification.bean.ResourceType
-import com.solrebex.grapefruitwallpaper.data.bean.ClockBean
 import com.solrebex.grapefruitwallpaper.data.constant.AdLauncher
 import com.solrebex.grapefruitwallpaper.data.db.AppWidgetDataBase
 import com.solrebex.grapefruitwallpaper.databinding.FragmentWidgetsClockBinding
@@ -31,7 +30,7 @@ class ClockFragment : MYBaseFragment<FragmentWidgetsClockBinding, ClockViewModel
     }
 
     fun S(clockType: Int) {
-        val bean = viewModel.clocks.clocks[clockType] as ClockBean
+        val bean = viewModel.clocks.clocks[clockType]
         viewModel.dialogHelper.showClockDialog(requireActivity(), {
             if (bean.isVip && !QualificationManager.getInstance().hasResource(ResourceType.WIDGET, bean.widgetName)) {
                 AdLauncher.showRewardAd(requireActivity(), ObfuscateHelper.decode("KgEmPltU", "Key_78860a52")) { saveClockWidget(clockType) }
@@ -44,7 +43,7 @@ class ClockFragment : MYBaseFragment<FragmentWidgetsClockBinding, ClockViewModel
     /** Keeps clock [clockType] under my widgets. */
     fun saveClockWidget(clockType: Int) {
         val coroutine = viewModel.execute {
-            val bean = viewModel.clocks.clocks[clockType] as ClockBean
+            val bean = viewModel.clocks.clocks[clockType]
             val entity = AppWidgetEntity()
             entity.widgetName = bean.widgetName
             entity.clockPosition = clockType

@@ -82,7 +82,7 @@ class HotFragment: MYBaseFragment<FragmentWidgetsHotBinding, HotViewModel>() {
         // The entity is built and inserted inside viewModel.execute, and the success toast and log
         // only run from onSuccess once that work finishes.
         val coroutine = viewModel.execute {
-            val bean:ClockBean= viewModel.clocks.clocks[clockType] as ClockBean
+            val bean:ClockBean= viewModel.clocks.clocks[clockType]
             val entity= AppWidgetEntity()
             entity.widgetName= bean.widgetName
             entity.clockPosition=clockType
