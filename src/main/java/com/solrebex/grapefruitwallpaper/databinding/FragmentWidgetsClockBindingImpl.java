@@ -266,7 +266,7 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
 
 
 
-                    page.S(0);
+                    page.showClockDialog(0);
                 }
                 break;
             }
@@ -278,7 +278,7 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
 
 
 
-                    page.S(1);
+                    page.showClockDialog(1);
                 }
                 break;
             }
@@ -290,7 +290,7 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
 
 
 
-                    page.S(2);
+                    page.showClockDialog(2);
                 }
                 break;
             }
@@ -302,7 +302,7 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
 
 
 
-                    page.S(3);
+                    page.showClockDialog(3);
                 }
                 break;
             }
@@ -314,7 +314,7 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
 
 
 
-                    page.S(4);
+                    page.showClockDialog(4);
                 }
                 break;
             }
@@ -326,7 +326,7 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
 
 
 
-                    page.S(5);
+                    page.showClockDialog(5);
                 }
                 break;
             }
@@ -338,7 +338,7 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
 
 
 
-                    page.S(6);
+                    page.showClockDialog(6);
                 }
                 break;
             }
@@ -350,7 +350,7 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
 
 
 
-                    page.S(7);
+                    page.showClockDialog(7);
                 }
                 break;
             }
@@ -362,7 +362,7 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
 
 
 
-                    page.S(8);
+                    page.showClockDialog(8);
                 }
                 break;
             }
@@ -374,7 +374,7 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
 
 
 
-                    page.S(9);
+                    page.showClockDialog(9);
                 }
                 break;
             }
@@ -386,7 +386,7 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
 
 
 
-                    page.S(10);
+                    page.showClockDialog(10);
                 }
                 break;
             }
@@ -398,7 +398,7 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
 
 
 
-                    page.S(11);
+                    page.showClockDialog(11);
                 }
                 break;
             }
@@ -410,7 +410,7 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
 
 
 
-                    page.S(12);
+                    page.showClockDialog(12);
                 }
                 break;
             }
@@ -422,7 +422,7 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
 
 
 
-                    page.S(13);
+                    page.showClockDialog(13);
                 }
                 break;
             }

@@ -215,7 +215,7 @@ public class FragmentWidgetsFishBindingImpl extends FragmentWidgetsFishBinding i
 
 
 
-                    page.S(0);
+                    page.openEditFragment(0);
                 }
                 break;
             }
@@ -227,7 +227,7 @@ public class FragmentWidgetsFishBindingImpl extends FragmentWidgetsFishBinding i
 
 
 
-                    page.S(1);
+                    page.openEditFragment(1);
                 }
                 break;
             }
@@ -239,7 +239,7 @@ public class FragmentWidgetsFishBindingImpl extends FragmentWidgetsFishBinding i
 
 
 
-                    page.S(2);
+                    page.openEditFragment(2);
                 }
                 break;
             }
@@ -251,7 +251,7 @@ public class FragmentWidgetsFishBindingImpl extends FragmentWidgetsFishBinding i
 
 
 
-                    page.S(3);
+                    page.openEditFragment(3);
                 }
                 break;
             }
@@ -263,7 +263,7 @@ public class FragmentWidgetsFishBindingImpl extends FragmentWidgetsFishBinding i
 
 
 
-                    page.S(4);
+                    page.openEditFragment(4);
                 }
                 break;
             }
@@ -275,7 +275,7 @@ public class FragmentWidgetsFishBindingImpl extends FragmentWidgetsFishBinding i
 
 
 
-                    page.S(5);
+                    page.openEditFragment(5);
                 }
                 break;
             }
@@ -287,7 +287,7 @@ public class FragmentWidgetsFishBindingImpl extends FragmentWidgetsFishBinding i
 
 
 
-                    page.S(6);
+                    page.openEditFragment(6);
                 }
                 break;
             }
@@ -299,7 +299,7 @@ public class FragmentWidgetsFishBindingImpl extends FragmentWidgetsFishBinding i
 
 
 
-                    page.S(7);
+                    page.openEditFragment(7);
                 }
                 break;
             }
@@ -311,7 +311,7 @@ public class FragmentWidgetsFishBindingImpl extends FragmentWidgetsFishBinding i
 
 
 
-                    page.S(8);
+                    page.openEditFragment(8);
                 }
                 break;
             }

@@ -29,7 +29,7 @@ class ClockFragment : MYBaseFragment<FragmentWidgetsClockBinding, ClockViewModel
         binding.viewModel = viewModel
     }
 
-    fun S(clockType: Int) {
+    fun showClockDialog(clockType: Int) {
         val bean = viewModel.clocks.clocks[clockType]
         viewModel.dialogHelper.showClockDialog(requireActivity(), {
             if (bean.isVip && !QualificationManager.getInstance().hasResource(ResourceType.WIDGET, bean.widgetName)) {

@@ -24,7 +24,7 @@ class FishFragment : MYBaseFragment<FragmentWidgetsFishBinding, FishViewModel>()
     }
 
     /** Opens the fish editor on style [position]. */
-    fun S(position: Int) {
+    fun openEditFragment(position: Int) {
         ActivityLauncher.fromFragment(this).putExtra("intent_muyu_position", position)
             .startFragment(EditFishWidgetFragment::class.java)
     }
