@@ -48,7 +48,7 @@ class EditFishWidgetFragment : MYBaseFragment<FragmentEditFishWidgetBinding, Edi
         mViewBinding.sbAlpha.setOnSeekBarChangeListener(this)
 
         mViewBinding.rvColor.adapter = object : CommonAdapter<FontColorBean>(
-            4, itemCallback = ListHelper.getSimpleItemCallback(), listener = FontColorClickListener2(this@EditFishWidgetFragment)
+            4, itemCallback = ListHelper.getSimpleItemCallback(), listener = FishFontColorClickListener(this@EditFishWidgetFragment)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_font_color
         }.apply {

@@ -7,7 +7,7 @@ import com.solrebex.grapefruitwallpaper.data.bean.FontColorBean
 /**
  * 文字颜色列表的点击处理：只选中被点击的一项并记录其颜色。
  */
-class FontColorClickListener2(val fragment: EditFishWidgetFragment) : OnItemClickListener<FontColorBean> {
+class FishFontColorClickListener(val fragment: EditFishWidgetFragment) : OnItemClickListener<FontColorBean> {
     /**
      * Clears every font option before marking the clicked one, so exactly one stays selected.
      */
