@@ -18,7 +18,7 @@ class LocalFileListViewModel(app: Application, bundle: Bundle?) :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PermissionGrantedEvent) {
-        // The event is posted once permission is granted and reloads the list through n().
+        // The event is posted once permission is granted and reloads the list through load().
         load()
     }
 
