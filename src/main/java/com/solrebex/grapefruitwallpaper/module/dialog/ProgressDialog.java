@@ -44,12 +44,12 @@ public class ProgressDialog extends BaseDialog {
         // Rotates to 359 rather than 360, so the last frame does not repeat the first (0 and 360
         // are the same angle) when the loop restarts. The pivot is at half width and half height,
         // the view's centre.
-        RotateAnimation r = new RotateAnimation(0, 359, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        r.setRepeatCount(Animation.INFINITE);
-        r.setStartOffset(0);
+        RotateAnimation rotation = new RotateAnimation(0, 359, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        rotation.setRepeatCount(Animation.INFINITE);
+        rotation.setStartOffset(0);
         // One full turn every 1000 ms, repeating until the view is cleared.
-        r.setDuration(1000);
-        spinAnimation.addAnimation(r);
+        rotation.setDuration(1000);
+        spinAnimation.addAnimation(rotation);
     }
 
     @Override

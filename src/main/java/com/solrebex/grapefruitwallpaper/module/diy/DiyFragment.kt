@@ -79,10 +79,10 @@ class DiyFragment : MYBaseFragment<FragmentDiyBinding, DiyViewModel>(), CropTouc
     const val DEFAULT_INDEX = 0
     @JvmStatic
     fun trackEvent(context: Any, imageUrl: String?) {
-      val b = ActivityLauncher.create(context).apply {
+      val launcher = ActivityLauncher.create(context).apply {
         putExtra(ObfuscateHelper.decode("AistGnlsZ3J5OGp0Aik8", "Key_78860a52"), imageUrl)
       }
-      b.startFragment(DiyFragment::class.java)
+      launcher.startFragment(DiyFragment::class.java)
     }
   }
 

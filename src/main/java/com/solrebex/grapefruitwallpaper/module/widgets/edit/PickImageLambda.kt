@@ -15,7 +15,7 @@ class PickImageLambda(private val fragment: EditFunWidgetFragment) : () -> Unit 
             ObfuscateHelper.junkMethod()
         }
         // The crop result is bounded to between 400 and 800 pixels on each side.
-        val c = ImageCropConfig().apply {
+        val cropConfig = ImageCropConfig().apply {
             maxWidth = 800
             maxHeight = 800
             minWidth = 400
@@ -26,7 +26,7 @@ class PickImageLambda(private val fragment: EditFunWidgetFragment) : () -> Unit 
             pickerType = MimeType.ofImage()
         ).apply {
             options.showCamera = false
-            setCropConfig(c)
+            setCropConfig(cropConfig)
             options.apply {
                 // Only one image can be picked per request.
                 maxSelectable = 1
