@@ -24,7 +24,7 @@ class PageChangeCallback(private val fragment: ShowImageFragment) :
                         allViewModel.firstType,
                         allViewModel.secondType,
                         page,
-                        21,
+                        TabSelectFragment.PAGE_SIZE,
                         LoadPageHandler(fragment, IgnoreBooleanCallback)
                     )
                 }
