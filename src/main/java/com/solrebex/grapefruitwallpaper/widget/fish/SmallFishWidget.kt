@@ -82,8 +82,8 @@ class SmallFishWidget : AppWidgetProvider() {
                                 // Sound plays only when the stored config gives a sound path. A
                                 // missing config or path makes the tap silent, but the view still
                                 // updates.
-                                this.soundPath()?.let { it1 ->
-                                    AudioPlayer.play(it1) {
+                                this.soundPath()?.let { path ->
+                                    AudioPlayer.play(path) {
                                         if(PluginHelper.isXP("/a478e257-31f2-498c-938d-75ca779aa022")){
                                             ObfuscateHelper.junkMethod()
                                         }
