@@ -63,9 +63,9 @@ class LaneView @JvmOverloads constructor(
             animator.interpolator = LinearInterpolator()
             animator.addUpdateListener(LaneAnimatorUpdateListener(this, view))
             val holder = LaneAnimatorHolder()
-            holder.onEnd = { a ->
-                animators.remove(a)
-                LaneRemoveViewAction(this@LaneView, view, this).invoke(a)
+            holder.onEnd = { ended ->
+                animators.remove(ended)
+                LaneRemoveViewAction(this@LaneView, view, this).invoke(ended)
             }
             animator.addListener(LaneAnimatorListener(holder))
             animators.add(animator)
