@@ -99,23 +99,23 @@ class MyWidgetsFragment : MYBaseListFragment<FragmentMywidgetsListBinding, MyWid
         }
 
         override fun getItemViewType(position: Int): Int {
-            val t: kotlin.Int = super.getItemViewType(position)
+            val baseType: kotlin.Int = super.getItemViewType(position)
             // Reading listData by position can throw if the data and the adapter are out of step;
-            // any failure falls back to the base view type t.
+            // any failure falls back to the base view type.
             return runCatching {
                 // A base type of 999 is passed through unchanged, and only entities with itemType
                 // 2 are turned into type 1.
-                if (t != 999) {
+                if (baseType != 999) {
                     val entity = viewModel.listData.value?.get(position)
                     when (entity != null && entity.itemType == 2) {
                         true -> 1
-                        else -> t
+                        else -> baseType
                     }
                 } else {
-                    t
+                    baseType
                 }
 
-            }.getOrNull() ?: t
+            }.getOrNull() ?: baseType
         }
 
         // View type 1 comes from getItemViewType for entities with itemType 2; every other type

@@ -43,8 +43,8 @@ class SaveAudioWidgetLambda(private val fragment: EditAudioWidgetFragment, conti
         }
         // A resource id of 0 or a lookup that throws leaves resourceName null instead of failing
         // the save.
-        val res = fragment.viewModel.audioItem?.resId?.toInt()
-        widget.resourceName = res
+        val resId = fragment.viewModel.audioItem?.resId?.toInt()
+        widget.resourceName = resId
             ?.takeIf { it != 0 }
             ?.let { runCatching { fragment.resources.getResourceEntryName(it) }.getOrNull() }
 
