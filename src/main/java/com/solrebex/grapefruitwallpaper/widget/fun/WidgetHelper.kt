@@ -92,7 +92,7 @@ class WidgetHelper {
                                 val theColor = StringUtils.parseColorOrNull(it.colorHex())
                                 theColor?.let { color ->
                                     this.setColor(
-                                        color.toInt()
+                                        color
                                     )
                                 }
                             }

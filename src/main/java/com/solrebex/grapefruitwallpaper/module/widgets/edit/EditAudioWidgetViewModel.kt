@@ -55,7 +55,7 @@ class EditAudioWidgetViewModel(app: Application, bundle: Bundle) : MYBaseViewMod
         audioText.value = widgetAudio?.text
 
         // A zero or unknown resource id leaves the icon name empty
-        iconName.value = widgetAudio?.iconRes?.toInt()?.takeIf { it != 0 }
+        iconName.value = widgetAudio?.iconRes?.takeIf { it != 0 }
             ?.let { runCatching { app.resources.getResourceEntryName(it) }.getOrNull() }.orEmpty()
     }
 

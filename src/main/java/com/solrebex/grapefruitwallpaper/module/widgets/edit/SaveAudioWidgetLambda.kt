@@ -43,7 +43,7 @@ class SaveAudioWidgetLambda(private val fragment: EditAudioWidgetFragment, conti
         }
         // A resource id of 0 or a lookup that throws leaves resourceName null instead of failing
         // the save.
-        val resId = fragment.viewModel.audioItem?.resId?.toInt()
+        val resId = fragment.viewModel.audioItem?.resId
         widget.resourceName = resId
             ?.takeIf { it != 0 }
             ?.let { runCatching { fragment.resources.getResourceEntryName(it) }.getOrNull() }
