@@ -23,11 +23,11 @@ class CheckInRecordsCollectLambda(
                 val map = HashMap<String, Calendar>()
                 if (value.isNotEmpty()) {
                     for (record in value) {
-                        val y = DateYmdParts(record.date)
+                        val ymd = DateYmdParts(record.date)
                         val calendar = Calendar().apply {
-                            year = y.year
-                            month = y.month
-                            day = y.day
+                            year = ymd.year
+                            month = ymd.month
+                            day = ymd.day
                             schemeColor = -13872129
                             scheme = ""
                         }
