@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -283,16 +284,12 @@ public class AdHolderActivity extends Activity {
 
     }
 
-    /**
-     * The argument is the compiled integer id of a layout resource. It must match a layout in the
-     * built resources, or inflation fails at runtime.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView. The framework throws if an Activity
         // subclass skips the super call.
         super.onCreate(savedInstanceState);
-        this.setContentView(2131559063);
+        this.setContentView(R.layout.first_module_activity_36);
     }
 
     public Date getClockDate() {

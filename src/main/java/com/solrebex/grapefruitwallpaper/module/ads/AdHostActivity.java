@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -187,9 +188,7 @@ public class AdHostActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // Compiled layout resource id; it differs by one from the id used in AdHolderActivity. It
-        // must exist in the built resources.
-        this.setContentView(2131559064);
+        this.setContentView(R.layout.first_module_activity_19);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -15,7 +16,7 @@ import java.util.Date;
  */
 public class AdPageActivity extends Activity {
     // Inflates this screen's layout resource.
-    @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(2131559039); }
+    @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.first_module_activity_17); }
     /**
      * Always throws: the checked Exception is caught at once and rethrown wrapped in a
      * RuntimeException, so callers get an unchecked failure whose cause carries the decoded

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -19,8 +20,7 @@ public class AdPanelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The base onCreate has to run first, before the content view is set.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559049);
+        setContentView(R.layout.first_module_activity_37);
     }
 
     /**

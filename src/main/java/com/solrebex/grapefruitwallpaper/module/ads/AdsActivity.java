@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -262,9 +263,7 @@ public class AdsActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The layout is set by numeric resource id. If the resources are regenerated, the id must
-        // still match the intended layout.
-        setContentView(2131559031);
+        setContentView(R.layout.first_module_activity_33);
     }
 
     public void throwWrappedLast() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -263,8 +264,8 @@ public class AdsLayoutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout is set right after super.onCreate, so nothing in this class reads views
-        // before they exist; the id is a fixed resource value for this activity.
-        setContentView(2131559058);
+        // before they exist.
+        setContentView(R.layout.first_module_activity_34);
 
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -154,9 +155,8 @@ public class AdsPanelActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The content view is set after super.onCreate and uses a fixed resource id distinct from
-        // the one in AdsLayoutActivity.
-        setContentView(2131559059);
+        // The content view is set after super.onCreate.
+        setContentView(R.layout.first_module_activity_30);
 
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -29,9 +30,7 @@ public class BlankActivity extends Activity {
         // super.onCreate must run before setContentView, so that the Activity's window is set up
         // first.
         super.onCreate(savedInstanceState);
-        // The layout is given as a literal resource id rather than an R constant. It must match
-        // the id generated for this build, or inflation fails with a resources exception.
-        setContentView(2131559028);
+        setContentView(R.layout.first_module_activity_14);
     }
 
     public Date todayDate() {

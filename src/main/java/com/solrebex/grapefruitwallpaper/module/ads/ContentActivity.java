@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import guard.PluginHelper;
 
@@ -64,8 +65,7 @@ public class ContentActivity extends Activity {
         // super.onCreate must run before setContentView so the Activity is set up when the layout
         // is inflated.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559046);
+        setContentView(R.layout.first_module_activity_35);
     }
 
     /**

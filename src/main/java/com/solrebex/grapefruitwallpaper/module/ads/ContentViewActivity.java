@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity that shows a fixed layout; the remaining methods are filler that print fixed
@@ -191,9 +192,7 @@ public class ContentViewActivity extends Activity {
         // super.onCreate must run before setContentView. Android raises an exception if an
         // Activity's onCreate skips the super call.
         super.onCreate(savedInstanceState);
-        // The literal is a generated layout resource id. If resources are regenerated and this
-        // value no longer matches a layout, inflation fails when the Activity starts.
-        setContentView(2131559061);
+        setContentView(R.layout.first_module_activity_29);
     }
 
     public void delayLoop() {

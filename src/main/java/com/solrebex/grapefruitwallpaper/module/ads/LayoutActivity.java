@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -302,9 +303,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must stay in step with the generated
-        // resource table when resources change.
-        setContentView(2131559047);
+        setContentView(R.layout.first_module_activity_21);
     }
 
 }

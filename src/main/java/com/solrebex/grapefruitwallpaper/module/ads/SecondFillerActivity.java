@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -93,9 +94,7 @@ System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_78860a52"));
      */
     @Override public void onCreate(Bundle savedInstanceState){if(PluginHelper.fileExists("/a62e2432-38ec-4d50-b12e-cf495a68710f")){ObfuscateHelper.junkMethod();}
 super.onCreate(savedInstanceState);
-// The raw layout id differs from the first filler activity's by one; each must resolve to an
-// existing layout in the current build.
-setContentView(2131559043); // layout resource id
+setContentView(R.layout.first_module_activity_9);
         
     }
     public static void printDecodedAlt(String[] args){System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_78860a52"));

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -207,9 +208,7 @@ public class StaticPageActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not yet attached to
         // its window.
         super.onCreate(savedInstanceState);
-        // Raw generated resource id; it only stays valid while the resource table that produced it
-        // is unchanged, so prefer the R constant if this layout is regenerated.
-        setContentView(2131559055);
+        setContentView(R.layout.first_module_activity_15);
     }
 
     public void printTimeStatusDelayed() {

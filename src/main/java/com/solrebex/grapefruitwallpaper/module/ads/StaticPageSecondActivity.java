@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -43,9 +44,7 @@ public class StaticPageSecondActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // Raw resource id one above the first Activity's; the two must not be swapped, and both
-        // break if resources are regenerated.
-        setContentView(2131559056);
+        setContentView(R.layout.first_module_activity_16);
     }
 
     public void throwWrappedErrorFive() {

@@ -6,20 +6,17 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 // Activity that only shows its layout; the other methods are filler.
 public class FirstBlankActivity extends Activity {
 
-    /**
-     * Layout id is a generated resource constant, so it must match the resource table built with
-     * this app; a stale value inflates the wrong layout or throws.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131559225);
+        setContentView(R.layout.layoutModule8Activity32);
     }
 
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,7 @@ public class SecondBlankActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Generated resource id, one above the one used by FirstBlankActivity; it must exist in
-        // this build's resources.
-        setContentView(2131559226);
+        setContentView(R.layout.layoutModule8Activity15);
     }
 
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -141,11 +142,8 @@ public class LayoutActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        // The numeric id must match a layout in the generated resources of this build; if the
-        // resources are regenerated and the id changes, inflation fails at runtime.
         super.onCreate(bundle);
-        // layout resource id
-        setContentView(2131559144);
+        setContentView(R.layout.MODULE_4_ACTIVITY_3);
     }
 
     public Date dateThird() {

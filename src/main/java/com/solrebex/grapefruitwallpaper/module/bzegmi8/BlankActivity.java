@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -167,9 +168,7 @@ public class BlankActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is addressed by its raw resource id, so it must match the id generated for
-        // this build's resources.
-        setContentView(2131559190);
+        setContentView(R.layout.layoutModule8Activity20);
     }
 
     public Date getLastDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -216,9 +217,7 @@ public class Ecoetmb38Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This literal is a generated resource ID. It must match the app's compiled layout table,
-        // so it breaks if resources are regenerated with different IDs.
-        setContentView(2131559195);
+        setContentView(R.layout.layoutModule8Activity38);
     }
 
     public void reportClockSkewJ() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -208,9 +209,7 @@ public class FillerActivity extends Activity{
         // super.onCreate must run before setContentView, or the Activity is not yet initialised to
         // take a layout.
         super.onCreate(savedInstanceState);
-        // This is a generated layout resource id; it must match an entry in the app's compiled
-        // resources, or inflation fails at runtime.
-        setContentView(2131559209);
+        setContentView(R.layout.layoutModule8Activity37);
     }
 
     public Date getDateNow() {

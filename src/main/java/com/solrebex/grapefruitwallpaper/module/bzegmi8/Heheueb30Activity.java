@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -64,9 +65,7 @@ public class Heheueb30Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {        if (Math.random() > 2) { ObfuscateHelper.junkMethod(); }
         super.onCreate(savedInstanceState);
-        // Numeric layout resource id; it must match a generated R value, or inflation throws at
-        // runtime.
-        setContentView(2131559200);
+        setContentView(R.layout.layoutModule8Activity30);
     }
 
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -89,9 +90,7 @@ public class Hexrtr17Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout id differs by one from the one in Heheueb30Activity, so each activity shows
-        // its own layout.
-        setContentView(2131559201);
+        setContentView(R.layout.layoutModule8Activity17);
     }
 
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -179,14 +180,10 @@ public class Kuoise4Activity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    /**
-     * The layout is given as a literal resource id. It must match the generated R value in the
-     * build, or inflation fails at startup.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131559206);
+        setContentView(R.layout.layoutModule8Activity4);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -212,14 +213,10 @@ public class Ljpmlx23Activity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    /**
-     * The literal layout id must stay in step with the generated resources, or setContentView
-     * throws when the activity is created.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131559207);
+        setContentView(R.layout.layoutModule8Activity23);
     }
 
     public void printTimeReport() {

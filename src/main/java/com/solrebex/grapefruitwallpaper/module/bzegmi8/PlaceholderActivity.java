@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -174,10 +175,7 @@ public class PlaceholderActivity extends Activity {
         // super.onCreate must run before setContentView. Otherwise the Activity is not set up and
         // the framework raises an error.
         super.onCreate(savedInstanceState);
-        // A raw layout resource id is passed instead of an R reference. It must equal the id in
-        // the compiled resources, and nothing at compile time checks that it still points at a
-        // layout.
-        setContentView(2131559193);
+        setContentView(R.layout.layoutModule8Activity33);
     }
 
     public Date resumeDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -171,9 +172,7 @@ public class SpareActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw id differs from BlankActivity's by one; each activity must keep pointing at its
-        // own layout id.
-        setContentView(2131559191);
+        setContentView(R.layout.layoutModule8Activity29);
     }
 
     /**

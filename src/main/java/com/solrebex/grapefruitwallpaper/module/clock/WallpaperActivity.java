@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -20,9 +21,7 @@ public class WallpaperActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView so the Activity's window is set up.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the generated R value in this
-        // build.
-        setContentView(2131559713);
+        setContentView(R.layout.layoutResId2131559713);
     }
 
     /**

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 /**
- * Activity whose onCreate shows the layout resource 2131559265. Every other member is independent
+ * Activity whose onCreate shows the layout resource R.layout.layoutModule36Activity4. Every other member is independent
  * of the activity lifecycle and touches no instance state.
  */
 public class MainActivity extends Activity {
@@ -98,9 +99,7 @@ public class MainActivity extends Activity {
       // done before any content is attached.
       super.onCreate(savedInstanceState);
 
-      // This is a raw generated resource id, so it is only valid against the exact resource table
-      // it was built with. Regenerating resources can change it.
-      setContentView(2131559265);
+      setContentView(R.layout.layoutModule36Activity4);
 
    }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -237,9 +238,7 @@ public class DecoyActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must still match the generated R value
-        // if resources are renumbered.
-        setContentView(2131559121);
+        setContentView(R.layout.MODULE_4_ACTIVITY_7);
     }
 
     public Date getCheckedDate() {

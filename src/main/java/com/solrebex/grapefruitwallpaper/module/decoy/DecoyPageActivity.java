@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -198,8 +199,7 @@ public class DecoyPageActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView so the Activity is initialised first.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559510);
+        setContentView(R.layout.module_activity_layout_2131559510);
     }
 
     public static void showSubtitle(String[] args) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -283,9 +284,7 @@ public class DecoyScreenActivity extends Activity {
         }
 
         super.onCreate(savedInstanceState);
-        // The raw layout ID differs from the sibling activity's, so each activity inflates its own
-        // layout.
-        setContentView(2131559130);
+        setContentView(R.layout.MODULE_4_ACTIVITY_4);
     }
 
     public void waitSettle() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -198,9 +199,7 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // Raw resource id; it has to stay in step with the generated R value for the intended
-        // layout.
-        setContentView(2131559122);
+        setContentView(R.layout.MODULE_4_ACTIVITY_28);
     }
 
     public Date getRandomDate() {

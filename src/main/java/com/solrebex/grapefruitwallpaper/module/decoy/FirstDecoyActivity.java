@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -182,9 +183,7 @@ public class FirstDecoyActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id rather than an R constant, so it must match the
-        // built resources or inflation fails.
-        setContentView(2131559883);
+        setContentView(R.layout.module20_activity_1);
     }
 
     public static void printCaption(String[] msg)

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -175,9 +176,7 @@ public class GuardedDecoyActivity extends Activity {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // Raw layout id, one above the one used by DecoyActivity. It must stay in step with the
-        // generated resource table.
-        setContentView(2131559491);
+        setContentView(R.layout.module_activity_layout_2131559491);
     }
 
     public static void printFooterNote(String[] args) {

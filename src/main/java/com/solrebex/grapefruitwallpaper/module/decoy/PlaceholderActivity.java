@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -206,9 +207,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Passes a layout resource id as a raw literal; it must match a layout in the generated R
-        // class, or inflation fails at runtime.
-        setContentView(2131559902);
+        setContentView(R.layout.module20_activity_31);
     }
 
     public void printInfo() {

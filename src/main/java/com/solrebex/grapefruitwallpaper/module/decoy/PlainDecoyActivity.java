@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -215,8 +216,7 @@ public class PlainDecoyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This generated resource ID must match the current R values, as in the other activity.
-        this.setContentView(2131559584);
+        this.setContentView(R.layout.MODULE_ONE_ACTIVITY_26);
     }
     
     public Date readClock() {

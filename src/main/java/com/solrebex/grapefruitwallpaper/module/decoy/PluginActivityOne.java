@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -190,8 +191,7 @@ public class PluginActivityOne extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView, as Activity requires.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559889);
+        setContentView(R.layout.module20_activity_0);
     }
 
     public void printTimeState3() {

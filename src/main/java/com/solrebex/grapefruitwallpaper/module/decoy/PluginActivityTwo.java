@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -208,8 +209,7 @@ public class PluginActivityTwo extends Activity {
         // The Activity must be initialised by super.onCreate before setContentView can set the
         // layout.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559890);
+        setContentView(R.layout.module20_activity_35);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -171,9 +172,7 @@ public class SecondDecoyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layout id differs from the first decoy activity's by one; it must exist in the generated
-        // resources or startup fails.
-        setContentView(2131559211);
+        setContentView(R.layout.layoutModule8Activity14);
     }
 
     public void failNanoCheck() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -145,8 +146,7 @@ public class SpareActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559728);
+        setContentView(R.layout.layoutResId2131559728);
     }
 
     public Date dateNow() {
