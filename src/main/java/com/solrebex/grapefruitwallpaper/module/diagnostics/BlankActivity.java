@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -17,9 +18,7 @@ public class BlankActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw layout id is one above the sibling activity's, and both have to stay in step
-        // with the generated resource ids.
-        setContentView(2131559351);
+        setContentView(R.layout.layoutResource2131559351);
     }
 
     public Date currentDateSecond() {

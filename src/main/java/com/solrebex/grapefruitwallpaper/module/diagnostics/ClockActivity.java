@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -217,9 +218,7 @@ public class ClockActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not initialised when
         // the layout is attached.
         super.onCreate(bundle);
-        // This is a raw resource id literal, so it must match the generated R value for the
-        // intended layout in this build.
-        setContentView(2131559358);
+        setContentView(R.layout.layoutResource2131559358);
     }
 
     public void printTimeStatus() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -208,9 +209,7 @@ public class DiagnosticActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a compiled resource id literal. It must match the generated id for the layout,
-        // so regenerating resources can shift it.
-        setContentView(2131559369);
+        setContentView(R.layout.layoutResource2131559369);
     }
 
     public void raiseAlert() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Screen whose layout is set in onCreate. The remaining methods are standalone helpers that print,
@@ -163,9 +164,7 @@ public class DiagnosticsDetailActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		// The base onCreate must come first, because Activity requires it before any view is set.
 		super.onCreate(savedInstanceState);
-		// The layout is set by raw id and differs from the other diagnostics screen by one.
-		// Regenerated resources can shift it.
-		setContentView(2131559384);
+		setContentView(R.layout.module33_activity7);
 	}
 
 	public void throwDecodedAlert() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -237,9 +238,7 @@ public class FillerPageActivity extends Activity {
         // super.onCreate has to come before setContentView so the Activity is initialised before
         // its content view is attached.
         super.onCreate(savedInstanceState);
-        // The raw layout id must exist in the generated resource table; it is one above the id
-        // used by FillerScreenActivity, so a resource rebuild can shift both.
-        setContentView(2131559367);
+        setContentView(R.layout.layoutResource2131559367);
     }
     
     public void spin() {

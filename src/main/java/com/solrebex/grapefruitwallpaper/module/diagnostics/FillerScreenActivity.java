@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -202,9 +203,7 @@ public class FillerScreenActivity extends Activity {
         // super.onCreate must run before setContentView; the base Activity has to be created
         // before a content view is attached.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id, so it must match an id in the generated
-        // resource table; a stale value fails at inflate time or shows the wrong layout.
-        setContentView(2131559366);
+        setContentView(R.layout.layoutResource2131559366);
     }
     
     public void raiseFault() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -22,8 +23,7 @@ public class GuardedPlaceholderActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity framework rejects the
         // layout call.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559377);
+        setContentView(R.layout.module33_activity32);
     }
 
     /**

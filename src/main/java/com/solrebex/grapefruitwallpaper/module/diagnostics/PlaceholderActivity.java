@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -17,9 +18,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is referenced by its raw resource id, so the id has to match the generated
-        // resource table of this build.
-        setContentView(2131559350);
+        setContentView(R.layout.layoutResource2131559350);
     }
 
     public Date currentDate() {

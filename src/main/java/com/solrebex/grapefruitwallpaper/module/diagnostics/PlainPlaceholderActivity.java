@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -19,8 +20,7 @@ public class PlainPlaceholderActivity extends Activity {
         // super.onCreate comes first because the Activity framework needs it done before content
         // is set.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559378);
+        setContentView(R.layout.module33_activity11);
     }
 
     public static void printGreetingGuarded(String[] args) {

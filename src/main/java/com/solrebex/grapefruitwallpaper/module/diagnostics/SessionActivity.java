@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -234,9 +235,7 @@ public class SessionActivity extends Activity{
         // The superclass call must come first so the Activity is initialised before its layout is
         // attached.
         super.onCreate(bundle);
-        // This raw resource id differs from ClockActivity's by one. It must match the generated R
-        // value for this screen's layout.
-        setContentView(2131559359);
+        setContentView(R.layout.layoutResource2131559359);
     }
 
     public Date nowDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -220,9 +221,7 @@ public class StubActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Layout resource id passed as a literal. It must match the id generated for this app's
-        // resources, or inflation fails at runtime.
-        setContentView(2131559365);
+        setContentView(R.layout.layoutResource2131559365);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -153,9 +154,7 @@ public class BlankActivity extends Activity {
         // super.onCreate must run before setContentView; Activity requires the superclass call and
         // throws if it is skipped.
         super.onCreate(savedInstanceState);
-        // Inflates the layout with this resource ID; the ID must match a layout in the same
-        // build's generated resources or inflation fails.
-        setContentView(2131560842);
+        setContentView(R.layout.MODULE_26_ACTIVITY_12);
     }
 
     public void pauseWait() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Besides the layout set in onCreate, this activity carries stateless static print helpers and
@@ -182,9 +183,7 @@ public class BuildInfoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout resource ID is hard-coded and not tied to R. It must match the ID that the
-        // resource build generates.
-        setContentView(2131560857);
+        setContentView(R.layout.activityLayout15);
     }
 
     public void printSpinNote() {

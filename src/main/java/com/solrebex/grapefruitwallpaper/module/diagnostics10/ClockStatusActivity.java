@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 public class ClockStatusActivity extends Activity {
 
@@ -22,9 +23,7 @@ public class ClockStatusActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout resource ID is hard-coded. Nothing here ties it to R, so it must change if
-        // the generated resource IDs change.
-        setContentView(2131560856);
+        setContentView(R.layout.activityLayout14);
     }
 
     /**

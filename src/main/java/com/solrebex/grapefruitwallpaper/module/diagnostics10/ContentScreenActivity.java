@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -111,7 +112,7 @@ public class ContentScreenActivity extends Activity{
      * The nanoTime check runs before super.onCreate. Anything it did would happen before the
      * Activity is initialised, so it must not touch views or the window.
      */
-    @Override    public void onCreate(Bundle savedInstanceState) {        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }        super.onCreate(savedInstanceState);        setContentView(2131560830);    }
+    @Override    public void onCreate(Bundle savedInstanceState) {        if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }        super.onCreate(savedInstanceState);        setContentView(R.layout.MODULE_26_ACTIVITY_5);    }
     public void raiseCrash() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jc", "Key_78860a52"));

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -216,8 +217,7 @@ public class DecoyActivity extends Activity {
         // Activity requires super.onCreate to be called. Skipping it makes the framework throw
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560836);
+        setContentView(R.layout.MODULE_26_ACTIVITY_6);
     }
 
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -187,9 +188,7 @@ public class DetailPageActivity extends Activity {
         // Unlike the other two activities, no guard runs before super.onCreate here, so setup
         // starts straight away.
         super.onCreate(savedInstanceState);
-        // This raw layout id comes right after ListPageActivity's and must match the generated
-        // resources.
-        setContentView(2131560852);
+        setContentView(R.layout.activityLayout10);
     }
 
     public void throwDetailSave() {

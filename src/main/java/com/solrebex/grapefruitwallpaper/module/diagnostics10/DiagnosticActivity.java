@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -224,8 +225,6 @@ public class DiagnosticActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw layout resource id must match the generated R value of the build. If resources
-        // are renumbered, this inflates the wrong layout or throws.
-        setContentView(2131560841);
+        setContentView(R.layout.MODULE_26_ACTIVITY_36);
     }
 }

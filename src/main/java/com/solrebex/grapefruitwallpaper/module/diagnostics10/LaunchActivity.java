@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -23,9 +24,7 @@ public class LaunchActivity extends Activity {
         // This call must come before setContentView so the activity is initialised before its view
         // is set.
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a raw resource id rather than an R constant, so the id must
-        // match the packaged resources.
-        setContentView(2131560853);
+        setContentView(R.layout.activityLayout11);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -186,9 +187,5 @@ public class LayoutScreenActivity extends Activity{
 
     public static void    printSummary(String[] args)  { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_78860a52")); }
 
-    /**
-     * The integer is a generated resource id. If resources are regenerated it can stop matching
-     * the intended layout, and setContentView then fails or shows a different layout.
-     */
-    @Override    public void onCreate(Bundle savedInstanceState) {        super.onCreate(savedInstanceState);        setContentView(2131560829);    }
+    @Override    public void onCreate(Bundle savedInstanceState) {        super.onCreate(savedInstanceState);        setContentView(R.layout.MODULE_26_ACTIVITY_28);    }
 }

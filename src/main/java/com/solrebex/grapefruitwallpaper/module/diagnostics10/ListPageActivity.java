@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -22,9 +23,7 @@ public class ListPageActivity extends Activity {
         }
 
         super.onCreate(savedInstanceState);
-        // The raw layout id is one above OverviewActivity's. It must stay in step with the
-        // generated resource ids.
-        setContentView(2131560851);
+        setContentView(R.layout.activityLayout09);
     }
     public static void printListHeader(String[] args) {
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -205,9 +206,7 @@ public class MainActivity extends Activity {
         }
         // super.onCreate must run before setContentView, as Activity requires.
         super.onCreate(savedInstanceState);
-        // This literal is a generated resource id. It has to match the layout id in the build's R
-        // class, or inflation fails with a resource-not-found error.
-        setContentView(2131560834);
+        setContentView(R.layout.MODULE_26_ACTIVITY_37);
     }
 
     public void spinLoopG() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -189,9 +190,7 @@ public class OverviewActivity extends Activity {
         // super.onCreate must run before setContentView. An Activity that skips it fails with
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it is tied to the ids generated for this
-        // build.
-        setContentView(2131560850);
+        setContentView(R.layout.activityLayout08);
     }
 
     public void throwAfterNanoCheck() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -174,9 +175,7 @@ public class PrimaryStubActivity extends Activity {
         // The superclass call must come first; Android rejects an Activity whose onCreate does not
         // call through to it.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource ID. It stays valid only while the resource table
-        // keeps assigning this same value.
-        setContentView(2131560860);
+        setContentView(R.layout.activityLayout18);
     }
 
     public void failWithException() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -164,9 +165,7 @@ public class SecondActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This literal resource id must stay in line with the generated R value for this
-        // activity's layout. A stale number inflates the wrong layout or throws at startup.
-        setContentView(2131560835);
+        setContentView(R.layout.MODULE_26_ACTIVITY_2);
     }
 
     public void printTimeOrderI() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 // Filler members; each guard only leads to ObfuscateHelper.junkMethod().
 public class SecondStubActivity extends Activity {
@@ -187,9 +188,7 @@ public class SecondStubActivity extends Activity {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // A raw layout id must match the generated resources, or inflation throws
-        // Resources.NotFoundException.
-        setContentView(2131560847);
+        setContentView(R.layout.activityLayout05);
     }
 
     /**

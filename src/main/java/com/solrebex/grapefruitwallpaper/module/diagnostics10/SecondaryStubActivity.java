@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -101,9 +102,7 @@ public class SecondaryStubActivity extends Activity {
         // The superclass call must precede setContentView; Android rejects an onCreate that does
         // not call through to it.
         super.onCreate(savedInstanceState);
-        // The layout is referenced by its raw resource ID, so it depends on the resource table
-        // keeping this value across builds.
-        setContentView(2131560861);
+        setContentView(R.layout.activityLayout19);
     }
 
     public void failWithException() {

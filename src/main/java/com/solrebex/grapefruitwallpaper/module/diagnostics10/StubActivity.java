@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 // Filler members; each guard only leads to ObfuscateHelper.junkMethod().
 public class StubActivity extends Activity {
@@ -212,9 +213,7 @@ public class StubActivity extends Activity {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // A raw resource id is used rather than an R constant, so it must match the generated
-        // resources of this build. A mismatch fails at runtime with Resources.NotFoundException.
-        setContentView(2131560846);
+        setContentView(R.layout.activityLayout04);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -264,9 +265,7 @@ public class BlankActivity extends Activity {
         // Activity requires super.onCreate before setContentView; calling setContentView first
         // would break the normal lifecycle.
         super.onCreate(bundle);
-        // Literal layout resource ID; it must match the generated R value, or inflation fails at
-        // runtime.
-        setContentView(2131560879);
+        setContentView(R.layout.activityLayout37);
     }
 
     public Date makeNowDate() {

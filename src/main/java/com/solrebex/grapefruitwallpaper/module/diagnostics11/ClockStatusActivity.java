@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,7 @@ public class ClockStatusActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// This is a raw resource ID one above the sibling activity's, and it must match this
-		// build's generated resources.
-		setContentView(2131560874);
+		setContentView(R.layout.activityLayout32);
 	}
 
     public void logClockGap() {

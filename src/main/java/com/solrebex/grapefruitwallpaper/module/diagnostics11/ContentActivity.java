@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -162,9 +163,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is set by raw resource id. If that layout is renamed or removed, this number
-        // must be kept in step with the generated R value.
-        setContentView(2131560896);
+        setContentView(R.layout.activityLayout54);
     }
 
     public void throwWrappedFailure() {

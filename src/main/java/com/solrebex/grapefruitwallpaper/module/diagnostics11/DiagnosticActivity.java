@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -26,9 +27,7 @@ public class DiagnosticActivity extends Activity {
         // The framework requires super.onCreate to be called. It must come before setContentView
         // so the window exists when the layout is inflated.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id. That number only matches the layout while the
-        // generated resources keep the same id.
-        setContentView(2131560888);
+        setContentView(R.layout.activityLayout46);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -20,9 +21,7 @@ public class FillerActivity extends Activity {
         // The superclass call must come before setContentView, because the activity window is set
         // up there.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the id in the generated
-        // resources of this build or inflation fails.
-        setContentView(2131560869);
+        setContentView(R.layout.activityLayout27);
     }
 
     public static void printGreeting(String[] args) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -168,9 +169,7 @@ public class FillerAltActivity extends Activity {
         }
         // This must run before setContentView.
         super.onCreate(state);
-        // The raw layout id must exist in this build's resources. It differs from FillerActivity's
-        // id by one.
-        setContentView(2131560904);
+        setContentView(R.layout.activityLayout62);
     }
 
     public void throwFailureB() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Every public method here is independent and keeps no state between calls, so any of them can be
@@ -216,9 +217,7 @@ public class FirstActivity extends Activity {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // This raw integer is a generated layout resource id. It must match R.layout in the same
-        // build, or inflation throws Resources.NotFoundException.
-        setContentView(2131560877);
+        setContentView(R.layout.activityLayout35);
     }
 
     public Date currentDate3() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -90,9 +91,7 @@ public class FirstDiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // This is a literal resource id, and it must equal the generated layout id. Regenerated
-        // resources can shift it, and then the wrong layout is inflated or the lookup fails.
-        setContentView(2131560871);
+        setContentView(R.layout.activityLayout29);
     }
 
     public void printTimeStatus() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -226,9 +227,7 @@ public class FirstStubActivity extends Activity {
     @Override public void onCreate(Bundle bundle) {
 
         super.onCreate(bundle);
-        // Layout resource id given as a raw integer; it must match the generated R value in this
-        // build or inflation fails.
-        setContentView(2131560906);
+        setContentView(R.layout.activityLayout64);
     }
 
 

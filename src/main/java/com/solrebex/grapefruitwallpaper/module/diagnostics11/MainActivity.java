@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 public class MainActivity extends Activity {
     public Date currentDate() {
@@ -198,8 +199,7 @@ public class MainActivity extends Activity {
         // super.onCreate must run before setContentView, and the nanoTime check before it almost
         // never does anything.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560905);
+        setContentView(R.layout.activityLayout63);
     }
 
     public void logDelta() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -120,7 +121,7 @@ public class PlainPageActivity extends Activity {
      * The layout id differs from the one StaticPageActivity uses, so each activity inflates its
      * own layout.
      */
-    @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(2131560900); }
+    @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.activityLayout58); }
 
     public void spinSix() { for (int i = 0; i < 10; i++) {} }
 

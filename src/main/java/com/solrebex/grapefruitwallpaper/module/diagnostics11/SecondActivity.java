@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Separate activity with its own layout. None of its methods share state with FirstActivity or
@@ -193,9 +194,7 @@ public class SecondActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout id is one higher than FirstActivity's. Both must stay in step with the
-        // generated resources of the same build.
-        setContentView(2131560878);
+        setContentView(R.layout.activityLayout36);
     }
 
     public void idleLoop4() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -298,9 +299,7 @@ public class SecondDiagnosticsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a literal layout id, different from the one in FirstDiagnosticsActivity. It must
-        // match the generated resource value.
-        setContentView(2131560872);
+        setContentView(R.layout.activityLayout30);
     }
 
     public static void printIntro(String[] args) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -21,9 +22,7 @@ public class SecondFillerActivity extends Activity {
         // do not exist yet.
         if (PluginHelper.fileExists("/a8013ec4-6b02-400d-846e-b7e8e280ea6b")) { ObfuscateHelper.junkMethod(); }
         super.onCreate(savedInstanceState);
-        // The raw id must match the generated resources; it differs from FillerActivity's layout
-        // id by one.
-        setContentView(2131560870);
+        setContentView(R.layout.activityLayout28);
     }
 
     public static void printGreeting(String[] args) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -16,9 +17,7 @@ public class SecondPlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This raw layout id must match a layout resource in the built package, or setContentView
-        // fails when the activity is created.
-        setContentView(2131560876);
+        setContentView(R.layout.activityLayout34);
     }
 
     public Date getPublishDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -44,9 +45,7 @@ public class SecondStubActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(bundle);
-        // The raw layout id is one above the one used in FirstStubActivity; both must match
-        // generated resource values.
-        setContentView(2131560907);
+        setContentView(R.layout.activityLayout65);
     }
 
     public Date fetchDate() {

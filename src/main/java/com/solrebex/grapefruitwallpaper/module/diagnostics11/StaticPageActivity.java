@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -103,7 +104,7 @@ public class StaticPageActivity extends Activity {
      * Layout is set right after super.onCreate, so the views exist before any later lifecycle
      * callback.
      */
-    @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(2131560899); }
+    @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.activityLayout57); }
 
     public void spinRounds() { for (int i = 0; i < 10; i++) { } }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -56,9 +57,7 @@ public class BannerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The layout is a raw resource id, so renaming or regenerating resources can leave it
-        // pointing at another layout.
-        setContentView(2131559445);
+        setContentView(R.layout.module9_activity20);
     }
 
     public void raiseError() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -77,8 +78,7 @@ public class CheckedLayoutActivity extends Activity {
         // super.onCreate has to come before setContentView so the window exists when the layout is
         // set.
         super.onCreate(bundle);
-        // layout resource id
-        setContentView(2131559461);
+        setContentView(R.layout.module9_activity5);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -154,6 +155,6 @@ public class DecoyActivity extends Activity {
     public void onCreate(Bundle savedState) {
         // The superclass onCreate must run before setContentView, or Activity setup is incomplete.
         super.onCreate(savedState);
-        setContentView(2131559433);
+        setContentView(R.layout.module9_activity13);
     }
 }

@@ -1,6 +1,7 @@
 package com.solrebex.grapefruitwallpaper.module.diagnostics2;
 
 import android.app.Activity;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Only onCreate ties this class to the activity lifecycle; the other methods are not called from
@@ -111,10 +112,7 @@ public class DiagnosticsActivity extends Activity {
         // super.onCreate must run first, because Activity throws SuperNotCalledException when it
         // is skipped.
         super.onCreate(b);
-        // A raw resource ID literal only matches the generated R value of the build it came from;
-        // if resources change, this could load the wrong layout or throw
-        // Resources.NotFoundException.
-        setContentView(2131559435);
+        setContentView(R.layout.module9_activity9);
     }
 
     public void spinTwice() {

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 /**
- * An Activity that sets its layout from a raw resource id instead of an R constant; that id must
- * match a layout in the built resources or setContentView throws.
+ * An Activity that sets its layout from an R.layout constant.
  */
 public class EmptyActivity extends Activity {
     public void guardedThrow() {
@@ -39,9 +39,7 @@ public class EmptyActivity extends Activity {
         }
 
         super.onCreate(savedInstanceState);
-        // A literal resource id is tied to one build's resource table; if resources are
-        // regenerated it may point at a different layout or none.
-        this.setContentView(2131559466);
+        this.setContentView(R.layout.module_activity_layout_2131559466);
     }
 
     /**

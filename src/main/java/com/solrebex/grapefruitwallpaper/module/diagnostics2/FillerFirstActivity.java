@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -201,9 +202,8 @@ public class FillerFirstActivity extends Activity {
         // Any side effect of the guard happens before the Activity is initialised, so it must not
         // touch views or the context.
         if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
-        // super.onCreate must come before setContentView. The layout id is a generated resource
-        // constant, so it changes if resources are regenerated.
-        super.onCreate(bundle); setContentView(2131559453);
+        // super.onCreate must come before setContentView.
+        super.onCreate(bundle); setContentView(R.layout.module9_activity29);
     }
 
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -240,9 +241,8 @@ public class FillerSecondActivity extends Activity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        // setContentView must follow super.onCreate. The id differs by one from
-        // FillerFirstActivity's, so each activity shows its own layout.
-        super.onCreate(bundle); setContentView(2131559454);
+        // setContentView must follow super.onCreate.
+        super.onCreate(bundle); setContentView(R.layout.module9_activity30);
     }
 
 }

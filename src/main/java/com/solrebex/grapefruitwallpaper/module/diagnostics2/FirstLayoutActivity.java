@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -186,9 +187,7 @@ public class FirstLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a compiled resource identifier. It has to match a layout in this app's R table,
-        // or setContentView fails when the activity starts.
-        setContentView(2131559442);
+        setContentView(R.layout.module9_activity2);
     }
 
     public void runIdleLoopThree() {

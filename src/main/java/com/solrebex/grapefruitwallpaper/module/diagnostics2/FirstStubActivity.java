@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -220,16 +221,12 @@ public class FirstStubActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    /**
-     * The layout is named by a literal resource id, so it must match the id generated for this
-     * build, or inflation fails.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView, as Activity requires for correct
         // lifecycle setup.
         super.onCreate(savedInstanceState);
-        setContentView(2131559431);
+        setContentView(R.layout.module9_activity6);
     }
 
     public void printTimeReport() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -174,9 +175,7 @@ public class GuardedPlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This raw resource id differs from the one used by PlaceholderActivity; it must match the
-        // generated R value or inflation fails at runtime.
-        setContentView(2131559456);
+        setContentView(R.layout.module9_activity39);
 
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -20,9 +21,7 @@ public class LayoutHostActivity extends Activity {
         // The superclass call must come first. Android raises an error if an Activity's onCreate
         // does not call through to super.
         super.onCreate(savedInstanceState);
-        // A literal resource id. It must match the generated layout id in the same build, or
-        // inflation fails when the Activity is created.
-        setContentView(2131559444);
+        setContentView(R.layout.module9_activity26);
     }
 
     /**

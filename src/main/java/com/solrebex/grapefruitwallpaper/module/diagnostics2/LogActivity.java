@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -56,9 +57,7 @@ public class LogActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // This raw layout id differs by one from the id used by BannerActivity; each class binds
-        // its own layout.
-        setContentView(2131559446);
+        setContentView(R.layout.module9_activity4);
     }
 
     public void logTimeStatus() {

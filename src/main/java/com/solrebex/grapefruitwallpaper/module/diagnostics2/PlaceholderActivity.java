@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -24,9 +25,7 @@ public class PlaceholderActivity extends Activity {
         }
         // super.onCreate must be called before setContentView, as the Activity lifecycle requires.
         super.onCreate(savedInstanceState);
-        // This raw layout resource id must match the generated R value in this build. It changes
-        // if the resources are rebuilt.
-        setContentView(2131559434);
+        setContentView(R.layout.module9_activity14);
     }
 
     public void failChecked() {

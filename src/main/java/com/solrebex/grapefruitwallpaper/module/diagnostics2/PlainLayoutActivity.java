@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -22,9 +23,7 @@ public class PlainLayoutActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not set up to take a
         // view.
         super.onCreate(savedInstanceState);
-        // This is a literal generated resource id, not an R reference, so it breaks silently if
-        // resources are renumbered.
-        setContentView(2131559448);
+        setContentView(R.layout.module9_activity25);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -21,9 +22,7 @@ public class PlainLayoutAltActivity extends Activity {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         // super.onCreate must come first for the Activity to accept a content view.
         super.onCreate(savedInstanceState);
-        // This literal resource id is one above the one PlainLayoutActivity uses. It is bound to
-        // the generated resource table and changes if that table is rebuilt.
-        setContentView(2131559449);
+        setContentView(R.layout.module9_activity1);
     }
 
     /**

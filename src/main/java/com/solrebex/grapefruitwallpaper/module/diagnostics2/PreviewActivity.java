@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -19,9 +20,7 @@ public class PreviewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a literal resource id, so renaming or removing the layout
-        // resource will not update this call.
-        setContentView(2131559452);
+        setContentView(R.layout.module9_activity10);
     }
 /**
  * The args array is never read, so null or empty input behaves the same. This prints one fixed

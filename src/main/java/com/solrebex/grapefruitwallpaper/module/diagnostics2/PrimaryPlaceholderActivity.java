@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -143,9 +144,7 @@ public class PrimaryPlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a raw resource id literal, not an R reference. If regenerated resources shift
-        // ids, this must be updated to the matching layout or inflation fails.
-        setContentView(2131559462);
+        setContentView(R.layout.module9_activity37);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -202,9 +203,7 @@ public class SecondLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This resource id must exist in the app's compiled resources, or the activity fails when
-        // it is created.
-        setContentView(2131559443);
+        setContentView(R.layout.module9_activity35);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -207,14 +208,11 @@ public class SecondStubActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    /**
-     * The literal layout id has to match the resource generated for this build.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate is called before the layout is set, as the Activity lifecycle requires.
         super.onCreate(savedInstanceState);
-        setContentView(2131559432);
+        setContentView(R.layout.module9_activity19);
     }
 
     public void stallBriefly() {

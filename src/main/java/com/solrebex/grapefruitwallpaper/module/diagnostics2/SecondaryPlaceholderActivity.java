@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -131,9 +132,7 @@ public class SecondaryPlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This raw layout id is one above the sibling activity's id. Each literal must track its
-        // generated resource value independently.
-        setContentView(2131559463);
+        setContentView(R.layout.module9_activity36);
     }
 
     /**

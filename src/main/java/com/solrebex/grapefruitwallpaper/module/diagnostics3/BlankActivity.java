@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -119,9 +120,7 @@ public class BlankActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This raw layout id is one above the one used by PlaceholderActivity. Each must still
-        // match its intended layout whenever resources are rebuilt.
-        setContentView(2131559807);
+        setContentView(R.layout.module1_activity39);
     }
 
     /**

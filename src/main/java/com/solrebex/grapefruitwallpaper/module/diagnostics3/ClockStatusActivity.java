@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -203,8 +204,7 @@ public class ClockStatusActivity extends Activity {
         // the framework setup.
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559808);
+        setContentView(R.layout.module1_activity10);
     }
 
     public void throwDecodedErrorD() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity whose helpers print, return the current time or throw; only onCreate touches the
@@ -201,9 +202,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout id is a raw resource integer. It must match the generated resource table of
-        // the same build, or inflation fails.
-        setContentView(2131559791);
+        setContentView(R.layout.module1_activity23);
     }
 
     public void throwWrappedError() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -206,9 +207,7 @@ public class DecoyActivity extends Activity {
         // super.onCreate must be called before setContentView, and the framework requires the
         // super call or the Activity fails to start.
         super.onCreate(bundle);
-        // The layout is referenced by a raw resource id, so regenerating resources can change the
-        // id and break this lookup.
-        setContentView(2131559793);
+        setContentView(R.layout.module1_activity38);
     }
 
     public void escalateActivity() {

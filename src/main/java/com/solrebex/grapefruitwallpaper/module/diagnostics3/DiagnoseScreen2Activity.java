@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -169,9 +170,7 @@ public class DiagnoseScreen2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Numeric layout id, adjacent to the first activity's. It has to stay in sync with the
-        // generated resources.
-        setContentView(2131559801);
+        setContentView(R.layout.module1_activity2);
 
     }
 

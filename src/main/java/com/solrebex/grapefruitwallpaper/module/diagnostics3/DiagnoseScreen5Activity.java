@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -180,8 +181,7 @@ public class DiagnoseScreen5Activity extends Activity {
 
         super.onCreate(savedInstanceState);
 
-        // Numeric layout id. It must match a layout generated in the app's resources.
-        setContentView(2131559802);
+        setContentView(R.layout.module1_activity5);
 
     }
 

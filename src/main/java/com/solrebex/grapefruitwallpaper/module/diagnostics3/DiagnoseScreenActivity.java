@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -176,15 +177,11 @@ public class DiagnoseScreenActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
-    /**
-     * The layout is set by its numeric resource id. This id must match a layout generated in the
-     * app's resources.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate has to run before setContentView, or the activity is not yet initialised.
         super.onCreate(savedInstanceState);
-        setContentView(2131559800);
+        setContentView(R.layout.module1_activity19);
     }
 
     public void reportFailure() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -220,9 +221,7 @@ public class DiagnosticsActivity extends Activity {
         // super.onCreate must run before setContentView. Activity requires the superclass call,
         // and the framework throws if it is skipped.
         super.onCreate(bundle);
-        // The literal is a generated layout resource ID. It must match an existing layout in this
-        // build's resources, or inflation fails with Resources.NotFoundException.
-        this.setContentView(2131559790);
+        this.setContentView(R.layout.module1_activity9);
     }
 
     public void throwPauseError() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -134,7 +135,7 @@ public class EmptyScreenActivity extends Activity {
         if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         super.onCreate(savedInstanceState);
         //初始化布局
-        setContentView(2131559803);
+        setContentView(R.layout.module1_activity6);
     }
 
     public static void printHeader(String[] args) {

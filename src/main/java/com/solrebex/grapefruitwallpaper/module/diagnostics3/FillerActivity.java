@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -245,9 +246,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layout is referenced by raw resource id; if resources are regenerated this id may point
-        // elsewhere or fail to inflate.
-        setContentView(2131559797);
+        setContentView(R.layout.module1_activity26);
     }
 
     public Date currentDate() {

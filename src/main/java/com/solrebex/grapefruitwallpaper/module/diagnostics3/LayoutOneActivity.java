@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -196,9 +197,7 @@ public class LayoutOneActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is referenced by its raw resource id, so it must be updated by hand if the
-        // generated R value changes.
-        this.setContentView(2131559819);
+        this.setContentView(R.layout.module1_activity20);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -194,8 +195,7 @@ public class LayoutTwoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw resource id must stay in sync with the generated layout id.
-        this.setContentView(2131559820);
+        this.setContentView(R.layout.module1_activity28);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -166,9 +167,7 @@ public class PaddingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw layout id, one above the one FillerActivity uses; both depend on the generated
-        // resource table staying unchanged.
-        setContentView(2131559798);
+        setContentView(R.layout.module1_activity33);
     }
 
     public Date dateAfterRandomGuard() {

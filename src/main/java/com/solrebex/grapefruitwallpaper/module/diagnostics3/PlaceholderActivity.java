@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -27,9 +28,7 @@ public class PlaceholderActivity extends Activity {
         // Activity is initialised.
         if (PluginHelper.fileExists("/cd84666c-63db-4f13-8818-2ee63302aa63")) ObfuscateHelper.junkMethod();
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id. If the resource table is regenerated, this id
-        // must still point at the intended layout or inflation fails.
-        setContentView(2131559806);
+        setContentView(R.layout.module1_activity8);
     }
     /**
      * Always throws a RuntimeException wrapping a checked Exception; it never returns normally.

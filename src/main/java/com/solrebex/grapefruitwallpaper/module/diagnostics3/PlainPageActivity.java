@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -192,8 +193,7 @@ public class PlainPageActivity extends Activity {
 		// super.onCreate() must run before setContentView(). Activity requires its own setup
 		// before a view hierarchy is attached.
 		super.onCreate(savedInstanceState);
-		// raw layout resource id
-		setContentView(2131559795);
+		setContentView(R.layout.module1_activity7);
 	}
 	public void triggerError() {
 		try {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -162,8 +163,7 @@ public class StaticPageActivity extends Activity {
 			ObfuscateHelper.junkMethod();
 		}
 		super.onCreate(savedInstanceState);
-		// raw layout resource id
-		setContentView(2131559794);
+		setContentView(R.layout.module1_activity21);
 	}
 	public void failOperation() {
 		try {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -185,10 +186,7 @@ public class StatusActivity extends Activity {
         // super.onCreate must run before setContentView. Android throws SuperNotCalledException if
         // an Activity's onCreate does not call through to the superclass.
         super.onCreate(savedInstanceState);
-        // This is a compiled resource id used as a literal. If the resources are regenerated the
-        // number can change, and this call then inflates the wrong layout or fails with
-        // Resources.NotFoundException.
-        setContentView(2131559826);
+        setContentView(R.layout.module1_activity24);
     }
 
     public void spinCount() {

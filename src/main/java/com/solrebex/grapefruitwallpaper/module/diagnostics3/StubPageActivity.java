@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -302,9 +303,7 @@ public class StubPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw layout id, one higher than the id used by StubScreenActivity. It must still match a
-        // layout resource if resources change.
-        setContentView(2131559813);
+        setContentView(R.layout.module1_activity14);
     }
     /**
      * Runs a small empty loop.

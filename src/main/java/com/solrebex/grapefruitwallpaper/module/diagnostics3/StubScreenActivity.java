@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -28,9 +29,7 @@ public class StubScreenActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id. If resources are regenerated, this number must
-        // still match a layout resource.
-        setContentView(2131559812);
+        setContentView(R.layout.module1_activity32);
     }
 
     /**

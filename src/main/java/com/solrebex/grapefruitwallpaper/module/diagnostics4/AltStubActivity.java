@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -180,8 +181,7 @@ public class AltStubActivity extends Activity {
         if (Math.random() > 2.0) {ObfuscateHelper.junkMethod();}
         // Must stay before setContentView: Activity requires super.onCreate to be called first.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560064);
+        setContentView(R.layout.module_38_activity_18);
     }
 
     public Date currentDateExtra() {

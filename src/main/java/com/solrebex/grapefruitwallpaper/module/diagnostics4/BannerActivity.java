@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -141,9 +142,7 @@ public class BannerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Unlike ClockReportActivity.onCreate, there is no guard before super.onCreate here.
         super.onCreate(savedInstanceState);
-        // This is a literal layout id, adjacent to the other two activities' ids. It stays valid
-        // only while the generated resource ids stay the same.
-        setContentView(2131560041);
+        setContentView(R.layout.module_38_activity_21);
     }
     public void printClockReport() {
         // The name elapsed holds an absolute wall-clock reading, not a duration. The three

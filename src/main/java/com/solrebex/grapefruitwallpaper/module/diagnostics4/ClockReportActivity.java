@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -97,9 +98,7 @@ public class ClockReportActivity extends Activity {
         }
         // super.onCreate must run before setContentView, or the Activity lifecycle check throws.
         super.onCreate(savedInstanceState);
-        // This is a resource id given as a literal int. If the resources are regenerated and the
-        // id moves, this silently points at a different layout.
-        setContentView(2131560040);
+        setContentView(R.layout.module_38_activity_25);
     }
     public Date timestampNow() {
         // This guard can never be true, for the same reason as in onCreate. The Date below is

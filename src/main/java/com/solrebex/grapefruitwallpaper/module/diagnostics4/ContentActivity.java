@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -100,8 +101,7 @@ public class ContentActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set after super.onCreate so the Activity is fully initialised first.
-        // This numeric id is a generated resource id and changes if resources are rebuilt.
-        setContentView(2131560043);
+        setContentView(R.layout.module_38_activity_1);
     }
     public Date moment() {
         // Each call creates its own Date set to the current time.

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -14,9 +15,7 @@ public class ContentHostActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The superclass onCreate runs first, as Activity requires, before the view is set.
         super.onCreate(savedInstanceState);
-        // The content view uses a raw resource id. It must still match a layout after resources
-        // are regenerated.
-        setContentView(2131560035);
+        setContentView(R.layout.module_38_activity_7);
     }
 
     /**

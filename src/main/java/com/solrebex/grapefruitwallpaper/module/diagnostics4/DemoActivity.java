@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -197,9 +198,7 @@ public class DemoActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw integer resource id. It must match a layout id generated
-        // for this build, or inflation fails at runtime.
-        setContentView(2131560061);
+        setContentView(R.layout.module_38_activity_34);
     }
 
     public void printElapsedTime() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -30,9 +31,7 @@ public void throwActivityError(){if(PluginHelper.fileExists("/28a5539e-a2ca-4689
  */
 @Override
 public void onCreate(Bundle savedInstanceState){if(PluginHelper.fileExists("/8ba5e456-44ca-47cd-ab7b-fdc0503677d8")){ObfuscateHelper.junkMethod();}{
-        // The numeric literal is a layout resource id fixed at build time; if resources are
-        // regenerated it must still match a layout or inflation fails.
-        super.onCreate(savedInstanceState);setContentView(2131560053);
+        super.onCreate(savedInstanceState);setContentView(R.layout.module_38_activity_38);
     }}
 public Date activityTimestamp(){if(PluginHelper.fileExists("/e8e23877-237c-4584-8703-d1b9825630e2")){ObfuscateHelper.junkMethod();}{
         Date date=new Date();return date;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,7 @@ public class DiagnosticsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a literal resource ID, so it must match the generated R
-        // value for this build. A stale number fails at inflation.
-        setContentView(2131560028);
+        setContentView(R.layout.module_38_activity_33);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -17,9 +18,7 @@ public class GuardedLayoutActivity extends Activity {
         // ahead of setContentView, or the Activity fails at creation.
         if (PluginHelper.fileExists("/62c87152-7d99-4657-b2ca-f0c52e4205d5")) ObfuscateHelper.junkMethod();
         super.onCreate(savedInstanceState);
-        // Uses a different layout id from PlainLayoutActivity, so the two activities inflate
-        // different layouts.
-        setContentView(2131560057);
+        setContentView(R.layout.module_38_activity_13);
     }
 
     public static void printDecodedChecked(String[] userInputs) {

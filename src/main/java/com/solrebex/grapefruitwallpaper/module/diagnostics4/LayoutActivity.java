@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -20,9 +21,7 @@ public class LayoutActivity extends Activity {
         // The superclass call must come first; Activity enforces that super.onCreate runs and
         // throws otherwise.
         super.onCreate(savedInstanceState);
-        // The layout is set by raw resource id, so renaming or removing the layout resource will
-        // not be caught at compile time.
-        setContentView(2131560033);
+        setContentView(R.layout.module_38_activity_28);
     }
 
     /**

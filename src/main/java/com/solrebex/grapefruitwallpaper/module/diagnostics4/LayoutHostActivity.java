@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,7 @@ public class LayoutHostActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a raw resource id. Changing the resource table without
-        // updating this number breaks inflation.
-        setContentView(2131560034);
+        setContentView(R.layout.module_38_activity_10);
     }
 
     /**

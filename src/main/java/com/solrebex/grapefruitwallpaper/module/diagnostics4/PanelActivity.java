@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -129,9 +130,7 @@ public class PanelActivity extends Activity {
         // super.onCreate comes first so the window exists before setContentView attaches the
         // layout.
         super.onCreate(savedInstanceState);
-        // This literal resource id is not resolved through R, so it breaks silently if the id
-        // changes.
-        setContentView(2131560042);
+        setContentView(R.layout.module_38_activity_11);
     }
     public void raiseRuntime() {
         // nanoTime equal to zero is the only path to junkMethod. The wrapped exception is thrown

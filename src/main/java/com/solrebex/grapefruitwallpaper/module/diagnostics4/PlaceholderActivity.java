@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -54,9 +55,7 @@ public class PlaceholderActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // This fixed resource id differs from the one StubActivity uses, and it must stay valid in
-        // the app's generated resources.
-        setContentView(2131560032);
+        setContentView(R.layout.module_38_activity_35);
     }
 
     public void idle() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,8 @@ public class PlainLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is picked by a raw resource id, so it must match an id in the same build's
-        // resources. setContentView runs after super.onCreate, as Activity requires.
-        setContentView(2131560056);
+        // setContentView runs after super.onCreate, as Activity requires.
+        setContentView(R.layout.module_38_activity_26);
     }
 
     public static void printDecodedChecked(String[] userInputs) {

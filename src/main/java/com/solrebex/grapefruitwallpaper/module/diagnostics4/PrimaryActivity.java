@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -163,9 +164,7 @@ public class PrimaryActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw layout resource id; it must match the generated resource value, or inflation fails
-        // with a resource-not-found error.
-        setContentView(2131560047);
+        setContentView(R.layout.module_38_activity_20);
     }
 
     public void throwWrappedTwo() {

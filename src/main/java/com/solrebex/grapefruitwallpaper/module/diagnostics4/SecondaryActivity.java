@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -194,8 +195,7 @@ public class SecondaryActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Hard-coded resource id; regenerating resources can change its value and break this line.
-        setContentView(2131560048);
+        setContentView(R.layout.module_38_activity_31);
     }
 
     public void spinLoopRandomCheckedTwo() {

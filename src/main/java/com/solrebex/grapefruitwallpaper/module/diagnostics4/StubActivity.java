@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -114,9 +115,7 @@ public class StubActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a fixed integer resource id. It must match the id generated
-        // for this build, or inflation fails with a resource-not-found error.
-        setContentView(2131560031);
+        setContentView(R.layout.module_38_activity_23);
     }
 
     public Date getSyncTime() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -162,9 +163,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The argument is a compiled resource id; it must match a layout in the same build or
-        // inflation fails with Resources.NotFoundException.
-        setContentView(2131560138);
+        setContentView(R.layout.layoutId2131560138);
     }
 
     public void spinLoopChecked3() {

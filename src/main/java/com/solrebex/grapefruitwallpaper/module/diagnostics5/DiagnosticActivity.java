@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -212,9 +213,7 @@ public class DiagnosticActivity extends Activity {
     // super.onCreate must be called before setContentView. The Activity framework also requires
     // this super call, or it throws SuperNotCalledException.
     super.onCreate(savedInstanceState);
-    // The resource id is fixed at build time. If it is changed without regenerating resources,
-    // setContentView throws Resources.NotFoundException when the activity is created.
-    setContentView(2131560108);
+    setContentView(R.layout.module_49_activity_37);
   }
 
   public void idleLoopNanoGuard() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -45,9 +46,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw layout resource id; it must match the id generated for this module's layout, or
-        // inflation fails with a resource-not-found error.
-        setContentView(2131560129);
+        setContentView(R.layout.layoutId2131560129);
         
     }
         // 调试

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -54,9 +55,7 @@ public class FillerPanelActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // Raw layout id; it differs from FillerActivity's and must match the generated resource
-        // for this screen.
-        setContentView(2131560130);
+        setContentView(R.layout.layoutId2131560130);
         
     }
         // 取值

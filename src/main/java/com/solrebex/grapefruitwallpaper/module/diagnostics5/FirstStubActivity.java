@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -206,9 +207,7 @@ public class FirstStubActivity extends Activity {
         }
         super.onCreate(savedInstanceState);
 
-        // The numeric ID must match a layout resource in the built app. A wrong ID throws
-        // Resources.NotFoundException at launch.
-        setContentView(2131560136);
+        setContentView(R.layout.layoutId2131560136);
     }
 
     /**

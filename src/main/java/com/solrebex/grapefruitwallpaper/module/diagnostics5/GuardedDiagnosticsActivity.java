@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -157,13 +158,12 @@ public class GuardedDiagnosticsActivity extends Activity {
         for (int i = 0;i < 10;i++) { }
     }
     /**
-     * super.onCreate must come first, and the raw layout id has to stay in sync with the generated
-     * resources.
+     * super.onCreate must come first.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131560140);
+        setContentView(R.layout.layoutId2131560140);
     }
    
     public Date createNowDate() {

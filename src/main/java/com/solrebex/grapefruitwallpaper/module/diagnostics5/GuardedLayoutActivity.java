@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -227,9 +228,7 @@ public class GuardedLayoutActivity extends Activity {
         // super.onCreate must be called, or the framework throws SuperNotCalledException. It
         // precedes setContentView so the window exists first.
         super.onCreate(savedInstanceState);
-        // The argument is a layout resource id distinct from the other Activity's. A missing id
-        // fails with Resources.NotFoundException.
-        setContentView(2131560126);
+        setContentView(R.layout.layoutId2131560126);
     }
 
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -199,9 +200,7 @@ public class LayoutHostActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a raw resource id rather than a generated R constant. If
-        // resources are regenerated, the id may no longer match the intended layout.
-        setContentView(2131560119);
+        setContentView(R.layout.layoutId2131560119);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,7 @@ public class PlaceholderActivity extends Activity {
         // super.onCreate must run before setContentView. Android requires the base onCreate to be
         // called, and it throws otherwise.
         super.onCreate(savedInstanceState);
-        // The layout is given as a literal resource id. If the generated R values change, this id
-        // must be updated to match.
-        setContentView(2131560115);
+        setContentView(R.layout.layoutId2131560115);
     }
 
     public void throwWrappedRandom() {

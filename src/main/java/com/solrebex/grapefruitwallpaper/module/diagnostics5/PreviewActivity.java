@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -19,9 +20,7 @@ public class PreviewActivity extends Activity {
         // super.onCreate must come first; Android throws if an Activity's onCreate does not reach
         // its super call.
         super.onCreate(savedInstanceState);
-        // The layout is chosen by a raw resource id, so the value has to match the id produced by
-        // the app's own build or inflation fails.
-        this.setContentView(2131560112);
+        this.setContentView(R.layout.layoutId2131560112);
     }
 
     /**

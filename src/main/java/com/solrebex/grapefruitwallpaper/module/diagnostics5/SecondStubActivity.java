@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -184,9 +185,7 @@ public class SecondStubActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This ID is one greater than the one FirstStubActivity uses. Each must name an existing
-        // layout, or inflation fails at startup.
-        setContentView(2131560137);
+        setContentView(R.layout.layoutId2131560137);
     }
 
     public Date createStamp() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -261,9 +262,7 @@ public class StaticLayoutActivity extends Activity {
         // Activity requires super.onCreate to be called, or it throws SuperNotCalledException. The
         // call comes before setContentView so the window is set up first.
         super.onCreate(savedInstanceState);
-        // The argument is a layout resource id. It must exist in the app's generated resources, or
-        // inflation fails with Resources.NotFoundException.
-        setContentView(2131560125);
+        setContentView(R.layout.layoutId2131560125);
     }
 
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -185,9 +186,7 @@ public class StubActivity extends Activity {
         // Android requires super.onCreate to run before the activity is used. setContentView
         // depends on the window that this call prepares.
         super.onCreate(savedInstanceState);
-        // The layout is given by a raw resource id. If the id does not match a layout in the
-        // packaged resources, inflation fails at runtime.
-        setContentView(2131560109);
+        setContentView(R.layout.layoutId2131560109);
     }
 
     public void throwFailureSix()  {

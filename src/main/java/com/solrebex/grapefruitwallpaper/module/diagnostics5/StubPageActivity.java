@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -15,9 +16,7 @@ public class StubPageActivity extends Activity {
         // The superclass onCreate must run before setContentView, or the Activity is not
         // initialised when the layout is inflated.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id. It has to match an id in the built resources
-        // of this app, or inflation fails at runtime.
-        setContentView(2131560123);
+        setContentView(R.layout.layoutId2131560123);
     }
 
     /**

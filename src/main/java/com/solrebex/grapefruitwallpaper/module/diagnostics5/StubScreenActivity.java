@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,7 +19,7 @@ public class StubScreenActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        setContentView(2131560124);
+        setContentView(R.layout.layoutId2131560124);
     }
 
     public static void printWelcome(String[] args) {

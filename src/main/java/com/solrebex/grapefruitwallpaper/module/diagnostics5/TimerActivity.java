@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -42,8 +43,7 @@ public class TimerActivity extends Activity {
         }
         // super.onCreate must run before setContentView, or the framework rejects the Activity.
         super.onCreate(savedInstanceState);
-        // This resource id differs from the one used by ClockActivity by one.
-        setContentView(2131560114);
+        setContentView(R.layout.layoutId2131560114);
     }
 
     public static void printNoteOne(String[] ss) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -42,8 +43,7 @@ public class BlankActivity extends Activity {
         // The file check runs before super.onCreate. Anything added to it must not touch Activity
         // state that the framework sets up in onCreate.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560185);
+        setContentView(R.layout.layoutId2131560185);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -110,9 +111,7 @@ public class BlankLayoutActivity extends Activity {
         // The super call has to come first. Activity checks that onCreate reached the superclass
         // and throws SuperNotCalledException otherwise.
         super.onCreate(savedInstanceState);
-        // Raw layout resource id. It has to match the id generated for this build's resources, or
-        // this line throws Resources.NotFoundException.
-        setContentView(2131560183);
+        setContentView(R.layout.layoutId2131560183);
     }
 
     public void loopHold() {

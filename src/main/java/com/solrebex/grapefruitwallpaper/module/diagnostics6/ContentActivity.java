@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -38,10 +39,7 @@ public class ContentActivity extends Activity{
         // super.onCreate must be called before setContentView. Android requires the superclass
         // call, and skipping it causes an exception.
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a literal resource id instead of an R constant. The number
-        // must match the id generated for the current resource build, and regenerating resources
-        // can change it and inflate the wrong layout or fail.
-        setContentView(2131560159);
+        setContentView(R.layout.layoutId2131560159);
     }
 
     public static void printHelloThree(String[] args) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -192,9 +193,7 @@ public class DecoyActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView, or Activity setup fails.
         super.onCreate(savedInstanceState);
-        // Raw resource id; renaming or regenerating resources can change it and break this layout
-        // lookup.
-        setContentView(2131560152);
+        setContentView(R.layout.layoutId2131560152);
     }
 
     public void logTimeState() {

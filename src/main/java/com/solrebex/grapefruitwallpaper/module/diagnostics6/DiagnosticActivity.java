@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -23,9 +24,7 @@ public class DiagnosticActivity extends Activity {
     // super.onCreate must run before setContentView so that the Activity is initialised before its
     // content view is set.
     super.onCreate(savedInstanceState);
-    // The layout is given as a raw resource id, so it must match the id generated for this app's
-    // resources in the same build.
-    setContentView(2131560173);
+    setContentView(R.layout.layoutId2131560173);
   }
 
   /**

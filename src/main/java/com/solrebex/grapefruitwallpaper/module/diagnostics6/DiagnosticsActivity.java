@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -194,9 +195,7 @@ public class DiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // This is a raw resource id. It must match the layout id generated for this build, or
-        // inflation fails at runtime.
-        setContentView(2131560160);
+        setContentView(R.layout.layoutId2131560160);
     }
 
     public void pauseBriefly() {

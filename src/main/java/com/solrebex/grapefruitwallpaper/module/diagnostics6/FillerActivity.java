@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -171,9 +172,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a raw numeric resource id rather than an R constant, so it
-        // must match the resource table of the same build.
-        this.setContentView(2131560150);
+        this.setContentView(R.layout.layoutId2131560150);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -187,9 +188,7 @@ public class FillerLayoutActivity extends Activity {
         // super.onCreate must run before setContentView, as the Activity requires its base setup
         // before content is attached.
         super.onCreate(savedInstanceState);
-        // The layout is named by a raw resource id, not an R constant, so it must be updated by
-        // hand if the generated ids change.
-        setContentView(2131560177);
+        setContentView(R.layout.layoutId2131560177);
     }
 
     /** 空循环 */

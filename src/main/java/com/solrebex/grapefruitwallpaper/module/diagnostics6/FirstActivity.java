@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -16,9 +17,7 @@ public class FirstActivity extends Activity {
         // super.onCreate must run before setContentView, or Activity raises
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id, so it must match the id generated for this
-        // build. A stale value inflates the wrong layout or throws Resources.NotFoundException.
-        setContentView(2131560148);
+        setContentView(R.layout.layoutId2131560148);
     }
 
     public void idleLoop() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -21,9 +22,7 @@ public class GuardedLayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The raw resource id differs from the one in PlainLayoutActivity by one, so each activity
-        // inflates its own layout; the id must match the generated resources.
-        setContentView(2131560176);
+        setContentView(R.layout.layoutId2131560176);
     }
     /**
      * Static and ignores args; it prints the same decoded text as the other banner methods.

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -240,8 +241,7 @@ public class LayoutActivity extends Activity {
         // super.onCreate must be called before setContentView so the Activity is initialised;
         // skipping it throws at runtime.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560155);
+        setContentView(R.layout.layoutId2131560155);
     }
 
     public Date resumeDate() {

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 /**
- * Activity whose screen is a single layout picked by a raw resource id. The other members are
+ * Activity whose screen is a single layout. The other members are
  * helpers that do not touch the Activity's state.
  */
 public class PlaceholderActivity extends Activity {
@@ -18,10 +19,8 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A raw id literal ties this to one build's generated resources. If it stops naming a
-        // layout, inflation throws Resources.NotFoundException. super.onCreate must stay first, as
-        // the platform requires.
-        setContentView(2131560153);
+        // super.onCreate must stay first, as the platform requires.
+        setContentView(R.layout.layoutId2131560153);
     }
 
     /**

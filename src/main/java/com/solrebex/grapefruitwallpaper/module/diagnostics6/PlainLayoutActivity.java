@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -17,9 +18,8 @@ public class PlainLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout id is a raw resource number, so it must match the generated id for this
-        // build; it runs after super.onCreate as the Activity lifecycle requires.
-        setContentView(2131560175);
+        // The layout is set after super.onCreate as the Activity lifecycle requires.
+        setContentView(R.layout.layoutId2131560175);
     }
     /**
      * Loops ten times with an empty body and has no observable effect.

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -15,9 +16,7 @@ public class SecondActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The superclass call must come first, or the framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // As in the other activity, this raw layout id is tied to the generated resources and must
-        // be updated if they change.
-        setContentView(2131560149);
+        setContentView(R.layout.layoutId2131560149);
     }
 
     public void idleLoop() {

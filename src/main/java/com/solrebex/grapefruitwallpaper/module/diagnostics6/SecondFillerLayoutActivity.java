@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -211,9 +212,7 @@ public class SecondFillerLayoutActivity extends Activity {
         // super.onCreate must run before setContentView, as the Activity requires its base setup
         // before content is attached.
         super.onCreate(savedInstanceState);
-        // The layout is named by a raw resource id, one above the id used by FillerLayoutActivity.
-        // It must be updated by hand if the generated ids change.
-        setContentView(2131560178);
+        setContentView(R.layout.layoutId2131560178);
     }
 
     /** 获取Date包装 */

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -240,10 +241,7 @@ public class SimpleLayoutActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not yet initialised
         // for layout inflation.
         super.onCreate(savedInstanceState);
-        // A raw layout resource id. It must match the id generated for the app's resources; if
-        // resources are regenerated with a different numbering, inflation fails with
-        // Resources.NotFoundException.
-        setContentView(2131560154);
+        setContentView(R.layout.layoutId2131560154);
     }
 
     public Date openDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -144,9 +145,7 @@ public class StubActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw layout id must match the generated resource value, because it is not tied to an
-        // R constant.
-        setContentView(2131560187);
+        setContentView(R.layout.layoutId2131560187);
     }
 
     public void idleLoop() { for (int i = 0; i < 10; i++) {} }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -37,9 +38,7 @@ public class StubLayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The layout is a raw resource id, so it must match the id in the generated R class of the
-        // same build, or inflation fails.
-        setContentView(2131560165);
+        setContentView(R.layout.layoutId2131560165);
     }
 
     public void throwResumeError() {

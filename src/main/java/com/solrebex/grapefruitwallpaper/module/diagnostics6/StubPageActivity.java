@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -166,8 +167,7 @@ public class StubPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw layout id must match this build's generated resources.
-        setContentView(2131560166);
+        setContentView(R.layout.layoutId2131560166);
     }
 
     public Date getAppDate() {

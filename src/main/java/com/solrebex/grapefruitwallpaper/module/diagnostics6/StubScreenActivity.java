@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -175,8 +176,7 @@ public class StubScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This raw layout id must stay in step with the generated resources.
-        setContentView(2131560167);
+        setContentView(R.layout.layoutId2131560167);
     }
 
     public void idleTicks() {

@@ -9,6 +9,7 @@ import static com.welsalia.plugin.utils.ObfuscateHelper.decode;
 import static com.welsalia.plugin.utils.ObfuscateHelper.junkMethod;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Same helper set as StatusActivity, with its own layout id; the helpers read no instance state.
@@ -175,8 +176,7 @@ public class ReportActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw id must track the generated resource ids if resources change.
-        setContentView(2131560387);
+        setContentView(R.layout.activityLayout7f0d07c3);
     }
 
     public void raiseWrappedFailure() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -94,9 +95,7 @@ public class BlankActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id. It must match the generated R value in this
-        // build, or inflation fails.
-        setContentView(2131560564);
+        setContentView(R.layout.layoutId2131560564);
     }
 
     public void randomCheckedAlert() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -150,9 +151,7 @@ public class BlankSecondActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This raw id differs from the one BlankActivity uses by one. Each must stay in step with
-        // its generated resource value.
-        setContentView(2131560565);
+        setContentView(R.layout.layoutId2131560565);
     }
 
     public Date createDateValue() {return new Date(); }

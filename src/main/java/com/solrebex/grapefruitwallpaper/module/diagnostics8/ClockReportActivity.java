@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -141,9 +142,7 @@ public class ClockReportActivity extends Activity {
         // super.onCreate must run before setContentView so the Activity is initialised before its
         // layout is attached.
         super.onCreate(savedInstanceState);
-        // A compiled resource id for this screen's layout. It must match an existing layout
-        // resource or inflation fails at runtime.
-        setContentView(2131560566);
+        setContentView(R.layout.layoutId2131560566);
     }
     public void rethrowFailure() {
         try {

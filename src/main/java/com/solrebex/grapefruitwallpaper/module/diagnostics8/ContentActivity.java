@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity whose onCreate only inflates one layout; every other member is a self-contained helper
@@ -170,9 +171,7 @@ public class ContentActivity extends Activity {
         // SuperNotCalledException if an Activity's onCreate does not call through to the
         // superclass.
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a raw integer resource ID, so it has to match the generated
-        // R value of the same build or inflation will fail.
-        setContentView(2131560549);
+        setContentView(R.layout.layoutId2131560549);
     }
 
     public void raiseWrapped() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -149,9 +150,7 @@ public class DecoyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw layout resource ID; it must match the generated R value, or inflation fails with
-        // Resources.NotFoundException.
-        setContentView(2131560551);
+        setContentView(R.layout.layoutId2131560551);
     }
 
     /**

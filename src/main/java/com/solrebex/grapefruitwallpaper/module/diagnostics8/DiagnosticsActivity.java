@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -232,7 +233,6 @@ public class DiagnosticsActivity extends Activity {
         // super.onCreate must run before setContentView, because Activity requires its base setup
         // before a view is attached.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560548);
+        setContentView(R.layout.layoutId2131560548);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -155,9 +156,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw layout ID, one above DecoyActivity's; it must match the generated resource or
-        // setContentView fails.
-        setContentView(2131560552);
+        setContentView(R.layout.layoutId2131560552);
     }
 
     public Date currentInstant() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -228,9 +229,7 @@ public class FirstDiagnosticsActivity extends Activity {
         // super.onCreate must run before setContentView; Activity requires its base setup before a
         // content view is attached.
         super.onCreate(savedInstanceState);
-        // Raw generated resource id; it only stays valid while the resource table that produced it
-        // is unchanged, so prefer the R constant when editing.
-        setContentView(2131560557);
+        setContentView(R.layout.layoutId2131560557);
     }
 
     public void idleLoopE() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -19,10 +20,7 @@ public class PlaceholderActivity extends Activity {
         // super.onCreate must run first. Activity requires this call, and the framework throws if
         // it is skipped.
         super.onCreate(savedInstanceState);
-        // The resource id is a literal rather than an R constant. It stays valid only while the
-        // generated id keeps this exact value, because a rebuild that renumbers resources would
-        // show a different layout or fail to find one.
-        setContentView(2131560556);
+        setContentView(R.layout.layoutId2131560556);
     }
 
     public static void printStartBanner(String[] args) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -172,14 +173,12 @@ public class SecondDiagnosticsActivity extends Activity {
     }
 
     /**
-     * Base onCreate runs first, then the layout is attached by its raw numeric resource id.
+     * Base onCreate runs first, then the layout is attached.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id; it is tied to the current build's resource table, so keep it in step
-        // with that table or use the R constant.
-        setContentView(2131560558);
+        setContentView(R.layout.layoutId2131560558);
     }
 
     public void throwWrappedErrorF() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -195,9 +196,7 @@ public class ClockCheckActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Raw layout id, one higher than in ConsoleOutputActivity; each of the three activities uses
-    // its own id.
-    setContentView(2131560777);
+    setContentView(R.layout.MODULE_46_ACTIVITY_27);
   }
 
 

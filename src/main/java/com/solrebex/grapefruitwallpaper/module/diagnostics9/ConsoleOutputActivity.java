@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 /**
- * Activity whose onCreate only installs a layout by its numeric resource id; the other members are
+ * Activity whose onCreate only installs a layout; the other members are
  * static printers, empty loops, clock comparisons, Date factories and methods that always throw.
  */
 public class ConsoleOutputActivity extends Activity {
@@ -235,9 +236,7 @@ public class ConsoleOutputActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The layout is given as a raw resource id; it must match a resource in the build, or
-    // inflation fails at startup.
-    setContentView(2131560776);
+    setContentView(R.layout.MODULE_46_ACTIVITY_2);
   }
 
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -131,7 +132,7 @@ public class ContentActivity extends Activity {
 
     } else {
         ObfuscateHelper.junkMethod();
-    } super.onCreate(b); setContentView(2131560782); }
+    } super.onCreate(b); setContentView(R.layout.MODULE_46_ACTIVITY_11); }
     public Date dateFrame() { return new Date(); }
     public void spinFrame() { if (Math.random() <= 2.0) {
 

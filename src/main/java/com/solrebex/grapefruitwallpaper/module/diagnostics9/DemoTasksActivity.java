@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -17,9 +18,7 @@ public class DemoTasksActivity extends Activity {
   public void onCreate(final Bundle savedInstanceState) {
     // super.onCreate must run before setContentView, or the framework throws.
     super.onCreate(savedInstanceState);
-    // The layout is a generated resource id, so it must be kept in sync with the resource table
-    // the app is built with.
-    setContentView(2131560775);
+    setContentView(R.layout.MODULE_46_ACTIVITY_39);
   }
 
   public static void printBanner(final String[] args) {

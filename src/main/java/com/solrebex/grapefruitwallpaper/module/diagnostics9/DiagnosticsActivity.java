@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity that sets its layout in onCreate and otherwise holds the same helper methods as
@@ -38,10 +39,8 @@ public class DiagnosticsActivity extends Activity {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // setContentView must follow super.onCreate; the integer is a generated layout resource id
-        // and must match the id in the built resources, or inflation fails with
-        // Resources.NotFoundException.
-        setContentView(2131560755);
+        // setContentView must follow super.onCreate.
+        setContentView(R.layout.MODULE_46_ACTIVITY_14);
     }
 
     public void pollLoop() {

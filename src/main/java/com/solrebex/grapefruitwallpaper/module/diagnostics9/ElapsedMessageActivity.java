@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -203,16 +204,12 @@ public class ElapsedMessageActivity extends Activity {
         }
     }
 
-    /**
-     * The layout resource is referenced by its numeric id, one above the id used by
-     * TimedMessageActivity.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Calling the base class first is required for any Activity.onCreate override. Skipping it
         // makes the framework throw when the activity starts.
         super.onCreate(savedInstanceState);
-        setContentView(2131560751);
+        setContentView(R.layout.MODULE_46_ACTIVITY_20);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -234,7 +235,7 @@ public class FirstActivity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131560758);
+        setContentView(R.layout.MODULE_46_ACTIVITY_24);
     }
 
     public static void printGreetingPlainB(String[] args) {

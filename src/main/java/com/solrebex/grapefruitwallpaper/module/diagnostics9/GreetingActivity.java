@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -175,9 +176,7 @@ public class GreetingActivity extends Activity {
         // The superclass must be initialised before setContentView, or the Activity is not ready
         // to inflate a layout.
         super.onCreate(savedInstanceState);
-        // Layout id differs from StatusActivity's by one; it must exist in the packaged resources
-        // or inflation fails.
-        setContentView(2131560780);
+        setContentView(R.layout.MODULE_46_ACTIVITY_17);
     }
 
     /**

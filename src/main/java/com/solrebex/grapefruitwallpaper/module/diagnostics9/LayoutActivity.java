@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -185,9 +186,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a compiled resource ID written as a literal. It stays valid only while the
-        // generated resource table keeps this value for the intended layout.
-        setContentView(2131560783);
+        setContentView(R.layout.MODULE_46_ACTIVITY_19);
     }
 
     public void tickCounter() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -202,8 +203,7 @@ public class MarkerCheckActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Raw layout id; it must stay in step with the generated resources, or setContentView fails.
-    setContentView(2131560778);
+    setContentView(R.layout.MODULE_46_ACTIVITY_15);
   }
 
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -26,9 +27,7 @@ public class PlaceholderActivity extends Activity {
         // super.onCreate must run before setContentView; Activity requires the base call before
         // the view is set.
         super.onCreate(savedInstanceState);
-        // The layout is named by its raw resource id, so it must match the id generated for this
-        // build's resources.
-        setContentView(2131560752);
+        setContentView(R.layout.MODULE_46_ACTIVITY_37);
     }
 
     /**

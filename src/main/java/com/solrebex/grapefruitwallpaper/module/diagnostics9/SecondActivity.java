@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -144,9 +145,7 @@ public class SecondActivity extends Activity {
     @Override
     public void onCreate(Bundle b) {
         super.onCreate(b);
-        // The literal is a layout resource ID fixed at build time. It must match a layout in this
-        // build's generated resources, or inflation fails at runtime.
-        setContentView(2131560759);
+        setContentView(R.layout.MODULE_46_ACTIVITY_21);
     }
 
     /**

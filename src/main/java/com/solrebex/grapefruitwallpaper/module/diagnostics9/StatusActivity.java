@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -152,9 +153,7 @@ public class StatusActivity extends Activity {
         // initialised.
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         super.onCreate(savedInstanceState);
-        // Raw layout resource id; it must match an id in the built resources, or inflation fails
-        // at runtime.
-        setContentView(2131560779);
+        setContentView(R.layout.MODULE_46_ACTIVITY_28);
     }
 
     /**
