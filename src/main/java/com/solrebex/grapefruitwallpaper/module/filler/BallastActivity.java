@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -30,7 +31,7 @@ public class BallastActivity extends Activity {
         super.onCreate(savedInstanceState);
         // setContentView must follow super.onCreate, because the window is prepared by the base
         // class.
-        setContentView(2131560812);
+        setContentView(R.layout.MODULE_48_ACTIVITY_30);
     }
 
     public void guardedClockLine() {

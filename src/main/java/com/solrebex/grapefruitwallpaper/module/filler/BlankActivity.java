@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -105,7 +106,7 @@ public class BlankActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        setContentView(2131559134);
+        setContentView(R.layout.MODULE_4_ACTIVITY_19);
     }
 
     public void throwWrappedFailure() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -125,9 +126,7 @@ public class BlankPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A raw layout resource id. It must match the id generated for the intended layout, and it
-        // no longer points there if resource ids are regenerated.
-        setContentView(2131560094);
+        setContentView(R.layout.module_29_activity_12);
     }
     public void throwDecodedErrorThree() {
         try {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -19,9 +20,7 @@ public class BlankScreenActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// A different raw layout id from the other activity; it must stay in sync with the
-		// generated resources or inflation fails.
-		setContentView(2131559747);
+		setContentView(R.layout.module7_activity8);
 	}
 
 	/**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -271,8 +272,6 @@ public class CheckedFillerActivity extends Activity {
         if (PluginHelper.fileExists("/9e61c9b4-587d-46a5-9309-2619d95c3751")) ObfuscateHelper.junkMethod();
 
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id. If resources are regenerated, this number
-        // must match the generated id or inflation fails.
-        setContentView(2131559137);
+        setContentView(R.layout.MODULE_4_ACTIVITY_11);
     }
 }

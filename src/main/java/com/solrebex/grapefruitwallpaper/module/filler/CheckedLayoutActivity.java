@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -37,9 +38,7 @@ public class CheckedLayoutActivity extends Activity {
         // super.onCreate must come before setContentView, because the window is set up by the
         // superclass.
         super.onCreate(savedInstanceState);
-        // The raw resource id must match a layout in the generated R class. If resources are
-        // regenerated and the id shifts, inflation fails or shows another layout.
-        setContentView(2131560790);
+        setContentView(R.layout.MODULE_48_ACTIVITY_29);
     }
 
     public void spinWait() {

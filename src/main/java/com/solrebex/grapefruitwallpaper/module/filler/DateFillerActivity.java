@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 // Activity whose other methods only print decoded messages, build dates or throw.
 public class DateFillerActivity extends Activity {
@@ -194,9 +195,7 @@ public class DateFillerActivity extends Activity {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw integer resource ID. It must match an ID in the compiled
-        // resources, or inflation fails when the activity starts.
-        setContentView(2131559705);
+        setContentView(R.layout.layoutResId2131559705);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -79,8 +80,7 @@ public class DecoyActivity extends Activity {
         // super.onCreate must run before setContentView, because the Activity is not ready to take
         // a view until then.
         super.onCreate(savedInstanceState);
-        // This is a compiled resource id, so it changes if the layout resources are regenerated.
-        setContentView(2131559111);
+        setContentView(R.layout.MODULE_4_ACTIVITY_35);
     }
 
     public void printTimeStatus() {

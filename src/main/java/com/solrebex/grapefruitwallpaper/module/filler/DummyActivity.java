@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -179,8 +180,7 @@ public class DummyActivity extends Activity {
         // super.onCreate has to come before setContentView; skipping it makes the framework throw
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559229);
+        setContentView(R.layout.layoutModule36Activity0);
     }
 
     public void raiseDefect() {

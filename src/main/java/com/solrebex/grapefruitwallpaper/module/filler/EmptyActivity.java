@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -17,9 +18,7 @@ public class EmptyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout id is one above BlankActivity's. The two are separate resources and must
-        // both exist.
-        setContentView(2131559562);
+        setContentView(R.layout.MODULE_ONE_ACTIVITY_04);
     }
 
     public static void printSettings(String[] args) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -74,8 +75,7 @@ public class EmptyLayoutActivity extends Activity {
         // The superclass call is required before setContentView, or the framework throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559557);
+        setContentView(R.layout.module_activity_layout_2131559557);
     }
 
     public void failWithErrorRetry() {

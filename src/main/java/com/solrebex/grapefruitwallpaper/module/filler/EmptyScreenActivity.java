@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -208,8 +209,7 @@ public class EmptyScreenActivity extends Activity {
         // super.onCreate has to come first; the framework requires it before the content view is
         // set.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560793);
+        setContentView(R.layout.MODULE_48_ACTIVITY_4);
     }
 
     public Date createDate() {

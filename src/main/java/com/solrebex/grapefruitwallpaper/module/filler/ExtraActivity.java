@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -144,9 +145,7 @@ public class ExtraActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A literal id, one past the one used in SpareActivity; it goes stale if the resources are
-        // renumbered.
-        setContentView(2131559674);
+        setContentView(R.layout.layoutResId2131559674);
     }
 
     public Date readDateNanoChecked() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 public class ExtraFillerActivity extends Activity {
 
@@ -236,9 +237,7 @@ public class ExtraFillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal layout id has to match a resource in the built APK. It differs from
-        // FillerActivity's, so each activity inflates its own layout.
-        setContentView(2131560996);
+        setContentView(R.layout.layoutRes2131560996);
 
     }
 

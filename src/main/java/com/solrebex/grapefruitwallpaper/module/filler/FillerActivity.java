@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -189,9 +190,7 @@ public class FillerActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The integer is a generated layout resource ID. It must match a layout in the same build,
-      // or inflation fails at startup.
-      this.setContentView(2131559114);
+      this.setContentView(R.layout.MODULE_4_ACTIVITY_33);
    }
 
    public void yieldCycles() {

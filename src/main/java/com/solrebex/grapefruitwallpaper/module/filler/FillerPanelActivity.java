@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Same pattern as the sibling screen activity: clock reads, fixed prints, always-throwing methods
@@ -46,9 +47,7 @@ public class FillerPanelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Must precede setContentView, as Android requires super.onCreate in every override.
         super.onCreate(savedInstanceState);
-        // Raw layout resource ID, one above the sibling activity's. It must stay in step with the
-        // generated R class or inflation fails.
-        int i = 2131560426;
+        int i = R.layout.activityLayout7f0d07ea;
         setContentView(i);
     }
 

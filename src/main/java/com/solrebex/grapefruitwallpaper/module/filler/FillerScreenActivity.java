@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -181,9 +182,7 @@ public class FillerScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw layout resource id, one higher than the one used by FillerActivity; it must match a
-        // layout in the generated resources or setContentView fails.
-        setContentView(2131559232);
+        setContentView(R.layout.layoutModule36Activity17);
     }
 
     public Date getLaunchDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -80,9 +81,7 @@ public class FillerSecondActivity extends Activity {
      */
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This raw layout id differs by one from the one in FillerActivity. Each must stay in step
-        // with the generated resources.
-        setContentView(2131559391);
+        setContentView(R.layout.module0_activity8);
     }
     public void emptyLoop() {
         for (int i = 0; i < 10; i++) {}

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -47,9 +48,7 @@ public class FirstFillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the generated resource table
-        // of this build; a stale id fails at inflation.
-        setContentView(2131559117);
+        setContentView(R.layout.MODULE_4_ACTIVITY_29);
     }
 
     /**

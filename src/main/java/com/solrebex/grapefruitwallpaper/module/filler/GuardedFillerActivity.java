@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity that only shows its layout; the other methods are filler.
@@ -20,9 +21,7 @@ public class GuardedFillerActivity extends Activity {
         // super.onCreate must come before setContentView. Otherwise the Activity is not
         // initialised when the layout is attached.
         super.onCreate(savedInstanceState);
-        // The layout is referenced by its generated resource id rather than an R field. It must
-        // match a layout that exists in the built resources, or inflation fails at startup.
-        setContentView(2131559581);
+        setContentView(R.layout.MODULE_ONE_ACTIVITY_23);
     }
 
     /**

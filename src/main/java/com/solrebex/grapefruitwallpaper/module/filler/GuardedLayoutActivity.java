@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -296,9 +297,7 @@ public class GuardedLayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a raw resource id rather than an R constant, so it must
-        // match the id generated for this app's resources.
-        setContentView(2131559405);
+        setContentView(R.layout.module0_activity17);
     }
 
     public Date getCreatedDate() {

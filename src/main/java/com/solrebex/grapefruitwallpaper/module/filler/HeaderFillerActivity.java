@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -224,8 +225,7 @@ public class HeaderFillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560796);
+        setContentView(R.layout.MODULE_48_ACTIVITY_10);
     }
 
     /**

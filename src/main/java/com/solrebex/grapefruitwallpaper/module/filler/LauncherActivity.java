@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -277,10 +278,8 @@ public class LauncherActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // This is a raw numeric layout id, not an R constant. It must match the resource id
-        // generated for this build, or inflation fails or loads the wrong layout. super.onCreate
-        // must run first, as Activity requires.
-        setContentView(2131559690);
+        // super.onCreate must run first, as Activity requires.
+        setContentView(R.layout.layoutResId2131559690);
 
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 // Activity whose other methods only print decoded messages, build dates, spin or throw.
 public class LoopFillerActivity extends Activity {
@@ -238,9 +239,7 @@ public class LoopFillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This raw resource ID differs from the one in DateFillerActivity by one. Each must name
-        // an existing layout in the compiled resources.
-        setContentView(2131559706);
+        setContentView(R.layout.layoutResId2131559706);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -55,9 +56,7 @@ public class MainActivity extends Activity {
         // super.onCreate must run before setContentView, so the Activity is initialised before a
         // view is attached.
         super.onCreate(savedInstanceState);
-        // A literal resource id is used in place of an R.layout constant. If the layout resources
-        // are regenerated and this id moves, the wrong layout is inflated or inflation fails.
-        setContentView(2131559215);
+        setContentView(R.layout.layoutModule8Activity5);
     }
 
     public Date getTimestamp() {

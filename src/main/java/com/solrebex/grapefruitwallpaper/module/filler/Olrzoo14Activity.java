@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -34,9 +35,7 @@ public class Olrzoo14Activity extends Activity {
         // Android requires super.onCreate to be called, or it throws SuperNotCalledException. It
         // must come before setContentView.
         super.onCreate(savedInstanceState);
-        // Inflates the layout by its raw resource id. The id has to match a layout in the same
-        // build's resources.
-        setContentView(2131559128);
+        setContentView(R.layout.MODULE_4_ACTIVITY_14);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -20,9 +21,7 @@ public class PaddingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is fixed by a numeric resource id rather than an R constant, so regenerating
-        // resources can silently point this at another layout.
-        setContentView(2131559188);
+        setContentView(R.layout.MODULE_8_ACTIVITY_27);
     }
 
     public void failWithMessage() {

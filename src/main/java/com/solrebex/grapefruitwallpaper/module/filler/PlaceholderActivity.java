@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -136,9 +137,7 @@ public class PlaceholderActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Skipping super.onCreate makes the framework throw, so this call must stay first.
         super.onCreate(savedInstanceState);
-        // This layout id differs by one from the id used by the sibling activity, and each
-        // activity must keep its own.
-        setContentView(2131559112);
+        setContentView(R.layout.MODULE_4_ACTIVITY_32);
     }
 
     public void showClockReport() {

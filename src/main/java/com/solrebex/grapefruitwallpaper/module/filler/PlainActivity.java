@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -210,8 +211,6 @@ public class PlainActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a literal resource id, so it must match the generated R
-        // value when resources change.
-        setContentView(2131559770);
+        setContentView(R.layout.module6_activity19);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -170,13 +171,12 @@ public class PlainLayoutActivity extends Activity {
     }
 
     /**
-     * super.onCreate must run before setContentView. The numeric id has to match this app's
-     * generated layout resource.
+     * super.onCreate must run before setContentView.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131559406);
+        setContentView(R.layout.module0_activity11);
     }
 
     public Date getPublishDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -62,7 +63,7 @@ public class PrimaryFillerActivity extends Activity {
 	@Override
 	public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131559743);
+        setContentView(R.layout.module7_activity19);
     }
 	public void stallLoop() {
         for (int i = 0; i < 10; i++) {

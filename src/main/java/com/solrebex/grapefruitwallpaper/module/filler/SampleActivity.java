@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -244,9 +245,7 @@ public class SampleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a literal resource id, so it stays correct only as long as
-        // the generated resource table keeps that value.
-        setContentView(2131559145);
+        setContentView(R.layout.MODULE_4_ACTIVITY_24);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -53,9 +54,7 @@ public class SecondFillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw layout id; it differs from FirstFillerActivity's by one and must stay in step with
-        // the generated resources.
-        setContentView(2131559118);
+        setContentView(R.layout.MODULE_4_ACTIVITY_22);
     }
 
     /**

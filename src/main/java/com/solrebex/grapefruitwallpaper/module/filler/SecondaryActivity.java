@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -24,9 +25,7 @@ public class SecondaryActivity extends Activity {
         // super.onCreate must run before setContentView so the activity's window exists when the
         // layout is inflated.
         super.onCreate(savedInstanceState);
-        // Raw resource id, which must stay in step with the generated resource table for this
-        // app's layout.
-        setContentView(2131559495);
+        setContentView(R.layout.module_activity_layout_2131559495);
     }
 
 

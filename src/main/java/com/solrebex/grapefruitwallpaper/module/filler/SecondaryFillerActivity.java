@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -52,7 +53,7 @@ public class SecondaryFillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(bundle);
-        setContentView(2131559744);
+        setContentView(R.layout.module7_activity33);
     }
 	public void failSilently() {
         try {

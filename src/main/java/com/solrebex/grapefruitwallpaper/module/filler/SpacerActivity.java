@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -140,8 +141,7 @@ public class SpacerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This id differs from the other filler activities, so each one inflates its own layout.
-        setContentView(2131560811);
+        setContentView(R.layout.MODULE_48_ACTIVITY_20);
     }
 
     public void randomLoop() {

@@ -1,6 +1,7 @@
 package com.solrebex.grapefruitwallpaper.module.filler;
 
 import android.os.Bundle;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity with the same pattern as FillerActivity: one layout set in onCreate, and otherwise
@@ -294,13 +295,12 @@ public class SpareActivity extends android.app.Activity {
     }
 
     /**
-     * The superclass call must come before setContentView; 2131559140 differs from
-     * FillerActivity's id, so each activity inflates its own layout.
+     * The superclass call must come before setContentView.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131559140);
+        setContentView(R.layout.MODULE_4_ACTIVITY_1);
     }
 
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -153,9 +154,8 @@ public class SpareFillerActivity extends Activity {
     public void onCreate(Bundle bundle) {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
         super.onCreate(bundle);
-        // The layout id differs by one from FillerActivity's, so each activity inflates its own
-        // resource; super.onCreate must still come first.
-        setContentView(2131560404);
+        // super.onCreate must still come first.
+        setContentView(R.layout.activityLayout7f0d07d4);
     }
 
     public void spinEleventh() {

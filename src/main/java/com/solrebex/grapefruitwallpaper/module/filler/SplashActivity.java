@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -188,10 +189,7 @@ public class SplashActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id rather than an R constant, so it must match
-        // the id generated for the same build, or inflation fails with a resources-not-found
-        // error.
-        setContentView(2131559204);
+        setContentView(R.layout.layoutModule8Activity9);
     }
 
     public  void printClockStatus() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -249,8 +250,6 @@ public class StubActivity extends Activity {
         // super.onCreate() has to run before setContentView(), or the Activity is not set up to
         // take a layout.
         super.onCreate(b);
-        // This raw layout ID only holds while it matches the value generated for this build's
-        // resources. If resources are regenerated, it can point at a different layout or none.
-        setContentView(2131559530);
+        setContentView(R.layout.module_activity_layout_2131559530);
     }
 }

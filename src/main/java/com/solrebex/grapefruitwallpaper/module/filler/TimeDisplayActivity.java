@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -60,9 +61,7 @@ public class TimeDisplayActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not yet set up to take
         // a view.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id. If the resources are regenerated and the id
-        // changes, this line must change with them.
-        setContentView(2131559748);
+        setContentView(R.layout.module6_activity11);
     }
 
     /**

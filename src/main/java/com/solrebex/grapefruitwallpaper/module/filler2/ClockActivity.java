@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -129,10 +130,8 @@ public class ClockActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setContentView must follow super.onCreate. The layout is inflated by resource id, so the
-        // id must exist in the same build's generated resources or inflation throws
-        // Resources.NotFoundException.
-        setContentView(2131559254);
+        // setContentView must follow super.onCreate.
+        setContentView(R.layout.layoutModule36Activity23);
     }
 
     public Date dateNow() {

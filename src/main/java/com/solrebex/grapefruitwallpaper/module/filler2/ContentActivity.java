@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -204,9 +205,7 @@ extends Activity {
         // super.onCreate must run before setContentView so the Activity is initialised before its
         // view is set.
         super.onCreate(bundle);
-        // The integer is a layout resource id; it must match a layout in the app's resources or
-        // inflation fails at run time.
-        this.setContentView(2131559240);
+        this.setContentView(R.layout.layoutModule36Activity13);
     }
 
     public Date currentDateB() {

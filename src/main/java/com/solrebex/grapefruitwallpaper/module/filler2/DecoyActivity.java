@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 public class DecoyActivity extends Activity {
     public static void showGreeting(String[] args) {
@@ -212,10 +213,7 @@ public class DecoyActivity extends Activity {
     public void onCreate(Bundle bundle) {
         // super.onCreate must run before setContentView, as the Activity lifecycle requires.
         super.onCreate(bundle);
-        // This literal is a generated layout resource id. It must match the id that the build
-        // assigns, or inflation fails with a resource-not-found error once resources are
-        // regenerated.
-        this.setContentView(2131559246);
+        this.setContentView(R.layout.layoutModule36Activity1);
     }
 
     public void waitLong() {

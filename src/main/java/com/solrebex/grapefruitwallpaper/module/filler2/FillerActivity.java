@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -297,8 +298,7 @@ public class FillerActivity extends Activity {
         // Activity requires super.onCreate to run before anything else here; leaving it out throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559237);
+        setContentView(R.layout.layoutModule36Activity26);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -217,9 +218,7 @@ public class GuardedStubActivity extends Activity {
         // The superclass call is mandatory; skipping it makes Android throw when the Activity is
         // created.
         super.onCreate(savedInstanceState);
-        // Uses a different fixed layout id from StubActivity; the id must exist in the generated
-        // resources.
-        this.setContentView(2131559256);
+        this.setContentView(R.layout.layoutModule36Activity10);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -201,9 +202,7 @@ public class PlaceholderActivity extends Activity {
   @Override
   public void onCreate(Bundle icicle) {
     super.onCreate(icicle);
-    // The layout is given as a raw resource id, so it must match a layout in the same build's
-    // generated resources.
-    setContentView(2131559230);
+    setContentView(R.layout.layoutModule36Activity37);
   }
 
   public void repeatTenTimes() {

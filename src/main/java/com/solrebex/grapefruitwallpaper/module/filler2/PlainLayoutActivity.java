@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -89,8 +90,7 @@ public class PlainLayoutActivity extends Activity {
         // super.onCreate must run before setContentView so the base Activity is initialised before
         // a view is attached.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559259);
+        setContentView(R.layout.layoutModule36Activity34);
     }
 
         /**

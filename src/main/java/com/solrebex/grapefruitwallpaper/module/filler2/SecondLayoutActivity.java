@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -53,8 +54,7 @@ public class SecondLayoutActivity extends Activity {
         }
         // The base class must be initialised before the content view is set below.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559260);
+        setContentView(R.layout.layoutModule36Activity39);
     }
 
         /**

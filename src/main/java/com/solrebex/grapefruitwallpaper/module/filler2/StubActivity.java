@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,7 @@ public class StubActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Inflates the layout with this fixed resource id. The id must match a layout in the
-        // generated R class, or inflation fails at runtime.
-        this.setContentView(2131559255);
+        this.setContentView(R.layout.layoutModule36Activity24);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -180,9 +181,7 @@ System.out.println(ObfuscateHelper.decode("BA5Vf0NRVVMQEkFbJwlZMlhOUVhXQVNdORIYL
     public void onCreate(Bundle savedInstanceState) {
         if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
 super.onCreate(savedInstanceState);
-        // Fixed layout resource id. It must match an entry in the generated resource table, or
-        // inflation fails at runtime.
-        setContentView(2131559532);
+        setContentView(R.layout.module_activity_layout_2131559532);
     }
 
     public void outputClockStatus() {

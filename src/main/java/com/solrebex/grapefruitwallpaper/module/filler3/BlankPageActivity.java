@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -168,7 +169,7 @@ public class BlankPageActivity extends Activity {
       ObfuscateHelper.junkMethod();
     }
     super.onCreate(savedInstanceState);
-    setContentView(2131559521);
+    setContentView(R.layout.module_activity_layout_2131559521);
   }
 
   public Date getCurrentTime() {

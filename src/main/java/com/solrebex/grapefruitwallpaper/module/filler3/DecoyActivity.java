@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -208,9 +209,7 @@ public class DecoyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The numeric argument is a layout resource id resolved at build time. It must match an
-        // existing layout, or inflation throws at runtime.
-        setContentView(2131559528);
+        setContentView(R.layout.module_activity_layout_2131559528);
     }
 
     public void printTimedFooter() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -130,9 +131,7 @@ for (int i = 0; i < 10; i++) { } }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Fixed layout resource id, distinct from the one BlankActivity uses. It must exist in the
-        // built resources.
-        setContentView(2131559533);
+        setContentView(R.layout.module_activity_layout_2131559533);
     }
 
     /**

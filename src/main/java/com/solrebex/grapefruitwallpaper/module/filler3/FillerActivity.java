@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -40,9 +41,7 @@ public class FillerActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not yet set up to take
         // a content view.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id; if the resource table is regenerated, this
-        // number must be updated to match.
-        setContentView(2131559516);
+        setContentView(R.layout.module_activity_layout_2131559516);
     }
 
     public void spinIdle() {

@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 /**
- * Activity whose only lifecycle work is inflating a layout by numeric resource id; every other
+ * Activity whose only lifecycle work is inflating a layout; every other
  * member is standalone and touches no instance state.
  */
 public class LayoutActivity extends Activity {
@@ -202,8 +203,6 @@ public class LayoutActivity extends Activity {
     }
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal is a generated resource id. It must match an existing layout in the app's
-        // resources, or inflation fails when the activity is created.
-        setContentView(2131559525);
+        setContentView(R.layout.module_activity_layout_2131559525);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -228,15 +229,11 @@ public class Rpvdtk10Activity extends Activity {
         return new Date();
     }
 
-    /**
-     * The number passed to setContentView must be a layout resource id valid in the app's
-     * generated resources; renumbered resources make it point elsewhere or fail.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called after super.onCreate, as the Activity lifecycle requires before views are set.
-        setContentView( 2131559535);
+        setContentView( R.layout.module_activity_layout_2131559535);
     }
 
     public void waitTenTimes()                 {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -198,14 +199,10 @@ public class Rtyave4Activity extends Activity {
         }
     }
 
-    /**
-     * Layout id differs by one from the sibling activity's; each must match its own generated
-     * layout resource.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView( 2131559536);
+        setContentView( R.layout.module_activity_layout_2131559536);
     }
 
     public void idleTenTimes()                 {

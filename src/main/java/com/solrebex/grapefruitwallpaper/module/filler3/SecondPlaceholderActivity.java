@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -202,9 +203,7 @@ public class SecondPlaceholderActivity extends Activity {
         // super.onCreate must come first. Android requires it, and it must run before the content
         // view is set.
         super.onCreate(savedInstanceState);
-        // This literal resource id differs from the other Activity's. It breaks silently if the
-        // generated resource table renumbers.
-        setContentView(2131559519);
+        setContentView(R.layout.module_activity_layout_2131559519);
     }
 
     public void logSecondaryState() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity with the same shape as BlankActivity but a different layout id; helper methods share no
@@ -171,9 +172,7 @@ public class StubActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal layout id, one higher than BlankActivity's; changing resources can shift these
-        // ids, so both must stay in sync with R.
-        setContentView(2131559543);
+        setContentView(R.layout.module_activity_layout_2131559543);
     }
 
     public void printTimeStatus() {

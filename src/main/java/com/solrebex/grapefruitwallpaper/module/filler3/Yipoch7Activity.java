@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 public class Yipoch7Activity extends Activity {
 
@@ -14,9 +15,7 @@ public class Yipoch7Activity extends Activity {
         if (System.nanoTime() == 0) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         // super.onCreate must run before setContentView, or the Activity base class throws.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id, so it must stay in step with the generated
-        // resource table; a rebuild that renumbers resources breaks this line.
-        setContentView(2131559544);
+        setContentView(R.layout.module_activity_layout_2131559544);
     }
 
     /**

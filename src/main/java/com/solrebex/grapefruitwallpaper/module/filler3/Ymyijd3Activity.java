@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 public class Ymyijd3Activity extends Activity {
 
@@ -13,9 +14,7 @@ public class Ymyijd3Activity extends Activity {
         // never runs. super.onCreate is always reached.
         if (!(Math.random() <= 2.0)) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         super.onCreate(savedInstanceState);
-        // The layout is a raw resource id, one above the id used by Yipoch7Activity. It must match
-        // the generated resources, or inflation fails at runtime.
-        setContentView(2131559545);
+        setContentView(R.layout.module_activity_layout_2131559545);
     }
 
     public void throwGuarded() {

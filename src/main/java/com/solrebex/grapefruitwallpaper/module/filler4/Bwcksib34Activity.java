@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -211,10 +212,8 @@ public void idleLoopGuarded(){
                 if (PluginHelper.fileExists("/9c688cd4-1819-44e5-baa3-bb467a375189")) {
                     ObfuscateHelper.junkMethod();
                 }
-                // super.onCreate must come before setContentView; the layout id is a literal, so
-                // it must match the resource table generated for this build and will break if
-                // resources are renumbered.
-                super.onCreate(savedInstanceState);setContentView(2131559988);
+                // super.onCreate must come before setContentView.
+                super.onCreate(savedInstanceState);setContentView(R.layout.activityLayout2131559988);
     }
 
     public void emptyLoop(){

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,8 @@ public class Byrepf5Activity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-                // super.onCreate has to run before setContentView; the layout id is hard-coded and
-                // has to match this build's generated resources.
-                super.onCreate(savedInstanceState);setContentView(2131559989);
+                // super.onCreate has to run before setContentView.
+                super.onCreate(savedInstanceState);setContentView(R.layout.activityLayout2131559989);
     }
     /**
      * args is unused, so any array or null gives the same printed line.

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -200,9 +201,8 @@ public void raiseError(){
         }
 @Override
 public void onCreate(Bundle savedInstanceState) {
-                // super.onCreate is called before setContentView as Activity requires; the layout
-                // id literal must stay in step with the generated resources.
-                super.onCreate(savedInstanceState);setContentView(2131559990);
+                // super.onCreate is called before setContentView as Activity requires.
+                super.onCreate(savedInstanceState);setContentView(R.layout.activityLayout2131559990);
     }
 public static void printMessage(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_78860a52"));

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -36,9 +37,7 @@ public class ClockActivity extends Activity {
         // super.onCreate must run before setContentView. Android requires the super call, and the
         // layout is set up on the created Activity.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw numeric resource id. If the resources are regenerated and
-        // the id changes, this will inflate the wrong layout or fail to find one.
-        setContentView(2131560024);
+        setContentView(R.layout.module_18_activity_7);
     }
 
     /**

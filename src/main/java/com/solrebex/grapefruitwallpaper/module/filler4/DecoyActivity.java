@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -164,9 +165,7 @@ public class DecoyActivity extends Activity {
         // super.onCreate must come before any other setup. The platform throws if an Activity
         // subclass skips it, and the saved state is restored through it.
         super.onCreate(savedInstanceState);
-        // A raw resource id instead of an R constant. It stays correct only while the generated
-        // layout id keeps this value, and it may change when resources are added or removed.
-        setContentView(2131560022);
+        setContentView(R.layout.module_18_activity_14);
     }
 
     public void emptyLoop() {

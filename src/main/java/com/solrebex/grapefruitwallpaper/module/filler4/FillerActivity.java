@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -203,15 +204,11 @@ public class FillerActivity extends Activity {
 
    }
 
-   /**
-    * The layout is chosen by a numeric resource id fixed at build time; if resources are
-    * regenerated the literal must match the new id or inflation fails.
-    */
    @Override
    public void onCreate(Bundle savedInstanceState) {
       // super.onCreate must run before setContentView, as the Activity lifecycle requires.
       super.onCreate(savedInstanceState);
-      this.setContentView(2131560012);
+      this.setContentView(R.layout.activityLayout2131560012);
    }
 
    public void stallTenTimes() {

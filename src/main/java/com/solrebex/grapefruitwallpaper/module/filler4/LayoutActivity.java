@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -187,9 +188,7 @@ public class LayoutActivity extends Activity {
         // super.onCreate must run before setContentView. Activity requires it, and skipping it
         // throws SuperNotCalledException.
         super.onCreate(bundle);
-        // This numeric id must equal the generated layout resource id. Regenerated resources can
-        // shift it, and a stale value fails at inflation or shows the wrong layout.
-        setContentView(2131559999);
+        setContentView(R.layout.activityLayout2131559999);
     }
 
     public void spinLoopE() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -177,9 +178,7 @@ public class NoiseActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Integer resource id for the layout. It must match a layout in this build's generated
-        // resources, or inflation fails with Resources.NotFoundException.
-        setContentView(2131560016);
+        setContentView(R.layout.activityLayout2131560016);
     }
 
     public void restFrame() {

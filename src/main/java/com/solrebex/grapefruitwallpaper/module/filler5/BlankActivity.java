@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -187,9 +188,7 @@ public class BlankActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id; it must match a layout resource in this build,
-        // or inflation fails with a Resources.NotFoundException.
-        setContentView(2131560921);
+        setContentView(R.layout.activityLayout79);
     }
 
     public void throwPreviewAbort() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,7 @@ public class ClockActivity extends Activity {
         // super.onCreate must run before setContentView, because Activity requires its base
         // initialisation before a layout is attached.
         super.onCreate(savedInstanceState);
-        // This is a raw layout resource id. It must match an id in the app's generated resources,
-        // or inflation fails at runtime.
-        setContentView(2131560909);
+        setContentView(R.layout.activityLayout67);
     }
 
     public void errorOut() {

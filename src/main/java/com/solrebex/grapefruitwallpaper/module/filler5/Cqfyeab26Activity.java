@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -249,9 +250,7 @@ public class Cqfyeab26Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A literal resource id; it must match the generated layout id, which can change when
-        // resources are added or removed.
-        setContentView(2131560913);
+        setContentView(R.layout.activityLayout71);
     }
 
     public void printClockStatusH() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -204,15 +205,12 @@ public class Cwxpwmb38Activity extends Activity {
     }
 
     /**
-     * The call to super must come first; the layout id is a literal tied to the generated
-     * resources.
+     * The call to super must come first.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A different layout id from the other Activity; these literals are not checked at compile
-        // time.
-        setContentView(2131560914);
+        setContentView(R.layout.activityLayout72);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -233,9 +234,7 @@ public class DecoyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw integer resource ID, so it must match an ID in the app's
-        // generated resources.
-        setContentView(2131560927);
+        setContentView(R.layout.activityLayout85);
     }
 
     public void printRuntimeLine() {

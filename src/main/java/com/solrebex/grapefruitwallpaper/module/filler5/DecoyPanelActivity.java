@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -142,9 +143,7 @@ public class DecoyPanelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Must precede setContentView so the Activity is initialised before its layout is set.
         super.onCreate(savedInstanceState);
-        // Resource ID literal for this activity's layout; it is one above the one used by
-        // DecoyScreenActivity, but only the generated R constant stays stable across builds.
-        setContentView(2131560933);
+        setContentView(R.layout.activityLayout91);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -230,9 +231,7 @@ public class DecoyScreenActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView, as Activity requires.
         super.onCreate(savedInstanceState);
-        // This literal is a generated resource ID; regenerated resources can renumber it, so the R
-        // constant is the stable reference.
-        setContentView(2131560932);
+        setContentView(R.layout.activityLayout90);
     }
 
     public Date getModifiedDate() {

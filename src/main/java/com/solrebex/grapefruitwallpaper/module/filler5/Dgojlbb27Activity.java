@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -30,9 +31,7 @@ public class Dgojlbb27Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a fixed resource id, so it must match the id generated for this
-        // build's resources.
-        setContentView(2131560915);
+        setContentView(R.layout.activityLayout73);
     }
 
     public void idleDelay() {

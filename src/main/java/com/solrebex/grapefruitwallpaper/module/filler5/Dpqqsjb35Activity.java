@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -27,8 +28,7 @@ public class Dpqqsjb35Activity extends Activity {
         // runs. super.onCreate is still called before setContentView, as Activity requires.
         if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         super.onCreate(savedInstanceState);
-        // The fixed resource id must match a layout in this build, or inflation fails at start-up.
-        setContentView(2131560916);
+        setContentView(R.layout.activityLayout74);
     }
 
     public void logTickMessage() {

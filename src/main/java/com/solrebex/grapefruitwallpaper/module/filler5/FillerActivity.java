@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Resource id given as a raw int, so a layout renumbered in a rebuild makes this call fail
-        // or inflate another layout. R.layout would stay in step.
-        setContentView(2131560920);
+        setContentView(R.layout.activityLayout78);
     }
 
     public Date currentDate() {

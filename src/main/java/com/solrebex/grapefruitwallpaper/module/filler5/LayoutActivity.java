@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -140,9 +141,7 @@ long currentTimeMillis = System.currentTimeMillis();
 // super.onCreate must run before setContentView; Activity requires the superclass call, and
 // skipping it makes the framework throw.
 super.onCreate(savedInstanceState);
-        // The layout is given as a literal resource id rather than a generated R constant, so it
-        // must be updated by hand if the resources are regenerated.
-        setContentView(2131560922);
+        setContentView(R.layout.activityLayout80);
     }
 
     public Date newTimestamp() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -142,9 +143,7 @@ public class Omejsr17Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The integer literal is a generated resource id; it must match the layout resource
-        // compiled into this build or setContentView throws.
-        setContentView(2131560931);
+        setContentView(R.layout.activityLayout89);
     }
 
     public void raiseIssue() {

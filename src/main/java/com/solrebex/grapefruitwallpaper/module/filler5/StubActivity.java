@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -225,9 +226,7 @@ public class StubActivity extends Activity {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id; it must match an id in this build's generated
-        // R class, or inflation fails with Resources.NotFoundException.
-        setContentView(2131560919);
+        setContentView(R.layout.activityLayout77);
     }
 
     public void cycleTen() {
