@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -219,8 +220,7 @@ public class BlankActivity extends Activity {
         }
         super.onCreate(savedInstanceState);
 
-        // layout resource id
-        setContentView(2131559083);
+        setContentView(R.layout.second_module_activity_16);
     }
     /**
      * Same two-read clock comparison as printTimeCheck, without any preceding guard.

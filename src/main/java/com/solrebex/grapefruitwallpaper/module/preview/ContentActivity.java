@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -26,9 +27,7 @@ public class ContentActivity extends Activity {
         // The superclass must run before the layout is set, because Activity requires
         // super.onCreate before other setup.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id, so it must match the id in the generated
-        // resource table of this build.
-        setContentView(2131559079);
+        setContentView(R.layout.second_module_activity_3);
     }
 
     public Date getDateStamp() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -238,9 +239,7 @@ public class DebugTimeActivity extends Activity {
         }
 
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the generated resource table
-        // of this build.
-        setContentView(2131559091);
+        setContentView(R.layout.second_module_activity_11);
     }
 
     public static void printText(String[] args) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -167,8 +168,7 @@ public class DecoyActivity extends Activity {
         // The superclass onCreate must run before setContentView, or the platform throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559098);
+        setContentView(R.layout.MODULE_22_ACTIVITY_25);
     }
 
     public void pauseBriefly() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -21,9 +22,7 @@ public class DemoActivity extends Activity {
         // is created.
         super.onCreate(savedInstanceState);
 
-        // Raw resource id; it must equal the layout's generated R value. Adding or removing
-        // resources can renumber it and load the wrong layout or fail at runtime.
-        setContentView(2131559099);
+        setContentView(R.layout.MODULE_22_ACTIVITY_33);
 
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -22,9 +23,7 @@ public class DetailPreviewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Hard-coded resource id, so regenerating resources can make it point at a different
-        // layout.
-        setContentView(2131559078);
+        setContentView(R.layout.second_module_activity_34);
     }
 
     public void spinChecked() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -79,9 +80,7 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // This fixed resource id differs from the sibling activity's layout id. It must match the
-        // generated R class of the same build.
-        setContentView(2131559088);
+        setContentView(R.layout.second_module_activity_28);
     }
 
     public void crashOnPause() {

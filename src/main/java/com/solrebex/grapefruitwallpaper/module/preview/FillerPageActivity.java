@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -54,9 +55,7 @@ public class FillerPageActivity extends Activity {
 	 public void onCreate(Bundle savedInstanceState) {
 	     super.onCreate(savedInstanceState);
 
-	     // Raw resource id; it must stay in step with the generated layout id, and it differs by
-	     // one from the id in FillerActivity.
-	     setContentView(2131559094);
+	     setContentView(R.layout.second_module_activity_13);
 	 }
 
 	 public void loopOnly() {

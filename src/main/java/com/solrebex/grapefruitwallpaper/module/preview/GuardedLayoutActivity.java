@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -24,9 +25,7 @@ public class GuardedLayoutActivity extends Activity {
         // Must come before setContentView; calling setContentView earlier fails because the window
         // has not been set up yet.
         super.onCreate(savedInstanceState);
-        // The numeric layout id differs by one from the id used in LayoutActivity. The two screens
-        // share no layout.
-        setContentView(2131559090);
+        setContentView(R.layout.second_module_activity_23);
     }
 
     /**

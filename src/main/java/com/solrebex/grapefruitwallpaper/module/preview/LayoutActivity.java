@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -330,9 +331,7 @@ public class LayoutActivity extends Activity {
 	public void onCreate( Bundle savedInstanceState )
 	{
 		super.onCreate( savedInstanceState );
-		// This is a compiled layout resource ID. Passing an ID that does not name a layout
-		// resource makes inflation throw at runtime.
-		setContentView( 2131559086 );
+		setContentView( R.layout.second_module_activity_1 );
 	}
 
 	/**

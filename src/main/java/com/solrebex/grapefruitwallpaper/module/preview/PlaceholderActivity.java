@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -185,9 +186,7 @@ public class PlaceholderActivity extends Activity {
     // Activity subclasses must call super.onCreate, or the framework throws
     // SuperNotCalledException; it must also run before setContentView.
     super.onCreate(savedInstanceState);
-    // A compiled layout resource id. It must match an entry in the generated resources, or
-    // inflation fails with Resources.NotFoundException.
-    setContentView(2131559071);
+    setContentView(R.layout.second_module_activity_5);
   }
 
   /**

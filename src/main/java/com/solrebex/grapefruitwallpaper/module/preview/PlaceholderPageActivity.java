@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -198,9 +199,7 @@ public class PlaceholderPageActivity extends Activity {
     // Must call through to Activity.onCreate first, or the framework throws
     // SuperNotCalledException.
     super.onCreate(savedInstanceState);
-    // A layout resource id that differs from the one PlaceholderActivity uses. It must exist in
-    // the generated resources.
-    setContentView(2131559072);
+    setContentView(R.layout.second_module_activity_31);
   }
 
   /**

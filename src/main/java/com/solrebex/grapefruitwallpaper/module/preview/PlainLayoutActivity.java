@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -101,9 +102,7 @@ public class PlainLayoutActivity extends Activity {
         // super.onCreate must run before setContentView. Android throws SuperNotCalledException if
         // an Activity skips it.
         super.onCreate(bundle);
-        // Literal resource id. It stays correct only while the generated resource table assigns
-        // this same number to the intended layout.
-        setContentView(2131559100);
+        setContentView(R.layout.MODULE_22_ACTIVITY_10);
     }
 
     public void waitLoop() {

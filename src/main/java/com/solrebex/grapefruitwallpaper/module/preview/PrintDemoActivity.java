@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -19,9 +20,7 @@ public class PrintDemoActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not set up to take a
         // layout.
         super.onCreate(savedInstanceState);
-        // The layout is picked by its generated resource id, so renaming or removing that layout
-        // changes this number.
-        setContentView(2131559082);
+        setContentView(R.layout.second_module_activity_19);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -204,9 +205,7 @@ public class SecondPlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A hard-coded resource id, one greater than the one in PlaceholderActivity. It must match
-        // the generated R value, or inflation picks a different layout or fails.
-        setContentView(2131559081);
+        setContentView(R.layout.second_module_activity_36);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -181,8 +182,7 @@ if (!(Math.random() <= 2.0)) {
         // super.onCreate must run first, because Activity throws SuperNotCalledException when a
         // subclass skips it.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559070);
+        setContentView(R.layout.second_module_activity_12);
 }
 
     public void printStatus() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -153,9 +154,7 @@ public class StaticLayoutActivity extends Activity {
         // Must precede setContentView, as the Activity contract requires super.onCreate to be
         // called.
         super.onCreate(bundle);
-        // Hard-coded resource id, one higher than the other activity's. It must match the
-        // generated value for the intended layout.
-        setContentView(2131559101);
+        setContentView(R.layout.MODULE_22_ACTIVITY_20);
     }
 
     /**

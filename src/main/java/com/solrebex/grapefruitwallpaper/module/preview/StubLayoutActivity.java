@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -159,9 +160,8 @@ public class StubLayoutActivity extends Activity {
 
         super.onCreate(savedInstanceState);
         // The layout is set only after super.onCreate has run, because the Activity is not ready
-        // to hold a content view before then. The resource id is a generated integer and must
-        // match the resource table built with this app.
-        this.setContentView(2131559102);
+        // to hold a content view before then.
+        this.setContentView(R.layout.MODULE_22_ACTIVITY_38);
     }
 
     public Date getDateValue() {

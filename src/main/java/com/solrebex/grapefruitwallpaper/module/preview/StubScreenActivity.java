@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -170,10 +171,8 @@ public class StubScreenActivity extends Activity {
 
         super.onCreate(savedInstanceState);
         // The layout is set only after super.onCreate has run, because the Activity is not ready
-        // to hold a content view before then. The resource id is a different generated integer
-        // from the one the other stub Activity uses, and it must match the resource table built
-        // with this app.
-        this.setContentView(2131559103);
+        // to hold a content view before then.
+        this.setContentView(R.layout.MODULE_22_ACTIVITY_4);
     }
 
     public void raiseError() {

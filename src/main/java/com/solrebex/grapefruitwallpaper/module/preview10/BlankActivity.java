@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -122,9 +123,7 @@ public class BlankActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Generated resource id, one above the one used by PlaceholderActivity. It must match a
-        // layout present in the build.
-        setContentView(2131560469);
+        setContentView(R.layout.activityLayout7f0d0815);
     }
 
     public void emitHeader() {

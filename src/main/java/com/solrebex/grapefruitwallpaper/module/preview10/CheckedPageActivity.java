@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -53,9 +54,8 @@ public class CheckedPageActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The layout is referenced by its raw resource id, so regenerating resources can shift it;
         // setContentView must follow super.onCreate.
-        setContentView(2131560490);
+        setContentView(R.layout.layoutId2131560490);
     }
 
     public void printGuardedTimeStatus() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -156,9 +157,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id; if the generated R values change, this number
-        // points at another resource or at none.
-        setContentView(2131560472);
+        setContentView(R.layout.activityLayout7f0d0818);
     }
 
     public void spinCycle() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -193,9 +194,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource ID. It has to match an ID generated for this
-        // build, or inflation fails with a resource-not-found error.
-        setContentView(2131560481);
+        setContentView(R.layout.layoutId2131560481);
     }
 
     /**

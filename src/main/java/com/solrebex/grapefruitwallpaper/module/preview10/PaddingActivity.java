@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -178,9 +179,7 @@ public class PaddingActivity extends Activity {
         // fail before its lifecycle setup.
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         super.onCreate(savedInstanceState);
-        // This raw layout id differs by one from the one in FillerActivity; both depend on the
-        // current generated resource table.
-        setContentView(2131560473);
+        setContentView(R.layout.activityLayout7f0d0819);
     }
 
     public void spinGap() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -188,15 +189,12 @@ public class PlaceholderActivity extends Activity {
 
     /**
      * The only member that affects what the screen shows. super.onCreate must run before
-     * setContentView, as Activity requires. The literal is a generated layout resource id, so it
-     * must match the build's resources.
+     * setContentView, as Activity requires.
      */
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Raw resource ids change when resources are regenerated, so this value must be kept in
-        // step with the layout it targets.
-        setContentView(2131560468);
+        setContentView(R.layout.activityLayout7f0d0814);
     }
 
     public Date nowDate() {

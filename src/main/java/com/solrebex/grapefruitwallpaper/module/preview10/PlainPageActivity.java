@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -159,9 +160,8 @@ public class PlainPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is referenced by its raw resource id, so regenerating resources can shift the
-        // value and leave this pointing at a different layout; it must run after super.onCreate.
-        setContentView(2131560489);
+        // The layout must be set after super.onCreate.
+        setContentView(R.layout.layoutId2131560489);
     }
 
     public void napBriefly() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -168,9 +169,7 @@ public void printTimeStatus3() {
         
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
     super.onCreate(icicle);
-      // A raw resource id is only valid against the generated resources it was taken from.
-      // Regenerating R can change it, so R.layout would be the stable reference.
-      setContentView(2131560470);
+      setContentView(R.layout.activityLayout7f0d0816);
   }
 
 public void printTimeStatus4() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -169,9 +170,7 @@ public void randomPrintTimeStatus() {
  @Override
   public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
-      // Hard-coded layout id, one higher than the one used by PreviewActivity. It must match the
-      // generated resource table, or inflation fails at runtime.
-      setContentView(2131560471);
+      setContentView(R.layout.activityLayout7f0d0817);
   }
 
   public void randomLoop3() {

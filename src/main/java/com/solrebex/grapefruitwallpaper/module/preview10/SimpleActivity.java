@@ -6,15 +6,14 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 public class SimpleActivity extends Activity {  @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id rather than an R constant. If the resources
-        // are regenerated and the id changes, this call will inflate the wrong layout or fail.
-        setContentView(2131560507);
+        setContentView(R.layout.layoutId2131560507);
     }
 
 /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -20,9 +21,8 @@ public class StubActivity extends Activity {
         // The framework requires super.onCreate to run before anything else here; leaving it out
         // makes it throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The layout is set after super.onCreate so the window exists. The id must name a layout
-        // resource in this build, or inflation throws Resources.NotFoundException.
-        setContentView(2131560493);
+        // The layout is set after super.onCreate so the window exists.
+        setContentView(R.layout.layoutId2131560493);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -198,9 +199,7 @@ public class TimedPageActivity extends Activity {
         // super.onCreate must run on every path before the view is set; skipping it makes the
         // platform throw when the activity starts.
         super.onCreate(savedInstanceState);
-        // The layout is named by its raw resource id, so a resource rebuild can change which
-        // layout this points to.
-        setContentView(2131560491);
+        setContentView(R.layout.layoutId2131560491);
     }
 
     public void hushGl() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -159,9 +160,7 @@ public class BlankPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id literal; it must match the generated layout id for this activity or
-        // inflation fails with a resource lookup error.
-        setContentView(2131560531);
+        setContentView(R.layout.layoutId2131560531);
     }
 
     public void failOnOpen() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -33,9 +34,7 @@ public class BlankScreenActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // Raw resource id literal; it must match the generated layout id for this screen, one
-        // above the id used by the page activity.
-        setContentView(2131560532);
+        setContentView(R.layout.layoutId2131560532);
     }
 
     public void printTimeStatus() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -190,9 +191,7 @@ public class BlankViewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id literal that must match this activity's generated layout id; it is one
-        // above the id used by the screen activity.
-        setContentView(2131560533);
+        setContentView(R.layout.layoutId2131560533);
     }
 
     public void failOnSync() {

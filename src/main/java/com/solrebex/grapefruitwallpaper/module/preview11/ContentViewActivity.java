@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -150,9 +151,7 @@ public class ContentViewActivity extends Activity {
         // super.onCreate must run before setContentView. Activity requires the base initialisation
         // first and throws if it is skipped.
         super.onCreate(savedInstanceState);
-        // The layout ID is a fixed integer resource reference. It must match an entry in the
-        // generated resource table, or inflation fails at run time.
-        setContentView(2131560540);
+        setContentView(R.layout.layoutId2131560540);
     }
 
     public void throwWrappedC() {

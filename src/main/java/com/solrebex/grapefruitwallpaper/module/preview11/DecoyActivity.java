@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -17,9 +18,7 @@ public class DecoyActivity extends Activity {
         // The superclass call must come first, since Activity requires it before the content view
         // is set up.
         super.onCreate(savedInstanceState);
-        // The layout is chosen by a fixed resource id. If resources are regenerated, that id must
-        // still point at the intended layout or inflation fails.
-        setContentView(2131560525);
+        setContentView(R.layout.layoutId2131560525);
     }
 
     public static void printSalute(String[] args) {

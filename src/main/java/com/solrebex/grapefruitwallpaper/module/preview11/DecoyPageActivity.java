@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -29,9 +30,7 @@ public class DecoyPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id. It must match a layout in the same build's
-        // generated R class, or inflation fails at runtime.
-        setContentView(2131560529);
+        setContentView(R.layout.layoutId2131560529);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -33,9 +34,7 @@ public class DecoyScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This resource id is one above the one used by DecoyPageActivity. Each must map to an
-        // existing layout in the build.
-        setContentView(2131560530);
+        setContentView(R.layout.layoutId2131560530);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -204,9 +205,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource ID rather than an R constant, so it breaks silently if resource IDs are
-        // renumbered on a rebuild.
-        setContentView(2131560513);
+        setContentView(R.layout.layoutId2131560513);
     }
 
     public void printElapsedStatus() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -213,9 +214,7 @@ public class LayoutActivity extends Activity {
         }
         // Must come before setContentView, since the Window is set up by the superclass.
         super.onCreate(savedInstanceState);
-        // A raw resource id literal. It must match the generated layout id in this build's R
-        // class, or inflation fails with Resources.NotFoundException.
-        setContentView(2131560510);
+        setContentView(R.layout.layoutId2131560510);
     }
 
     public void throwDecodedException() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -154,8 +155,7 @@ public class PaddingActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // Raw layout resource ID; it must match the generated resource table of this build.
-        setContentView(2131560514);
+        setContentView(R.layout.layoutId2131560514);
     }
 
     public void spinPause() {

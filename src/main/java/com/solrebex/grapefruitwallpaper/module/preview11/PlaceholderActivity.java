@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -14,9 +15,7 @@ public class PlaceholderActivity extends Activity {
 	@Override
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		// The layout is given as a raw resource id. If the generated R values change, this number
-		// must be updated to match, or inflation will fail or load a different layout.
-		setContentView(2131560527);
+		setContentView(R.layout.layoutId2131560527);
 	}
 
 	/**

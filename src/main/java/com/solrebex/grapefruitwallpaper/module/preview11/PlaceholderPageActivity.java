@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -58,9 +59,7 @@ public class PlaceholderPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is picked by a raw resource id. It must match an id in the generated R class
-        // of this build, or inflation fails at runtime.
-        setContentView(2131560522);
+        setContentView(R.layout.layoutId2131560522);
     }
 
     public void printTimeStatus() {

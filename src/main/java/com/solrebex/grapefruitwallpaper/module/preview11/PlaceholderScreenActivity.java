@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -134,9 +135,7 @@ public class PlaceholderScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw layout id must exist in this build's resources. An id from another build fails
-        // at inflation.
-        setContentView(2131560523);
+        setContentView(R.layout.layoutId2131560523);
     }
 
     public Date getLoadedDate() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 public class StubActivity extends Activity {
 
@@ -151,9 +152,7 @@ public class StubActivity extends Activity {
         // The superclass onCreate must run before setContentView, or the Activity framework
         // throws.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the generated R value of this
-        // build or inflation fails.
-        setContentView(2131560547);
+        setContentView(R.layout.layoutId2131560547);
     }
 
     public void idleCycle() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -255,8 +256,7 @@ public class StubPageActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The superclass onCreate must run before setContentView, or Activity setup fails.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560543);
+        setContentView(R.layout.layoutId2131560543);
     }
 
     public void failDebug() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -174,8 +175,7 @@ public class StubScreenActivity extends Activity {
         // The superclass onCreate must be called first. The layout id differs from the sibling
         // activities by one.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560544);
+        setContentView(R.layout.layoutId2131560544);
     }
 
     public void pauseF() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -262,8 +263,7 @@ public class StubViewActivity extends Activity {
         // The superclass onCreate must precede setContentView so the window exists before the
         // layout is inflated.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560545);
+        setContentView(R.layout.layoutId2131560545);
     }
 
     public void pauseH() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -23,9 +24,7 @@ public class AltPreviewActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // Layout ID one higher than the one PreviewActivity uses; it must exist in the generated
-        // resources.
-        setContentView(2131560951);
+        setContentView(R.layout.layoutRes2131560951);
     }
 
     public void throwLoadError() {

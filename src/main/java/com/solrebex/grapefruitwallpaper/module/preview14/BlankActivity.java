@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -17,9 +18,7 @@ public class BlankActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Raw id one above the PlaceholderActivity layout. It must match a generated resource id,
-        // and renumbering resources breaks it.
-        setContentView(2131560959);
+        setContentView(R.layout.layoutRes2131560959);
     }
 
     /**

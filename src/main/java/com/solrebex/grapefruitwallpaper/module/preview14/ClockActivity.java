@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -198,7 +199,7 @@ public class ClockActivity extends Activity {
         super.onCreate(bundle);
         // The layout is set only after super.onCreate, which Activity requires before its content
         // view is used.
-        setContentView(2131560966);
+        setContentView(R.layout.layoutRes2131560966);
     }
 
     public void spinLoopStep() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -47,9 +48,7 @@ if (PluginHelper.fileExists("/7d27afd9-5c8e-4255-b8a1-0474ddaa03e1")) ObfuscateH
         // super.onCreate must run before setContentView, or the activity is not ready to take a
         // layout.
         super.onCreate(savedInstanceState);
-        // Raw generated resource id; it only matches the layout while the app's resource table is
-        // unchanged, so a rebuild with shifted ids breaks this.
-        setContentView(2131560982);
+        setContentView(R.layout.layoutRes2131560982);
     }
     /**
      * The args array is never read, so null or empty is accepted; prints the same decoded line as

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,7 @@ public class DecoyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This numeric resource id must match a layout in the generated R class of this build, or
-        // setContentView fails at runtime.
-        setContentView(2131560970);
+        setContentView(R.layout.layoutRes2131560970);
     }
     public static void printBanner(String[] args) {
         // Each method checks its own fixed path, so creating one of these files turns on the

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -217,9 +218,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layout resource id passed as a literal. It must match a layout in the generated
-        // resources, or inflation fails at runtime.
-        setContentView(2131560968);
+        setContentView(R.layout.layoutRes2131560968);
     }
 
 

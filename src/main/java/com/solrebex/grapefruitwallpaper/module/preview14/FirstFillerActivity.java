@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.Utils;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -23,9 +24,7 @@ public class FirstFillerActivity extends Activity {
         }
         // super.onCreate must run before setContentView, or the framework throws.
         super.onCreate(savedInstanceState);
-        // Raw layout resource id; it must match the generated R value, so a resource rebuild that
-        // shifts ids breaks this screen.
-        setContentView(2131560956);
+        setContentView(R.layout.layoutRes2131560956);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -187,10 +188,7 @@ public class LayoutHostActivity extends Activity {
         // super.onCreate must run before setContentView, or Activity reports that the superclass
         // was not called.
         super.onCreate(bundle);
-        // Inflates the layout with this literal resource id; the id must match the generated
-        // resource table of this build, so renaming or removing that layout leaves a stale number
-        // that fails at runtime instead of at compile time.
-        setContentView(2131560952);
+        setContentView(R.layout.layoutRes2131560952);
     }
 
     public Date newDateC() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -87,9 +88,7 @@ public class PaddingActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(bundle);
-        // This raw resource id differs by one from FillerActivity's layout id. Each activity
-        // relies on its own constant being present in the generated resources.
-        setContentView(2131560981);
+        setContentView(R.layout.layoutRes2131560981);
     }
 
     public void spinLoopM() {

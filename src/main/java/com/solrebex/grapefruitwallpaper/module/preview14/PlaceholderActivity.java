@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,7 @@ public class PlaceholderActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The raw layout id must match a generated resource id. A resource rebuild that renumbers
-        // layouts would make this point at a different layout, or fail at inflation.
-        setContentView(2131560958);
+        setContentView(R.layout.layoutRes2131560958);
     }
 
     /**

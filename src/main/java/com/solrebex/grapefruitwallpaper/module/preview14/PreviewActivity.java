@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -146,8 +147,7 @@ public class PreviewActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // layout resource id
-        setContentView(2131560949);
+        setContentView(R.layout.layoutRes2131560949);
     }
 
     public void throwAppError() {

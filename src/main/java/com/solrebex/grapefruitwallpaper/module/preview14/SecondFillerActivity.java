@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.Utils;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -15,9 +16,7 @@ public class SecondFillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must come before setContentView or the framework throws.
         super.onCreate(savedInstanceState);
-        // Raw layout id, one above the first activity's; it must match the generated R value after
-        // any resource rebuild.
-        setContentView(2131560957);
+        setContentView(R.layout.layoutRes2131560957);
     }
 
     public void delayTick() {

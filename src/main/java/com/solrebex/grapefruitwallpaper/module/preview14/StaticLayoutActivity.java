@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -208,9 +209,7 @@ public class StaticLayoutActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must run before setContentView, as Activity requires.
 		super.onCreate(savedInstanceState);
-		// This is a fixed compiled resource id for this screen's layout; it must match a generated
-		// layout id, or setContentView fails at runtime.
-		setContentView(2131560976);
+		setContentView(R.layout.layoutRes2131560976);
 	}
 
 	public void pauseBriefly() {

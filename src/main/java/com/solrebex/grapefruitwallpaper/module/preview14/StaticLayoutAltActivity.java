@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -211,9 +212,7 @@ public class StaticLayoutAltActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must be called before the content view is set.
 		super.onCreate(savedInstanceState);
-		// This is a fixed generated layout id; it must resolve in this app's resources, or
-		// setContentView throws.
-		setContentView(2131560977);
+		setContentView(R.layout.layoutRes2131560977);
 	}
 
 	public void printTimeTwo() {

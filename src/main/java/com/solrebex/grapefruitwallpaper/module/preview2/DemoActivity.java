@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -215,9 +216,7 @@ public class DemoActivity extends Activity {
         // super.onCreate must run before setContentView, because Activity requires the base
         // initialisation to finish before the window content is set.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so renaming or regenerating resources can
-        // change the id and break this call.
-        setContentView(2131559185);
+        setContentView(R.layout.MODULE_45_ACTIVITY_7);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -121,9 +122,7 @@ public class FillerActivity extends Activity {
         // super.onCreate must run before setContentView, or the framework throws
         // SuperNotCalledException when onCreate returns.
         super.onCreate(savedInstanceState);
-        // A raw layout id is tied to the generated resource table. If layouts are added or
-        // removed, this number may point to a different layout or to none.
-        setContentView(2131559158);
+        setContentView(R.layout.MODULE_45_ACTIVITY_0);
     }
 
     // 空循环（无实际操作）

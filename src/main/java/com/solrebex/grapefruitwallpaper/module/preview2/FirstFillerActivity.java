@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 public class FirstFillerActivity extends Activity {
     public static void printBanner(String[] args) {
@@ -107,9 +108,7 @@ public class FirstFillerActivity extends Activity {
         // The superclass call must come first, because Activity throws if onCreate returns without
         // calling it.
         super.onCreate(savedInstanceState);
-        // This raw integer is a generated layout resource id; if resources are regenerated and the
-        // id is not kept, it may point at another layout or none.
-        setContentView(2131559186);
+        setContentView(R.layout.MODULE_45_ACTIVITY_15);
     }
     /**
      * The guard is never true, so this method always ends by throwing the wrapped exception.

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -144,9 +145,7 @@ public class GuardedFillerActivity extends Activity {
         // super.onCreate has to come before setContentView. Moving the file check after it would
         // not change the layout set.
         super.onCreate(savedInstanceState);
-        // Raw resource id; it differs from the one in FillerActivity by one. It holds only while
-        // the generated resource table stays the same.
-        setContentView(2131559159);
+        setContentView(R.layout.MODULE_45_ACTIVITY_16);
     }
 
     // 空循环（无实际操作）

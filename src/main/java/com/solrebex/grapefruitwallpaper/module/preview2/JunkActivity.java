@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity whose only lifecycle work is inflating a layout. The other methods are standalone
@@ -51,9 +52,7 @@ public class JunkActivity extends Activity {
         // super.onCreate must be called before setContentView. The platform throws if an
         // Activity's onCreate skips the super call.
         super.onCreate(savedInstanceState);
-        // A raw resource id is passed as an integer literal. It must match the layout id in the
-        // generated resources, or inflation fails at runtime.
-        setContentView(2131559175);
+        setContentView(R.layout.MODULE_45_ACTIVITY_1);
     }
 
     public Date createDateA(){

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -20,9 +21,7 @@ public class LayoutActivity extends Activity {
         // Activity's onCreate skips the super call.
         super.onCreate(savedInstanceState);
 
-        // The layout id is a literal, not an R field, so it must match the id generated for this
-        // build. Otherwise inflation throws Resources.NotFoundException.
-        setContentView(2131559150);
+        setContentView(R.layout.MODULE_45_ACTIVITY_38);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -157,9 +158,7 @@ public class LayoutHostActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a resource id compiled into the app. It must match a layout in the same build,
-        // or inflation fails.
-        setContentView(2131559148);
+        setContentView(R.layout.MODULE_45_ACTIVITY_5);
     }
 
     public void raiseRandomFault() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -64,9 +65,7 @@ public class LayoutPreviewActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity fails to initialise its
         // window.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the generated value; adding
-        // or removing resources can shift it and show a different layout or fail to inflate.
-        setContentView(2131559176);
+        setContentView(R.layout.MODULE_45_ACTIVITY_20);
     }
 
     public Date getCurrentDateB() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -70,9 +71,7 @@ public class PlaceholderActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not initialised when
         // the layout is inflated.
         super.onCreate(bundle);
-        // This is a generated resource id literal, so it must match the layout id in the same
-        // build's R class.
-        setContentView(2131559151);
+        setContentView(R.layout.MODULE_45_ACTIVITY_18);
     }
 
     public static void printWelcome(String[] args) {

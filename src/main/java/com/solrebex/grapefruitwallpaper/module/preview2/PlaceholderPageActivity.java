@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -129,7 +130,7 @@ public class PlaceholderPageActivity extends Activity {
      * then setContentView must be kept.
      */
     @Override
-    public void onCreate(Bundle savedInstanceState) { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } super.onCreate(savedInstanceState); setContentView(2131559184); }
+    public void onCreate(Bundle savedInstanceState) { if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); } super.onCreate(savedInstanceState); setContentView(R.layout.MODULE_45_ACTIVITY_30); }
 
     public void logClock() {
         long startTime = System.currentTimeMillis();

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -89,9 +90,7 @@ public class PreviewHostActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This raw layout id must match the resource table generated for the build. If resources
-        // are regenerated and the value shifts, the wrong layout inflates or inflation throws.
-        setContentView(2131559156);
+        setContentView(R.layout.MODULE_45_ACTIVITY_36);
     }
 
     public void throwTimedFailure() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -68,9 +69,7 @@ public class PreviewPanelActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout id is one higher than the one PreviewHostActivity uses. Both are literal
-        // values tied to the generated resource table and must be kept in step with it.
-        setContentView(2131559157);
+        setContentView(R.layout.MODULE_45_ACTIVITY_27);
     }
 
     public static void showMessage(String[] args) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 public class SecondFillerActivity extends Activity {
     /**
@@ -103,9 +104,7 @@ public class SecondFillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Activity requires this superclass call, or it throws when onCreate returns.
         super.onCreate(savedInstanceState);
-        // This is a generated layout resource id, one above the one used by the first activity; it
-        // stays valid only while the resource table keeps it.
-        setContentView(2131559187);
+        setContentView(R.layout.MODULE_45_ACTIVITY_22);
     }
     public void stallCycle() { for (int i = 0; i < 10; i++) { } }
     public Date fetchDate() { return new Date(); }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -237,9 +238,7 @@ public class SecondLayoutHostActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a resource id literal, different from the one used by LayoutHostActivity. It
-        // must refer to a layout present in this build.
-        setContentView(2131559149);
+        setContentView(R.layout.MODULE_45_ACTIVITY_29);
     }
 
     public void iterateLoop() {

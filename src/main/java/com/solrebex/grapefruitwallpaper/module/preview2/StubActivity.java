@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -254,9 +255,7 @@ public class StubActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the id generated for this
-        // app's resources or inflation fails.
-        setContentView(2131559167);
+        setContentView(R.layout.MODULE_45_ACTIVITY_8);
     }
 
     public void skipTen() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity whose only lifecycle work is inflating its layout. The remaining methods do not touch
@@ -224,9 +225,7 @@ public class ContentActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw layout resource id. It is only valid for the resource table it was built against, so
-        // it changes if resources are regenerated.
-        setContentView(2131559272);
+        setContentView(R.layout.layoutModule19Activity19);
     }
 
     public void raiseNested() {

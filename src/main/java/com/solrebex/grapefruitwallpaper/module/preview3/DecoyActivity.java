@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -178,9 +179,7 @@ public class DecoyActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not initialised when
         // its content is set.
         super.onCreate(savedInstanceState);
-        // This is a compiled resource id, so it must match an entry in the app's generated R
-        // class. It is the only code in this class that affects what the Activity shows.
-        setContentView(2131559285);
+        setContentView(R.layout.layoutResource2131559285);
     }
 
     public void spinNine() {

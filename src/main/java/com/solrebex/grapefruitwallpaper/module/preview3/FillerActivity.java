@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -222,9 +223,7 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle bundle) {
         // super.onCreate must run before setContentView, or the Activity framework throws.
         super.onCreate(bundle);
-        // The layout is referenced by a raw integer resource id. It must be kept in step with the
-        // generated R value if resources are renumbered.
-        setContentView(2131559274);
+        setContentView(R.layout.layoutModule19Activity4);
     }
 
     public Date getTimestampE() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -168,9 +169,7 @@ public class FillerPageActivity extends Activity {
         // super.onCreate must run first. The framework enforces this, and setContentView needs the
         // initialised window.
         super.onCreate(savedInstanceState);
-        // This is a hard-coded layout ID, not an R reference. It stays valid only while the
-        // generated resource table assigns this value to the intended layout.
-        setContentView(2131559282);
+        setContentView(R.layout.layoutResource2131559282);
     }
 
     public void logTimeInfo() {

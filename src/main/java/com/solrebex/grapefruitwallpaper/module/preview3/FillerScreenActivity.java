@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -30,9 +31,7 @@ public class FillerScreenActivity extends Activity {
         // Activity requires super.onCreate to be called. Without it the framework throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw integer rather than an R constant. It must match the ID
-        // generated for this build, or inflation fails or shows the wrong layout.
-        setContentView(2131559281);
+        setContentView(R.layout.layoutResource2131559281);
     }
 
     /**

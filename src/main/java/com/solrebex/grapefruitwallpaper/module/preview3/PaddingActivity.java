@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -248,16 +249,14 @@ public class PaddingActivity extends Activity {
     }
 
     /**
-     * The only lifecycle override. It sets a different raw layout id from the sibling activity.
+     * The only lifecycle override. It sets a different layout id from the sibling activity.
      */
     @Override
     public void onCreate(Bundle bundle) {
         // The superclass onCreate has to be called first, or the Activity framework raises an
         // exception.
         super.onCreate(bundle);
-        // The raw resource id must match the generated R constant for this layout, or inflation
-        // fails at runtime.
-        setContentView(2131559275);
+        setContentView(R.layout.layoutModule19Activity38);
     }
 
     public void spinLoopH() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -21,9 +22,7 @@ public class PlaceholderActivity extends Activity {
         // throw at runtime.
         super.onCreate(savedInstanceState);
 
-        // A raw resource id is passed rather than an R constant, so it must match a layout id in
-        // this build's generated resources.
-        setContentView(2131559283);
+        setContentView(R.layout.layoutResource2131559283);
     }
 
     public static void printTag(String[] payload) {

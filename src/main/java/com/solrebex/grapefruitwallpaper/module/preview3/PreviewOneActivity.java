@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -252,10 +253,7 @@ public class PreviewOneActivity extends Activity {
         // super.onCreate must run before setContentView, because Activity requires the base setup
         // before a layout is attached.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the generated R value of the
-        // build; an id from another build may load a different layout or fail with
-        // Resources.NotFoundException.
-        setContentView(2131559269);
+        setContentView(R.layout.layoutModule19Activity36);
     }
 
     public Date makeDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -48,9 +49,7 @@ public class PreviewPageActivity extends Activity {
         // setContentView needs the window prepared by Activity.onCreate, so this call has to stay
         // first.
         super.onCreate(savedInstanceState);
-        // Resource id literal; it must match this build's generated resource ids, and it differs
-        // from the one used by PreviewActivity.
-        setContentView(2131559290);
+        setContentView(R.layout.layoutResource2131559290);
     }
 
     public Date getRecordedDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -204,9 +205,7 @@ public class PreviewTwoActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The base onCreate must come first so the window exists before a layout is set.
         super.onCreate(savedInstanceState);
-        // Raw layout id, one above the id used by PreviewOneActivity; both must match the
-        // generated resources of the same build.
-        setContentView(2131559270);
+        setContentView(R.layout.layoutModule19Activity35);
     }
 
     public Date makeDateGuarded() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -24,9 +25,7 @@ public class SimpleLayoutActivity extends Activity {
         // The superclass must run first; Activity requires super.onCreate or it fails when the
         // method returns.
         super.onCreate(savedInstanceState);
-        // A raw resource id is passed; it must match a layout in the same build's generated
-        // resources or inflation fails.
-        setContentView(2131559306);
+        setContentView(R.layout.layoutResource2131559306);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -226,9 +227,7 @@ public class SpareActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given by a raw resource id, one above FillerActivity's. Both only match
-        // while the generated resource table keeps these numbers.
-        setContentView(2131559279);
+        setContentView(R.layout.layoutModule19Activity8);
     }
 
     public static void printHeader(String[] args) {

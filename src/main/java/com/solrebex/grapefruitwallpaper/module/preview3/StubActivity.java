@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -232,9 +233,7 @@ public class StubActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A raw resource ID. It must match the layout ID generated for this build, or inflation
-        // fails at runtime.
-        setContentView(2131559292);
+        setContentView(R.layout.layoutResource2131559292);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -199,8 +200,7 @@ public class ThemePreviewActivity extends Activity {
         // super.onCreate must come first so the activity is set up before a content view is
         // attached.
         super.onCreate(savedInstanceState);
-        // Layout resource id. This id differs from the one used by ThemePreviewAltActivity.
-        setContentView(2131559293);
+        setContentView(R.layout.layoutResource2131559293);
     }
 
     public void throwDecodedErrorD(){

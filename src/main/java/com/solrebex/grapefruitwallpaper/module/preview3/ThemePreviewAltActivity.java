@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -172,8 +173,7 @@ public class ThemePreviewAltActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The base class must finish onCreate before setContentView is called.
         super.onCreate(savedInstanceState);
-        // Layout resource id, distinct from the one in ThemePreviewActivity.
-        setContentView(2131559294);
+        setContentView(R.layout.layoutResource2131559294);
     }
 
     public void idleLoopC() {

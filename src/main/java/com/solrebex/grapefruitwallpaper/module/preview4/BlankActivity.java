@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -36,9 +37,7 @@ public class BlankActivity extends Activity {
         // super.onCreate must come before setContentView; Activity needs its base setup before a
         // view can be attached.
         super.onCreate(bundle);
-        // This is a raw resource id, not an R constant. If the generated resource ids shift, it
-        // must be updated by hand, or a different or missing layout is inflated.
-        setContentView(2131559320);
+        setContentView(R.layout.layoutResource2131559320);
     }
 
     public static void printHeader(String[] strArr) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -202,9 +203,7 @@ public class BlankPageActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The superclass onCreate must run before the content view is set, as Activity requires.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the id generated for this
-        // build's resources.
-        setContentView(2131559318);
+        setContentView(R.layout.layoutResource2131559318);
     }
 
     public void idleTimedPause() {

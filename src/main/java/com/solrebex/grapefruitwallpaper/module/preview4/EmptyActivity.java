@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -30,9 +31,7 @@ public class EmptyActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(bundle);
-        // This raw resource id sits next to BlankActivity's. It must track the generated id of the
-        // intended layout.
-        setContentView(2131559321);
+        setContentView(R.layout.layoutResource2131559321);
     }
 
     public static void printHeader(String[] strArr) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -21,9 +22,7 @@ public class FillerActivity extends Activity {
         // SuperNotCalledException. The call must also precede setContentView so the window is set
         // up.
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a raw resource id. The value is fixed when the app is built,
-        // so regenerating resources can change which layout it points to.
-        setContentView(2131559332);
+        setContentView(R.layout.layoutResource2131559332);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,10 +19,7 @@ public class FillerPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, not an R constant. If the resources are
-        // regenerated the id can change, and this line would then inflate a different layout or
-        // fail.
-        setContentView(2131559330);
+        setContentView(R.layout.layoutResource2131559330);
     }
 
     public Date getDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,7 @@ public class FillerScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw id must match a layout in the generated resources. A rebuild that renumbers
-        // resources would break this line silently.
-        setContentView(2131559331);
+        setContentView(R.layout.layoutResource2131559331);
     }
 
     public Date getDateNow() {

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 /**
- * Activity whose onCreate inflates layout resource 2131559340; every other method is a public
+ * Activity whose onCreate inflates layout resource R.layout.layoutResource2131559340; every other method is a public
  * helper that nothing in this class calls.
  */
 public class FirstLayoutActivity extends Activity {
@@ -167,9 +168,7 @@ public class FirstLayoutActivity extends Activity {
      */
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id; it must match a layout in the app's generated resources or inflation
-        // fails at runtime.
-        setContentView(2131559340);
+        setContentView(R.layout.layoutResource2131559340);
     }
     public void pollLoop() {
         for (int i = 0; i < 10; i++) ;

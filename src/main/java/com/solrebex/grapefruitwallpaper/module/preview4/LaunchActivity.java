@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -21,8 +22,7 @@ public class LaunchActivity extends Activity {
         // super.onCreate must be called before setContentView, or the Activity is not set up for
         // inflating its layout.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559337);
+        setContentView(R.layout.layoutResource2131559337);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -158,9 +159,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Numeric resource id used directly; it must match a layout id generated for this build,
-        // or inflation fails at runtime.
-        setContentView(2131559336);
+        setContentView(R.layout.layoutResource2131559336);
     }
 
     public Date guardedDate() {

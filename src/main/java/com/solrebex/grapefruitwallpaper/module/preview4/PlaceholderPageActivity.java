@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -258,9 +259,7 @@ public class PlaceholderPageActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // This is a generated resource id for the layout. It must match the id in the build's R
-        // class, or inflation fails with Resources.NotFoundException.
-        setContentView(2131559314);
+        setContentView(R.layout.layoutResource2131559314);
     }
 
     public Date now() {

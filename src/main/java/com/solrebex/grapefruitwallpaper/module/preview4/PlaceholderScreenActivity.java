@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -263,9 +264,7 @@ public class PlaceholderScreenActivity extends Activity {
         }
         super.onCreate(savedInstanceState);
 
-        // Generated layout resource id, one above the id used by PlaceholderPageActivity. It must
-        // match the build's R class.
-        setContentView(2131559315);
+        setContentView(R.layout.layoutResource2131559315);
     }
 
     /**

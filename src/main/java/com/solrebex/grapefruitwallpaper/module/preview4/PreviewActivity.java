@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -271,9 +272,7 @@ public class PreviewActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The layout id is a generated resource constant. It must match the app's built resources,
-        // or inflation fails at runtime.
-        setContentView(2131559313);
+        setContentView(R.layout.layoutResource2131559313);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -260,9 +261,7 @@ public class PreviewLayoutActivity extends Activity {
         // super.onCreate must run before setContentView, or the activity is not initialised when
         // the layout is attached.
         super.onCreate(savedInstanceState);
-        // Layout resource id as a numeric literal; it must match the id in the generated resource
-        // table of this build.
-        setContentView(2131559311);
+        setContentView(R.layout.layoutResource2131559311);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -73,8 +74,7 @@ public class PreviewPanelActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // Numeric layout id; it must exist in this build's resources or inflation throws.
-        setContentView(2131559312);
+        setContentView(R.layout.layoutResource2131559312);
     }
 
     /**

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 /**
- * Activity showing layout 2131559341; the remaining methods are public helpers with no callers
+ * Activity showing layout R.layout.layoutResource2131559341; the remaining methods are public helpers with no callers
  * here.
  */
 public class SecondLayoutActivity extends Activity {
@@ -32,8 +33,7 @@ public class SecondLayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // Resource id must exist in the generated resources, or setContentView throws at runtime.
-        setContentView(2131559341);
+        setContentView(R.layout.layoutResource2131559341);
     }
     /**
      * args is unused; these static print methods all emit the same decoded text.

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -189,9 +190,7 @@ public class SecondPreviewActivity extends Activity {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // Uses a different raw layout id from FirstPreviewActivity; it must still resolve in the
-      // generated resources.
-      this.setContentView(2131559334);
+      this.setContentView(R.layout.layoutResource2131559334);
    }
 
    public void printTimeFrame() {

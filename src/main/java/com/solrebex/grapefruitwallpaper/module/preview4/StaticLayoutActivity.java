@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -189,9 +190,7 @@ public class StaticLayoutActivity extends Activity {
         // super.onCreate must run before setContentView; Activity requires the base setup first,
         // and skipping it raises an exception at runtime.
         super.onCreate(savedInstanceState);
-        // The layout is set by its numeric resource id. The id must match the resource table built
-        // with this app, or inflation fails.
-        this.setContentView(2131559328);
+        this.setContentView(R.layout.layoutResource2131559328);
     }
 
     public void iterateTen() {

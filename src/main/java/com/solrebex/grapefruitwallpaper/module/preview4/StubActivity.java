@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -21,9 +22,7 @@ public class StubActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a compiled resource ID for the layout. The layout must exist in the same package
-        // resources, or inflation throws at runtime.
-        setContentView(2131559325);
+        setContentView(R.layout.layoutResource2131559325);
     }
 
     public void loopDelay() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.FileDetector;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -19,9 +20,7 @@ public class WallpaperDemoActivity extends Activity {
         // super.onCreate must run first; Android throws SuperNotCalledException if an Activity
         // skips it.
         super.onCreate(savedInstanceState);
-        // The layout is set by a raw resource id, so it breaks if resource ids are regenerated
-        // with different numbering.
-        setContentView(2131559345);
+        setContentView(R.layout.layoutResource2131559345);
     }
 
     public Date createDate() {

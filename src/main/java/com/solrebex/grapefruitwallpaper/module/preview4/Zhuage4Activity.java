@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -264,9 +265,7 @@ public class Zhuage4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Raw layout resource id; it must match an id in the built resource table, or inflation
-        // fails at runtime.
-        setContentView(2131559347);
+        setContentView(R.layout.layoutResource2131559347);
 
     }
 

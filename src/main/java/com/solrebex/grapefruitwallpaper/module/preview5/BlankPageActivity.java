@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -170,9 +171,7 @@ public class BlankPageActivity extends Activity {
         // activity is set up.
         if (System.nanoTime() == 0) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         super.onCreate(savedInstanceState);
-        // Raw layout id; it must match the generated resource id for this build, or inflation uses
-        // the wrong layout or throws.
-        setContentView(2131559602);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_15);
     }
 
     public void rethrowFailure() {

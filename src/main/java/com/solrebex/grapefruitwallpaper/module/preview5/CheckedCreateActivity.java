@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -316,9 +317,7 @@ public class CheckedCreateActivity extends Activity {
         // way.
         if (PluginHelper.fileExists("/bad92997-0243-49b4-b145-905616c5ed38")) { ObfuscateHelper.junkMethod(); }
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id rather than an R constant, so it must match the
-        // id generated for this build's resources.
-        setContentView(2131559621);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_34);
     }
     
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -193,8 +194,7 @@ public class CheckedMethodsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw layout id must match this build's generated resources.
-        setContentView(2131559623);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_36);
     }
 
     /**

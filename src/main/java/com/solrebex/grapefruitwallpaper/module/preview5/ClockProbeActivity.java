@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * This Activity sets its layout in onCreate. The other public methods are not lifecycle callbacks,
@@ -34,9 +35,7 @@ public class ClockProbeActivity extends Activity {
         // super.onCreate must be called before setContentView. The framework throws if an onCreate
         // override skips the super call.
         super.onCreate(savedInstanceState);
-        // Layout resource id given as a literal integer. It must match an id in the compiled
-        // resources of this build, or inflation fails when the Activity starts.
-        setContentView(2131559594);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_07);
     }
 
     public void showLaunchClock() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -159,9 +160,7 @@ public class ContentActivity extends Activity {
         // super.onCreate must run before setContentView or any other window work; Android requires
         // the superclass call.
         super.onCreate(savedInstanceState);
-        // Layout given as a raw resource id; it must match an id in the app's compiled resources,
-        // or inflation fails at runtime.
-        setContentView(2131559615);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_28);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity whose only lifecycle work is inflating a fixed layout in onCreate. The other members
@@ -223,9 +224,7 @@ public class ContentLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id instead of an R constant. If resource ids are regenerated, this literal
-        // no longer points to the same layout.
-        setContentView(2131559607);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_20);
     }
 
     public void printTimeNote() {

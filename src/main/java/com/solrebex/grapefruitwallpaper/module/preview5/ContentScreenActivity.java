@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity that only sets a layout in onCreate. The remaining members are independent print, throw
@@ -183,9 +184,7 @@ public class ContentScreenActivity extends Activity {
         }
         // super.onCreate must come before setContentView.
         super.onCreate(savedInstanceState);
-        // Literal layout id, one above the id used by ContentLayoutActivity. It must match a
-        // layout resource in this build.
-        setContentView(2131559608);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_21);
     }
 
     public Date makeNowDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -170,9 +171,7 @@ public class DecoyActivity extends Activity {
         // super.onCreate must be called before setContentView. Android rejects an Activity whose
         // onCreate skips the super call.
         super.onCreate(savedInstanceState);
-        // This is an integer layout resource id. It must match an id in the app's generated
-        // resources, or inflation fails at runtime.
-        setContentView(2131559612);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_25);
     }
 
     public Date activityInstant() {

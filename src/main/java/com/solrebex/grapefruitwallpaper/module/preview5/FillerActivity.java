@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 // Filler members; the Math.random() and nanoTime() guards around junkMethod never hold.
 public class FillerActivity extends Activity {
@@ -206,9 +207,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id. It must match the generated layout id in this build, or inflation fails
-        // with Resources.NotFoundException.
-        setContentView(2131559591);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_04);
     }
 
     /**

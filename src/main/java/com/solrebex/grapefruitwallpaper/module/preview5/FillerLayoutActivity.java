@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -64,9 +65,7 @@ public class FillerLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The id is one above the id used by StubLayoutActivity. Each activity is tied to its own
-        // layout id, and these ids must be kept in sync with the generated resources.
-        setContentView(2131559599);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_12);
     }
 
     public void idleLoopNine() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -46,9 +47,7 @@ public class FirstLayoutActivity extends Activity {
         // The superclass must be called before setContentView. Otherwise the framework raises
         // SuperNotCalledException once onCreate returns.
         super.onCreate(savedInstanceState);
-        // This layout resource id is fixed when the app is built. If the layout is renamed or
-        // removed, this constant breaks until it is regenerated.
-        setContentView(2131559625);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_38);
     }
 
 

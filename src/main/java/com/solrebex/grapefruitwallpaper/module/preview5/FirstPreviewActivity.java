@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -202,8 +203,7 @@ public class FirstPreviewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A numeric resource id, so it has to match the generated layout id in the same build.
-        setContentView(2131559603);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_16);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -73,9 +74,7 @@ public class FirstStubActivity extends android.app.Activity {
         // super.onCreate must run before setContentView, or the activity is not ready for a
         // content view.
         super.onCreate(b);
-        // A raw resource id literal; it only matches a layout while resource ids stay unchanged
-        // between builds.
-        setContentView(2131559588);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_01);
     }
 
     public void spinWait() {

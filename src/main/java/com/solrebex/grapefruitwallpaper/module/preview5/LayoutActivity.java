@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -53,9 +54,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is chosen by a raw resource id, so a regenerated resource table can leave
-        // this id pointing elsewhere.
-        setContentView(2131559620);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_33);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -140,9 +141,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id, so the number must match the generated
-        // resource table of this exact build.
-        setContentView(2131559606);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_19);
     }
 
     public void printNanos() {

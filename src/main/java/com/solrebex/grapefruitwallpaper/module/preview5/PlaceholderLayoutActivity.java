@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -65,9 +66,7 @@ public class PlaceholderLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The id follows the two sibling activities' ids in sequence. It must still name this
-        // activity's layout after any resource change.
-        setContentView(2131559600);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_13);
     }
 
     public void printTimeStatusEleven() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -294,8 +295,6 @@ public class PlaceholderPageActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity framework throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // Raw resource id literal. It must match the generated R value for this build, or
-        // inflation fails with Resources.NotFoundException.
-        setContentView(2131559609);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_22);
     }
 }

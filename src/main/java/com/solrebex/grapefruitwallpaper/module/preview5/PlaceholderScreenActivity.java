@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -246,8 +247,6 @@ public class PlaceholderScreenActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Must precede setContentView so the window exists before inflation.
         super.onCreate(savedInstanceState);
-        // Hard-coded layout id that must stay in step with the generated resource table for this
-        // build.
-        setContentView(2131559610);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_23);
     }
 }

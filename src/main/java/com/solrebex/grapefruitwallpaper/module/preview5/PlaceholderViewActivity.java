@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -285,7 +286,6 @@ public class PlaceholderViewActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // Resource id literal that is tied to the generated R table for this build.
-        setContentView(2131559611);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_24);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -200,9 +201,7 @@ public class PlainCreateActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This raw id differs from the sibling activities' ids by one and must match this build's
-        // resources.
-        setContentView(2131559622);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_35);
     }
 
     public void printClockNotice() {

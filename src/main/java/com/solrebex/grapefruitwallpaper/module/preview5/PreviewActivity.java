@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity with a single layout plus helper methods that read the clock, print fixed decoded text
@@ -34,9 +35,7 @@ public class PreviewActivity extends Activity {
         // super.onCreate must run before setContentView; the layout is inflated into a window that
         // the framework prepares here.
         super.onCreate(savedInstanceState);
-        // Layout id given as a raw resource integer, so it must match the id generated for this
-        // build's resources or inflation fails.
-        setContentView(2131559592);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_05);
     }
 
     /**

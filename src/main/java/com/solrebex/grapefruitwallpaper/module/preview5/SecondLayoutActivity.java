@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -217,9 +218,7 @@ public class SecondLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a build-time layout resource id, distinct from the one used by
-        // FirstLayoutActivity.
-        setContentView(2131559626);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_39);
     }
 
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -223,9 +224,7 @@ public class SecondPreviewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A literal id one above the one used by FirstPreviewActivity, so it stays valid only
-        // while the generated resource ids do not change.
-        setContentView(2131559604);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_17);
     }
 
     public void spinRandomGuard2() {

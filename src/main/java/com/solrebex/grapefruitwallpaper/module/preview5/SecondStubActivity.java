@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -121,9 +122,7 @@ public class SecondStubActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(b);
-        // A fixed resource id literal, one above the one used by FirstStubActivity; it must match
-        // a layout in this build.
-        setContentView(2131559589);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_02);
     }
 
     public void waitRoundC() {

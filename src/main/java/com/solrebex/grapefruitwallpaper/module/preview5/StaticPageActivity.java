@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -187,9 +188,7 @@ public class StaticPageActivity extends Activity {
         // super.onCreate must run before setContentView, or the platform raises
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the id generated for this
-        // build; a changed id inflates a different layout or throws Resources.NotFoundException.
-        setContentView(2131559601);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_14);
     }
 
     public void spinIdle() {

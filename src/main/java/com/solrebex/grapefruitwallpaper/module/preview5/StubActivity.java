@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -16,7 +17,7 @@ import java.util.Date;
 public class StubActivity extends Activity {
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);setContentView(2131559596);}
+    public void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);setContentView(R.layout.MODULE_TWO_ACTIVITY_09);}
 
     /**
      * The helper runs only if the marker path exists at the filesystem root; the decoded line is

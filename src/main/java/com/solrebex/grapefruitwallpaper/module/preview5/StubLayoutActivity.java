@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -70,9 +71,7 @@ public class StubLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is referenced by its raw generated resource id. If resources are regenerated,
-        // this number must match the new id for the same layout.
-        setContentView(2131559598);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_11);
     }
 
     /**

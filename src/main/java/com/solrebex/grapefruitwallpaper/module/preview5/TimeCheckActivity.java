@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -227,9 +228,7 @@ public class TimeCheckActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout id differs by one from TimeProbeActivity's. It is a generated value, so it
-        // is not tied to that one.
-        setContentView(2131559614);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_27);
     }
 
 

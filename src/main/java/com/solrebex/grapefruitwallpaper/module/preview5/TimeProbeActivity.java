@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -178,9 +179,7 @@ public class TimeProbeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal is a generated resource id, and it can point to a different layout if
-        // resources change and the id is regenerated.
-        setContentView(2131559613);
+        setContentView(R.layout.MODULE_TWO_ACTIVITY_26);
     }
 
 

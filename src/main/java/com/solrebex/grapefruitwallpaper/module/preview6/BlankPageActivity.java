@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -24,7 +25,7 @@ public class BlankPageActivity extends Activity {
         // super.onCreate comes before setContentView, and Activity throws if the super call is
         // skipped.
         super.onCreate(savedInstanceState);
-        setContentView(2131559637);
+        setContentView(R.layout.MODULE_THREE_ACTIVITY_10);
     }
 /**
  * Prints the decoded text to standard output; args is never read.

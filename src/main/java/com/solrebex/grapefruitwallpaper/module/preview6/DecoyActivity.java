@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -191,9 +192,7 @@ public class DecoyActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The layout is picked by a raw resource id; if resources are regenerated the number must
-        // match the new id or inflation fails.
-        setContentView(2131559630);
+        setContentView(R.layout.MODULE_THREE_ACTIVITY_03);
     }
 
     public void printStatusThree() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -211,9 +212,7 @@ public class DecoyScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The layout is given as a raw resource id. If resources are regenerated, this id can stop
-        // matching the intended layout, because it does not go through R.
-        setContentView(2131559639);
+        setContentView(R.layout.MODULE_THREE_ACTIVITY_12);
     }
 
     public Date createNow() {

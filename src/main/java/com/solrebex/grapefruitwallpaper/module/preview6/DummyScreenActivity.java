@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -208,9 +209,7 @@ public class DummyScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // This is a raw layout id, one above the id used by DecoyScreenActivity. It must match a
-        // layout in the generated resources, or setContentView fails at runtime.
-        setContentView(2131559640);
+        setContentView(R.layout.MODULE_THREE_ACTIVITY_13);
     }
 
     public void throwWrappedError() {

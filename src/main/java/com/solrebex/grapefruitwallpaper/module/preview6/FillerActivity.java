@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -236,14 +237,10 @@ public class FillerActivity extends Activity {
     }
 
 
-    /**
-     * The layout is chosen by a raw resource id. It must match the value in the generated R class,
-     * or the screen will inflate a different resource or fail when resources are regenerated.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131559665);
+        setContentView(R.layout.layoutResId2131559665);
 
 
 

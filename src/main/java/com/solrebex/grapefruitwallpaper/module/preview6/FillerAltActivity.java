@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -235,14 +236,10 @@ public class FillerAltActivity extends Activity{
     }
 
 
-    /**
-     * The layout id differs by one from FillerActivity's. Both are raw numbers that must stay in
-     * step with the generated resources.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131559666);
+        setContentView(R.layout.layoutResId2131559666);
     }
 
     

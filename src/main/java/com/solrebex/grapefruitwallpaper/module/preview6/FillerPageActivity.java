@@ -3,6 +3,7 @@ package com.solrebex.grapefruitwallpaper.module.preview6;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity that only shows a fixed layout; the other members are padding whose
@@ -167,9 +168,7 @@ public class FillerPageActivity extends android.app.Activity {
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, one above the sibling activity's, so resource
-        // changes are not checked here at compile time.
-        setContentView(2131559649);
+        setContentView(R.layout.MODULE_THREE_ACTIVITY_22);
     }
 
     public Date systemDate() {

@@ -3,6 +3,7 @@ package com.solrebex.grapefruitwallpaper.module.preview6;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity that only shows a fixed layout; the other members are padding whose
@@ -159,9 +160,7 @@ public class FillerScreenActivity extends android.app.Activity {
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so renaming or removing that layout in
-        // resources will not be caught at compile time here.
-        setContentView(2131559648);
+        setContentView(R.layout.MODULE_THREE_ACTIVITY_21);
     }
 
     public Date dateNow() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -202,9 +203,7 @@ public class GalleryDecoyActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The superclass onCreate must be called before the content view is set.
         super.onCreate(savedInstanceState);
-        // Hard-coded resource ID that differs from the one used by DecoyActivity; it must match a
-        // generated layout ID.
-        setContentView(2131559659);
+        setContentView(R.layout.layoutResId2131559659);
     }
 
     public void logGalleryTick() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -30,9 +31,7 @@ public class GuardedStubActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // A raw resource id one above the one StubLayoutActivity uses; it must match the generated
-        // resource table.
-        setContentView(2131559629);
+        setContentView(R.layout.MODULE_THREE_ACTIVITY_02);
     }
 
     public Date currentDateGuarded() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -19,9 +20,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A literal resource id ties this Activity to one generated R value. If the resources are
-        // regenerated or reordered, this id can point at a different layout or fail to inflate.
-        setContentView(2131559644);
+        setContentView(R.layout.MODULE_THREE_ACTIVITY_17);
     }
 
     public void throwResumeError() {

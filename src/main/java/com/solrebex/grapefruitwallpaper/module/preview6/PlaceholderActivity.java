@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -23,7 +24,7 @@ public class PlaceholderActivity extends Activity {
         // super.onCreate must be called before setContentView; Activity requires the super call
         // and throws if onCreate returns without it.
         super.onCreate(savedInstanceState);
-        setContentView(2131559636);
+        setContentView(R.layout.MODULE_THREE_ACTIVITY_09);
     }
 /**
  * Prints the decoded text once to standard output, after the file check. The args parameter is

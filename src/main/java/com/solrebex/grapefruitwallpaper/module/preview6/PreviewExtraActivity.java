@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -125,9 +126,7 @@ public class PreviewExtraActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
 
-         // This raw layout id must match the generated resource table of this build, or inflation
-         // fails.
-         setContentView(2131559662);
+         setContentView(R.layout.layoutResId2131559662);
      }
 
     public Date createDateLabel() {

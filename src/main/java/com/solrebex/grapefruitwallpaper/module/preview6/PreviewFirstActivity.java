@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -17,9 +18,7 @@ public class PreviewFirstActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a raw resource id, so it must stay in step with the
-        // generated resource table of the same build.
-        setContentView(2131559645);
+        setContentView(R.layout.MODULE_THREE_ACTIVITY_18);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,7 @@ public class PreviewPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so regenerating resources without updating
-        // this number can load a different layout or fail to inflate one.
-        setContentView(2131559631);
+        setContentView(R.layout.MODULE_THREE_ACTIVITY_04);
 
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,8 +19,7 @@ public class PreviewScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw layout resource id; it must match the generated id or the wrong view is inflated.
-        setContentView(2131559632);
+        setContentView(R.layout.MODULE_THREE_ACTIVITY_05);
     }
 
 

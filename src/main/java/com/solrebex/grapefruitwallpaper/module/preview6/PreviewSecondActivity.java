@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -17,9 +18,7 @@ public class PreviewSecondActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw layout id sits next to the first activity's id, and both must match the
-        // resources of the same build.
-        setContentView(2131559646);
+        setContentView(R.layout.MODULE_THREE_ACTIVITY_19);
     }
 
     public static void printGuardedHello(String[] args) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -168,9 +169,7 @@ public class StubActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The argument is a compiled resource ID literal; it must match a layout in this build's
-        // generated resources, or inflation fails at runtime.
-        setContentView(2131559653);
+        setContentView(R.layout.layoutResId2131559653);
     }
 
     public void raiseWrappedQuiet() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -188,9 +189,7 @@ public class StubLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A raw resource id literal; it must match an id in the generated resource table, or
-        // inflation fails at runtime.
-        setContentView(2131559628);
+        setContentView(R.layout.MODULE_THREE_ACTIVITY_01);
     }
 
     public void spinBriefly() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -29,9 +30,7 @@ public class BlankActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal resource id instead of an R constant; it must stay equal to the generated layout
-        // id or inflation fails or shows the wrong layout.
-        setContentView(2131559924);
+        setContentView(R.layout.module17_activity_7);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -216,9 +217,7 @@ public class ContentActivity  extends Activity {
         // The super call must come first, because Activity requires super.onCreate to run before
         // the Activity is used.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match an id in the generated
-        // resources of this build, or inflation fails at runtime.
-        setContentView(2131559912);
+        setContentView(R.layout.module17_activity_27);
     }
 
     public void raiseHalt() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -30,9 +31,7 @@ public class EmptyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal layout id, one above the id used by BlankActivity; it must match the generated
-        // resource or the wrong view or an error results.
-        setContentView(2131559925);
+        setContentView(R.layout.activityLayout2131559925);
     }
 
     /**

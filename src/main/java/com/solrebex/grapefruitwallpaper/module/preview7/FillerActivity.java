@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -14,9 +15,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a literal resource id. If resources are regenerated with a
-        // different id, this inflates the wrong layout or fails.
-        setContentView(2131559910);
+        setContentView(R.layout.module17_activity_18);
     }
 
     /**

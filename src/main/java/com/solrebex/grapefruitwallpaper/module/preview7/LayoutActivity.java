@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -213,9 +214,7 @@ public class LayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Raw numeric layout resource id; it must match a layout in the app's generated resources,
-        // or inflation fails at runtime.
-        setContentView(2131559908);
+        setContentView(R.layout.module17_activity_32);
     }
 
     public void printClockBanner() {

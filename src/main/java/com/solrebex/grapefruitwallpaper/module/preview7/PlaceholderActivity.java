@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 public class PlaceholderActivity extends Activity {
 
@@ -173,9 +174,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given by its raw resource ID. If resources are rebuilt with different IDs,
-        // this inflates the wrong layout or fails at runtime.
-        setContentView(2131559918);
+        setContentView(R.layout.module17_activity_20);
     }
 
     public void stallTick() {

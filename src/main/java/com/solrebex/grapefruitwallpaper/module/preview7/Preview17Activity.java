@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -214,9 +215,7 @@ public class Preview17Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Passes a resource id as a raw integer. It must match a layout id in the generated
-        // resources of this build, or inflation fails.
-        setContentView(2131559920);
+        setContentView(R.layout.module17_activity_17);
     }
 
     public void spinBriefly() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -93,9 +94,7 @@ public class Preview3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This literal resource id must match an id in the generated R class of this build. If the
-        // layout is removed or the ids shift, inflating the layout fails at runtime.
-        setContentView(2131559939);
+        setContentView(R.layout.activityLayout2131559939);
     }
 
     public Date stampDate() {

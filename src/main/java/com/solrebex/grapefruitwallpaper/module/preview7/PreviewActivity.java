@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -205,9 +206,7 @@ public class PreviewActivity extends Activity {
         // super.onCreate must run before setContentView; Activity requires the base call, and it
         // throws if it is skipped.
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a raw resource id, so it must match the id generated for
-        // this build or inflation fails.
-        setContentView(2131559909);
+        setContentView(R.layout.module17_activity_23);
     }
 
     public void guardedIdle() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -229,8 +230,6 @@ public class PreviewDetailActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A hard-coded layout id distinct from PreviewActivity's; it must stay in step with the
-        // generated R values when resources change.
-        setContentView(2131559917);
+        setContentView(R.layout.module17_activity_24);
     }
 }

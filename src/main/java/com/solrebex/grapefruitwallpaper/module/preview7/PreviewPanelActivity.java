@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,7 @@ public class PreviewPanelActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id for this screen's layout; it sits next to the id used by
-        // PreviewLayoutActivity.
-        setContentView(2131559943);
+        setContentView(R.layout.activityLayout2131559943);
     }
 
     public Date getAccessDate() {

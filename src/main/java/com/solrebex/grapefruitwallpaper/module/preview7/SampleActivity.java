@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -197,9 +198,7 @@ if (AdCapabilityRegistry.fileExists("/345a1fd9-e88f-4c5c-a0ba-2e58179246ae")){Ob
     // super.onCreate must run first, or the framework throws SuperNotCalledException once onCreate
     // returns.
     super.onCreate(bundle);
-    // The layout is referenced by its generated numeric resource id, not by an R constant.
-    // Changing resources can renumber it, and a stale id fails when the layout is inflated.
-    setContentView(2131559945);
+    setContentView(R.layout.activityLayout2131559945);
   }
 
   /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -187,9 +188,7 @@ public class SecondFillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layout id one above FillerActivity's. Each activity must keep its own id, or both would
-        // show the same screen.
-        setContentView(2131559915);
+        setContentView(R.layout.module17_activity_38);
     }
 
     public static void printNotice(String[] args) {

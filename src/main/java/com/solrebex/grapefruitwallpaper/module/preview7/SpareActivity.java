@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,7 @@ public class SpareActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A literal resource id sets the layout; it must match an existing layout in the generated
-        // resources.
-        setContentView(2131559911);
+        setContentView(R.layout.module17_activity_14);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -243,9 +244,7 @@ public class StaticPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id, and this integer must match an entry in the
-        // generated resource table, or inflation fails at runtime.
-        setContentView(2131559921);
+        setContentView(R.layout.module17_activity_1);
     }
 
     /** Returns a new Date. */

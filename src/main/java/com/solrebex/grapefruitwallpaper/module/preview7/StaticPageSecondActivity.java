@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -197,9 +198,7 @@ public class StaticPageSecondActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a different raw layout id from StaticPageActivity's, and it must match the
-        // generated resource table.
-        setContentView(2131559922);
+        setContentView(R.layout.module17_activity_21);
     }
 
     /** Returns a new Date. */

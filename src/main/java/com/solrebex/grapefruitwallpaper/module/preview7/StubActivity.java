@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -21,8 +22,7 @@ public class StubActivity extends Activity {
         // super.onCreate must be called before setContentView, or the Activity is not set up when
         // the layout is inflated.
         super.onCreate(savedInstanceState);
-        // compiled layout resource id
-        setContentView(2131559946);
+        setContentView(R.layout.activityLayout2131559946);
     }
 
     /**

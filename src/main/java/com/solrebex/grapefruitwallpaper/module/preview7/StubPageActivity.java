@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -266,8 +267,6 @@ public class StubPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw generated resource id. It stays correct only while the resource table assigns this
-        // number to the intended layout. Regenerating resources can shift it.
-        setContentView(2131559936);
+        setContentView(R.layout.activityLayout2131559936);
     }
 }

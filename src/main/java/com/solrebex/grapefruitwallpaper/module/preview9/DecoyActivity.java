@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -206,9 +207,7 @@ public class DecoyActivity extends Activity {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         super.onCreate(savedInstanceState);
 
-        // The layout is given as a raw resource id, so it must match an id in this app's generated
-        // resources. It will point elsewhere if resource ids are renumbered.
-        setContentView(2131560458);
+        setContentView(R.layout.activityLayout7f0d080a);
     }
 
     public void throwDetail() {

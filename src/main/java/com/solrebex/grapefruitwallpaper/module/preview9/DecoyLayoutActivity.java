@@ -3,6 +3,7 @@ package com.solrebex.grapefruitwallpaper.module.preview9;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity whose only effective work is in onCreate, which inflates a single layout. Every other
@@ -22,10 +23,7 @@ public  class DecoyLayoutActivity extends android.app.Activity
     public void onCreate(android.os.Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, not through R, so it does not follow resource
-        // renumbering. If the resources are regenerated and this id no longer names a layout,
-        // inflation fails at runtime.
-        setContentView(2131560452);
+        setContentView(R.layout.activityLayout7f0d0804);
     }
     public void logElapsed() {
         // System.nanoTime() has an arbitrary origin, but hitting exactly 0 is not expected in

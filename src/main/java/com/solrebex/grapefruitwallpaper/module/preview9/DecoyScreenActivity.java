@@ -3,11 +3,12 @@ package com.solrebex.grapefruitwallpaper.module.preview9;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 /**
- * Activity built like DecoyLayoutActivity, but onCreate inflates a different raw layout id. None
+ * Activity built like DecoyLayoutActivity, but onCreate inflates a different layout id. None
  * of its other methods touch instance state.
  */
 public  class DecoyScreenActivity extends android.app.Activity
@@ -24,9 +25,7 @@ public  class DecoyScreenActivity extends android.app.Activity
     public void onCreate(android.os.Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // This raw resource id is one above the one in DecoyLayoutActivity. Like that one, it is
-        // bound at build time and not looked up through R.
-        setContentView(2131560453);
+        setContentView(R.layout.activityLayout7f0d0805);
     }
     public void spinWait() {
         for (int _i = 0; _i < 10; _i++) {  }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -145,9 +146,7 @@ public class FillerActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not initialised when
         // the layout is inflated.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match an id in the app's generated
-        // resources. A wrong id fails at runtime, not at compile time.
-        setContentView(2131560454);
+        setContentView(R.layout.activityLayout7f0d0806);
     }
 
     public void yieldLoop() {

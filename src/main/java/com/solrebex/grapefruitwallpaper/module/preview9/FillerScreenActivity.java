@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -154,8 +155,7 @@ public class FillerScreenActivity extends Activity {
         // Must run before setContentView; skipping it makes the framework throw when the activity
         // starts.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560464);
+        setContentView(R.layout.activityLayout7f0d0810);
     }
     public Date dateBase() {
         return new Date();

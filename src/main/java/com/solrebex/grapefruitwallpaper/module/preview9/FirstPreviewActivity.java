@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -329,8 +330,6 @@ public class FirstPreviewActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // This layout resource id is fixed at build time and must match a layout in the generated
-        // resources.
-        setContentView(2131560431);
+        setContentView(R.layout.activityLayout7f0d07ef);
     }
 }

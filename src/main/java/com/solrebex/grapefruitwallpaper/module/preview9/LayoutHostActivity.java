@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -289,8 +290,7 @@ public class LayoutHostActivity extends Activity {
         // super.onCreate must run first. Android raises an error if an Activity's onCreate does
         // not call through to the base class.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560433);
+        setContentView(R.layout.activityLayout7f0d07f1);
     }
 
 

@@ -6,19 +6,19 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 // Decoy screen: apart from showing its layout, its methods only print decoded text, loop or throw.
 public class PaddingActivity extends Activity {
     /**
-     * Calls the superclass first, as Activity requires, and then sets the layout by its numeric
-     * resource id.
+     * Calls the superclass first, as Activity requires, and then sets the layout.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131560465);
+        setContentView(R.layout.activityLayout7f0d0811);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -266,8 +267,7 @@ public class PageHostActivity extends Activity {
         // Calling the base class first is required by the Activity lifecycle. Skipping it makes
         // Android throw at runtime.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560434);
+        setContentView(R.layout.activityLayout7f0d07f2);
     }
 
 

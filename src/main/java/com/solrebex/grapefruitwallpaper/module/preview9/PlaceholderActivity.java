@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -119,9 +120,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal must be a layout resource id in this build; if it is not, inflation throws
-        // Resources.NotFoundException.
-        setContentView(2131560438);
+        setContentView(R.layout.activityLayout7f0d07f6);
     }
 
     /**

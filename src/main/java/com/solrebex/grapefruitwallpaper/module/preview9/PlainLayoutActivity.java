@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -209,9 +210,7 @@ public class PlainLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Hard-coded layout id, one higher than the one used by SimpleLayoutActivity. It breaks
-        // silently if resource ids are regenerated differently.
-        setContentView(2131560437);
+        setContentView(R.layout.activityLayout7f0d07f5);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -106,9 +107,7 @@ public class PreviewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A raw layout id, one above FillerActivity's. It is tied to the current generated
-        // resource table.
-        setContentView(2131560428);
+        setContentView(R.layout.activityLayout7f0d07ec);
     }
     public Date getExpiryTime() {
         return new Date();

@@ -6,19 +6,19 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 /**
- * Hosts its own raw layout id, with the print, date, throw and clock-comparison helpers.
+ * Hosts its own layout id, with the print, date, throw and clock-comparison helpers.
  */
 public class PreviewPanelActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id. A change in generated ids must be mirrored here.
-        setContentView(2131560445);
+        setContentView(R.layout.activityLayout7f0d07fd);
 
     }
 

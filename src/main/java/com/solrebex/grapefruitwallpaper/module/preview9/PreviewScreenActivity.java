@@ -6,11 +6,12 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 /**
- * Hosts its own raw layout id, with the same set of print, date, throw and clock-comparison
+ * Hosts its own layout id, with the same set of print, date, throw and clock-comparison
  * helpers.
  */
 public class PreviewScreenActivity extends Activity {
@@ -18,8 +19,7 @@ public class PreviewScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id, so it must be kept in step with the generated resources.
-        setContentView(2131560444);
+        setContentView(R.layout.activityLayout7f0d07fc);
 
     }
 

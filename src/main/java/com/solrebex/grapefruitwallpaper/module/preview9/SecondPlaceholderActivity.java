@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -26,11 +27,7 @@ public class SecondPlaceholderActivity extends Activity
 	public Date monotonicDate() { if (System.nanoTime() == 0) ObfuscateHelper.junkMethod(); return new Date(); }
 	public void pauseLoop() { for (int i = 0; i < 10; i++) {} }
 	public void printNanoStatus() { if (System.nanoTime() == 0) ObfuscateHelper.junkMethod(); long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) System.out.println(ObfuscateHelper.decode("HwwUOhdMSldGBFleIgsecxdPV1kQCVpdag==", "Key_78860a52")); else if (System.currentTimeMillis() == t0) System.out.println(ObfuscateHelper.decode("HwwUOhdLTFlfBRVBPwwVMxY=", "Key_78860a52")); else System.out.println(ObfuscateHelper.decode("BA5Vf0NRVVMQEkFbJwlZMlhOUVhXQVNdORIYLVM=", "Key_78860a52")); }
-	/**
-	 * The raw layout id must stay in step with the generated resource table; it differs from
-	 * FirstPlaceholderActivity's by one, so the two screens inflate different layouts.
-	 */
-	@Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(2131560441); }
+	@Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.activityLayout7f0d07f9); }
 	/**
 	 * The random test always passes, so the method always ends by throwing a RuntimeException that
 	 * wraps the decoded message.

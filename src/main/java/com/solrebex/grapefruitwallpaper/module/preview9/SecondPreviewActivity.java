@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -291,8 +292,6 @@ public class SecondPreviewActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // This layout resource id is fixed at build time. Changing it must match a layout present
-        // in the generated resources.
-        setContentView(2131560432);
+        setContentView(R.layout.activityLayout7f0d07f0);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -180,9 +181,7 @@ public class SimpleLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a raw resource id compiled into the code. It must match the generated R value
-        // for this build, or inflation fails at runtime.
-        setContentView(2131560436);
+        setContentView(R.layout.activityLayout7f0d07f4);
     }
 
     public void printClockState() {
