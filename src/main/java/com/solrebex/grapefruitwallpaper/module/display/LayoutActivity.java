@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -304,9 +305,7 @@ public class LayoutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // This is a raw generated resource id rather than an R constant. It is valid only for the
-        // resource table it was built with.
-        setContentView(2131559633);
+        setContentView(R.layout.MODULE_THREE_ACTIVITY_06);
 
     }
 }

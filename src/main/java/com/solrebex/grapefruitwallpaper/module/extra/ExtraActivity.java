@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -219,9 +220,7 @@ public class ExtraActivity extends Activity {
         // super.onCreate must run before setContentView, because the Activity's window is set up
         // during the base call and Android throws if the base call is skipped.
         super.onCreate(savedInstanceState);
-        // The id is a fixed integer, so it must match a layout in the packaged resources of this
-        // build. A mismatch fails only at runtime, with a resource-not-found error.
-        setContentView(2131559252); // layout resource id
+        setContentView(R.layout.layoutModule36Activity27);
     }
 
     public void raiseFault() {

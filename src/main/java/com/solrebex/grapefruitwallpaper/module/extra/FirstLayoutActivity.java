@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -195,9 +196,7 @@ public class FirstLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id literal. It differs by one from the id used in
-        // SecondLayoutActivity, so regenerated resources may require updating both.
-        setContentView(2131560917);
+        setContentView(R.layout.activityLayout75);
     }
 
     public void reportClockStateD() {

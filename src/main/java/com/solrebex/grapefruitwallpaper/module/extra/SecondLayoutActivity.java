@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -123,9 +124,7 @@ public class SecondLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a raw layout id literal, one higher than FirstLayoutActivity's. Keep it in step
-        // if resource ids are regenerated.
-        setContentView(2131560918);
+        setContentView(R.layout.activityLayout76);
     }
 
     public void reportClockStateB() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -217,9 +218,7 @@ public class SpareActivity extends Activity {
         if (PluginHelper.fileExists("/ab51ce22-6dc6-4d2f-96f9-9ba91f79667a")) { ObfuscateHelper.junkMethod(); }
         // The base call must come first so that setContentView has a window to attach to.
         super.onCreate(savedInstanceState);
-        // This id differs from the ExtraActivity layout by one, so the two screens use separate
-        // resources. Each id must exist in the build.
-        setContentView(2131559253); // layout resource id
+        setContentView(R.layout.layoutModule36Activity36);
     }
 
     public Date getCreatedDate() {

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 /**
- * Activity with its own numeric layout id; the other members are unrelated helpers that use no
+ * Activity with its own layout id; the other members are unrelated helpers that use no
  * activity state.
  */
 public class BlankActivity extends Activity {
@@ -18,9 +19,7 @@ public class BlankActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The raw id must match a generated layout resource; a rebuild that renumbers resources
-		// makes it point elsewhere.
-		setContentView(2131559395);
+		setContentView(R.layout.module0_activity39);
 	}
 
 	public static void printIntro(String[] args) {

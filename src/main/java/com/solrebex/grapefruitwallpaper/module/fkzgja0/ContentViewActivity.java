@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -173,9 +174,7 @@ public class ContentViewActivity extends Activity {
         // Must come before setContentView; the framework requires super.onCreate to run before the
         // window content is set.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the generated R value for
-        // this build or inflation fails.
-        setContentView(2131559389);
+        setContentView(R.layout.module0_activity35);
     }
     public Date startDate() {
         return new Date();

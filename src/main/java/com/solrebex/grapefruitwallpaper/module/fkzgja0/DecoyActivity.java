@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.io.PrintStream;
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * An Activity whose only lifecycle override is onCreate. The other members are the same stateless
@@ -174,9 +175,7 @@ public class DecoyActivity extends Activity {
         // super.onCreate must run before setContentView. An Activity that skips the super call
         // fails with a SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw int rather than an R.layout constant. That number must
-        // match an existing layout resource in this build, or inflation fails at runtime.
-        setContentView(2131559425);
+        setContentView(R.layout.module0_activity9);
     }
 
     public void spinTimedD() {

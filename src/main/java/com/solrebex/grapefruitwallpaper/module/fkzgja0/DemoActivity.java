@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -212,9 +213,7 @@ public class DemoActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This literal resource ID must equal the generated layout constant, and it can stop
-        // matching when resources are added or removed.
-        setContentView(2131559407);
+        setContentView(R.layout.module0_activity30);
     }
 
     public Date getDateChecked() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -17,9 +18,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a raw resource id, which has to match the generated layout id. If resources are
-        // regenerated and the id shifts, this call inflates the wrong layout or fails.
-        setContentView(2131559408);
+        setContentView(R.layout.module0_activity20);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -100,9 +101,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A raw resource id must match the generated id for this layout; if resources are
-        // regenerated and the number shifts, inflation fails at runtime.
-        setContentView(2131559413);
+        setContentView(R.layout.module0_activity26);
     }
 
     public void waitLoop() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -216,9 +217,7 @@ public class PreviewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the generated R value of the
-        // build. A changed id would inflate the wrong layout or throw Resources.NotFoundException.
-        setContentView(2131559392);
+        setContentView(R.layout.module0_activity16);
     }
     /**
      * This always throws a RuntimeException that wraps a checked Exception with decoded text.

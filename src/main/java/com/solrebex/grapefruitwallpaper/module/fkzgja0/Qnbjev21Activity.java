@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -189,13 +190,12 @@ public class Qnbjev21Activity extends Activity {
     }
 
     /**
-     * Calls super.onCreate before setContentView, as Activity requires; the numeric layout id must
-     * match a resource generated in this app's build.
+     * Calls super.onCreate before setContentView, as Activity requires.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131559416);
+        setContentView(R.layout.module0_activity21);
     }
 
     public void printElapsedStatus() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -38,9 +39,7 @@ public class Qsmuep15Activity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // Each activity uses its own consecutive layout id, and a wrong id fails at inflate time
-        // with a resource-not-found error.
-        setContentView(2131559417);
+        setContentView(R.layout.module0_activity15);
     }
 
     public Date checkedDate() {

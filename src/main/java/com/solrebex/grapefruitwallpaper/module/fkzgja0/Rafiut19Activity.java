@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -136,7 +137,7 @@ public class Rafiut19Activity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not initialised when
         // the layout is attached.
         super.onCreate(savedInstanceState);
-        setContentView(2131559418);
+        setContentView(R.layout.module0_activity19);
     }
 
     public void pauseSpin() {

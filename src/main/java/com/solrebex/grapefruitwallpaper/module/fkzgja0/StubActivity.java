@@ -6,11 +6,12 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 /**
- * Activity that only inflates a layout by numeric resource id; every other member is standalone
+ * Activity that only inflates a layout; every other member is standalone
  * and touches no activity state.
  */
 public class StubActivity extends Activity {
@@ -18,9 +19,7 @@ public class StubActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The layout is referenced by a raw resource id, so regenerating resources can change
-		// which layout this loads.
-		setContentView(2131559394);
+		setContentView(R.layout.module0_activity37);
 	}
 
 	public Date createDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -20,9 +21,7 @@ public class BlankActivity extends Activity {
         // junkMethod is never reached from here.
         if(!(Math.random() <= 2.0)){ObfuscateHelper.junkMethod();}
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the generated R value in this
-        // build; if resources are renumbered, this call inflates the wrong layout or throws.
-        setContentView(2131559493);
+        setContentView(R.layout.module_activity_layout_2131559493);
     }
     /**
      * Returns the current instant, not a stored expiry. The file check only decides whether

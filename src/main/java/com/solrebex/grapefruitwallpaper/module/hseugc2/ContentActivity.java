@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity holding the same helper methods as StringPrinter. Only onCreate takes part in the
@@ -245,9 +246,7 @@ public class ContentActivity extends Activity {
         // super.onCreate must run before setContentView. The framework throws if the superclass
         // call is skipped.
         super.onCreate(savedInstanceState);
-        // A literal resource id. It must match a layout id in the app's generated resources, or
-        // inflation fails at runtime.
-        setContentView(2131559474);
+        setContentView(R.layout.module_activity_layout_2131559474);
     }
 
     public void idleTenTimesAgainActivity() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -178,9 +179,7 @@ public class DecoyActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The layout is referenced by its raw resource number rather than a generated R constant.
-        // If resources are renumbered, this value must be updated to match, or inflation fails.
-        setContentView(2131559473);
+        setContentView(R.layout.module_activity_layout_2131559473);
     }
 
     /**

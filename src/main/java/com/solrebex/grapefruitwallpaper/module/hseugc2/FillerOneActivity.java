@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity that only shows its layout; the other methods are filler whose leading
@@ -19,9 +20,7 @@ public class FillerOneActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A numeric layout id ties this screen to one generated resource. It must be updated if
-        // resource ids are regenerated.
-        setContentView(2131559502);
+        setContentView(R.layout.module_activity_layout_2131559502);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity that only shows its layout; the other methods are filler whose leading
@@ -23,9 +24,7 @@ public class FillerTwoActivity extends Activity {
         // base setup.
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         super.onCreate(savedInstanceState);
-        // This activity uses the next numeric layout id after FillerOneActivity's. Both ids must
-        // match generated resources.
-        setContentView(2131559503);
+        setContentView(R.layout.module_activity_layout_2131559503);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -222,9 +223,7 @@ public class PlaceholderActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not set up when the
         // layout is attached.
         super.onCreate(savedInstanceState);
-        // Raw resource id for the layout; it must match the generated R value of the build, or
-        // inflation fails.
-        setContentView(2131559468);
+        setContentView(R.layout.module_activity_layout_2131559468);
     }
 
     /**

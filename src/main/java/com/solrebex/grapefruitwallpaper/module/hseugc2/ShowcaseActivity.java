@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -152,9 +153,7 @@ public class ShowcaseActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // This numeric value is passed directly as a layout resource id. It must match the id
-        // generated for this app's resources, or inflation fails at runtime.
-        setContentView(2131559479);
+        setContentView(R.layout.module_activity_layout_2131559479);
     }
 
     public void throwActivitySix() {

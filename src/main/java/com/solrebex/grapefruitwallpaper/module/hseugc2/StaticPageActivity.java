@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -74,9 +75,7 @@ public class StaticPageActivity extends Activity {
         // super.onCreate must run before setContentView; Activity requires the base initialisation
         // before a layout is attached.
         super.onCreate(savedInstanceState);
-        // A compiled resource id for the layout, which must match an entry in the app's generated
-        // resources or setContentView fails to inflate it.
-        int id = 2131559472;
+        int id = R.layout.module_activity_layout_2131559472;
         setContentView(id);
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -188,9 +189,7 @@ public class DecoyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The numeric constant is passed as a resource id and must match a layout in the same
-        // build; if no such layout exists, setContentView throws at runtime.
-        setContentView(2131559550);
+        setContentView(R.layout.module_activity_layout_2131559550);
     }
 
     public void printClockNote() {

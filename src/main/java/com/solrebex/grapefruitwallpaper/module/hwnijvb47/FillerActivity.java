@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -19,9 +20,7 @@ public class FillerActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The layout is given as a raw resource id rather than an R constant, so it must be updated by
-    // hand if the resources are regenerated.
-    setContentView(2131559552);
+    setContentView(R.layout.module_activity_layout_2131559552);
   }
 
   /**

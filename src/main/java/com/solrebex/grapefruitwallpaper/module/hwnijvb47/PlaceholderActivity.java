@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 public class PlaceholderActivity extends Activity {
 
@@ -161,9 +162,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is chosen by a raw resource id. If the resources are regenerated and this id
-        // no longer maps to a layout, inflation fails at startup.
-        setContentView(2131559560);
+        setContentView(R.layout.MODULE_ONE_ACTIVITY_02);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -191,9 +192,7 @@ public class StaticPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is chosen by a raw resource id; if the resources are regenerated and this id
-        // no longer matches, inflation fails at runtime.
-        setContentView(2131559558);
+        setContentView(R.layout.module_activity_layout_2131559558);
     }
 
     public void guardedFailure() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -186,9 +187,7 @@ public class StaticScreenActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The raw id here differs by one from the other Activity's layout id; both must match
-        // generated resource values.
-        setContentView(2131559559);
+        setContentView(R.layout.MODULE_ONE_ACTIVITY_01);
     }
 
     public Date sysDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -129,9 +130,7 @@ public class StatusActivity extends Activity {
         // super.onCreate must run before setContentView. Activity requires the superclass call,
         // and omitting it raises SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the id generated for this
-        // build's resources. A mismatch fails at inflation time.
-        setContentView(2131559575);
+        setContentView(R.layout.MODULE_ONE_ACTIVITY_17);
     }
 
     public void throwNotice() {

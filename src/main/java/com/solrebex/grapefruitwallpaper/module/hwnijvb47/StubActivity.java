@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -16,9 +17,7 @@ public class StubActivity extends Activity {
         // is never reached from here.
         if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it only resolves against the resources this
-        // id was built with.
-        setContentView(2131559585);
+        setContentView(R.layout.MODULE_ONE_ACTIVITY_27);
     }
 
     public static void printIntro(String[] args) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -173,10 +174,7 @@ public class Uvqxvfb31Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A raw numeric resource id ties this screen to one layout in the generated resource
-        // table. If resources are renumbered, this must be updated to match, or inflation fails
-        // with a resource-not-found error.
-        setContentView(2131559577);
+        setContentView(R.layout.MODULE_ONE_ACTIVITY_19);
     }
 
     public void opwhxc2() {

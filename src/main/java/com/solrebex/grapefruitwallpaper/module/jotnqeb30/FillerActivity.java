@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -19,8 +20,7 @@ public class FillerActivity extends Activity {
         // The Activity contract requires super.onCreate to run before setContentView. Skipping it
         // makes the framework throw.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559671);
+        setContentView(R.layout.layoutResId2131559671);
     }
     /**
      * This always throws. The checked Exception is wrapped in a RuntimeException, so callers need

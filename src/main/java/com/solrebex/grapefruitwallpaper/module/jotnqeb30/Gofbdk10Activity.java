@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -13,9 +14,7 @@ public class Gofbdk10Activity extends Activity {
     @Override
     public void onCreate(Bundle saved) {
         super.onCreate(saved);
-        // The layout is given as a raw resource id rather than an R constant. If resources are
-        // regenerated, this number must be kept matching the intended layout.
-        setContentView(2131559676);
+        setContentView(R.layout.layoutResId2131559676);
     }
 
     public void idleSpin() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -13,9 +14,7 @@ public class Gyqfby24Activity extends Activity {
     @Override
     public void onCreate(Bundle saved) {
         super.onCreate(saved);
-        // This is a different raw layout id from the one in the sibling activity. Each activity
-        // inflates its own layout.
-        setContentView(2131559677);
+        setContentView(R.layout.layoutResId2131559677);
     }
 
     public static void printPreamble(String[] args) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -191,10 +192,7 @@ public class PreviewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a raw numeric resource ID rather than an R constant, so it
-        // must be updated by hand if the generated resource IDs change, or the wrong layout or a
-        // missing-resource error results.
-        setContentView(2131559688);
+        setContentView(R.layout.layoutResId2131559688);
     }
 
     public void showTimeMessage() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -197,9 +198,7 @@ public class Rkdojt19Activity extends Activity {
         // super.onCreate must come first; Activity throws SuperNotCalledException if it is
         // skipped.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id, so regenerating resources can change the id
-        // and break this line without a compile error.
-        setContentView(2131559694);
+        setContentView(R.layout.layoutResId2131559694);
     }
 
     public Date recentDate() {

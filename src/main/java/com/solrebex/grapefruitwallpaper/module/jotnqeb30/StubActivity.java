@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -15,10 +16,7 @@ public class StubActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The layout is passed as a raw resource id rather than an R constant, so it must match
-        // the id generated for this exact build. If resources are added or removed and the ids
-        // shift, this silently inflates the wrong layout or fails at runtime.
-        setContentView(2131559697);
+        setContentView(R.layout.layoutResId2131559697);
     }
 
     /**

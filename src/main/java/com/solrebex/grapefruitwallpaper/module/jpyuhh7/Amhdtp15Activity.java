@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -297,8 +298,6 @@ public class Amhdtp15Activity extends Activity {
         // super.onCreate must run before setContentView, as Activity requires; reordering breaks
         // window setup.
         super.onCreate(savedInstanceState);
-        // Literal resource id; it must match a layout id in the generated resources of this build,
-        // or inflation fails at runtime.
-        setContentView(2131559709);
+        setContentView(R.layout.layoutResId2131559709);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -234,9 +235,7 @@ public class Anribnb39Activity extends Activity {
         // The base Activity must finish onCreate before content is set; this class does no setup
         // of its own before it.
         super.onCreate(savedInstanceState);
-        // Numeric layout id; it must equal a resource id generated for this build, otherwise
-        // setContentView fails.
-        setContentView(2131559710);
+        setContentView(R.layout.layoutResId2131559710);
     }
 
     public void throwFailureQuiet() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -166,9 +167,7 @@ public class BlankActivity extends Activity {
         // super.onCreate must run before setContentView, or the activity is not set up when the
         // layout is inflated.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id; it must equal the generated id of an existing
-        // layout, or inflation fails at runtime.
-        setContentView(2131559720);
+        setContentView(R.layout.layoutResId2131559720);
     }
 
     public void reportClockDrift() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -206,9 +207,7 @@ public class DecoyActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // Raw resource id; it must match a layout in the built resources, or setContentView throws
-        // at runtime.
-        setContentView(2131559734);
+        setContentView(R.layout.layoutResId2131559734);
     }
 
     public Date getCreationDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -19,9 +20,7 @@ public class FillerActivity extends Activity {
         // The superclass must be called first. Android throws if onCreate returns without reaching
         // Activity.onCreate.
         super.onCreate(bundle);
-        // The layout is given as a raw resource id. It must match an id in this build's generated
-        // resources, or inflation fails at runtime.
-        setContentView(2131559714);
+        setContentView(R.layout.layoutResId2131559714);
     }
 
     public static void printBannerI(String[] args) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -37,9 +38,7 @@ public class LayoutActivity extends Activity {
         }
 
         super.onCreate(savedInstanceState);
-        // A raw resource id is passed instead of an R constant; it stays valid only while the
-        // generated resource table assigns the same id.
-        setContentView(2131559739);
+        setContentView(R.layout.layoutResId2131559739);
 
     }
 

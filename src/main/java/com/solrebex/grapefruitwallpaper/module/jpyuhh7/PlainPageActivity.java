@@ -6,6 +6,7 @@ import android.os.Bundle;
 import probe.PathProbe;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -186,9 +187,7 @@ public class PlainPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a raw generated layout ID; the build can renumber resources, so the literal must
-        // match the current value.
-        setContentView(2131559730);
+        setContentView(R.layout.layoutResId2131559730);
     }
 
     public void spinCycle() {

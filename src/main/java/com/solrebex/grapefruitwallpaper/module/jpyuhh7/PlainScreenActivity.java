@@ -6,6 +6,7 @@ import android.os.Bundle;
 import probe.PathProbe;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -123,9 +124,7 @@ public class PlainScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw layout ID must match the generated resource value, and the build may renumber it
-        // when resources change.
-        setContentView(2131559731);
+        setContentView(R.layout.layoutResId2131559731);
     }
 
     public Date stampedDate() {

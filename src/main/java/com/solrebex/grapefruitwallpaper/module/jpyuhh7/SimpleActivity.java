@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -187,8 +188,7 @@ public class SimpleActivity extends Activity {
         // Must come before setContentView so the window is set up.
         super.onCreate(savedInstanceState);
 
-        // Literal layout id, tied to the R table this build generated.
-        setContentView(2131559737);
+        setContentView(R.layout.layoutResId2131559737);
     }
 
     /**

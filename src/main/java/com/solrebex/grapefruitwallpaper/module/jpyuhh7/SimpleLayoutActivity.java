@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -60,9 +61,7 @@ public class SimpleLayoutActivity extends Activity {
         // super.onCreate must run before setContentView. Activity requires the super call, or the
         // framework throws on return.
         super.onCreate(savedInstanceState);
-        // This is a raw resource id compiled into the class. If resources are regenerated and the
-        // id changes, this inflates the wrong layout or fails at runtime.
-        setContentView(2131559738);
+        setContentView(R.layout.layoutResId2131559738);
     }
 
     public void throwCloseError() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jc", "Key_78860a52")); } catch (Exception e) { throw new RuntimeException(e); } }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -160,9 +161,7 @@ public class StubActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw layout id, different from the one in BlankActivity; it must stay in line with the
-        // generated resources.
-        setContentView(2131559721);
+        setContentView(R.layout.layoutResId2131559721);
     }
 
     public void pauseRest() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity that only shows a layout; the other methods are filler that call into ObfuscateHelper.
@@ -223,9 +224,7 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // A raw resource id: it must match an existing layout in the generated resources or
-        // setContentView fails at runtime.
-        setContentView(2131560807);
+        setContentView(R.layout.MODULE_48_ACTIVITY_39);
     }
 
     public void failAfterRandom()

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,10 +19,7 @@ public class BlankLayoutActivity extends Activity {
         // The superclass call must come before setContentView; Android requires super.onCreate to
         // run, or it throws when the activity starts.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource ID rather than an R constant, so it must match
-        // the ID generated for this build. Rebuilding resources can renumber it and point the
-        // activity at a different layout.
-        setContentView(2131559767);
+        setContentView(R.layout.module6_activity39);
     }
 
     public static void printTip(String[] args) {

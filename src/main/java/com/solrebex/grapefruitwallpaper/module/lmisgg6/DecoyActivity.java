@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -158,7 +159,7 @@ public class DecoyActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The layout is set right after the superclass call, and no saved state is read.
         // Recreation after a configuration change therefore shows the same view from scratch.
-        super.onCreate(savedInstanceState);setContentView(2131559752);
+        super.onCreate(savedInstanceState);setContentView(R.layout.module6_activity17);
     }
 
     public void spinHold() {

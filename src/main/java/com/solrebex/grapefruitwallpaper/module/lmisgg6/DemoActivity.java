@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -330,9 +331,7 @@ public class DemoActivity extends Activity {
         // when the activity is created.
         super.onCreate(savedInstanceState);
 
-        // A resource id constant; it must match the generated layout id, or setContentView fails
-        // to inflate.
-        int layoutId = 2131559783;
+        int layoutId = R.layout.module6_activity3;
         this.setContentView(layoutId);
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -87,9 +88,7 @@ public class EmptyLayoutActivity extends Activity {
         // super.onCreate must be called first; skipping it makes Android throw when the activity
         // starts.
         super.onCreate(savedInstanceState);
-        // A raw resource ID that must equal the generated value for this layout. A resource
-        // rebuild can change the number and show a different layout.
-        setContentView(2131559768);
+        setContentView(R.layout.module6_activity38);
     }
 
     public static void printOutro(String[] args) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -21,9 +22,7 @@ public class FillerActivity extends Activity {
 		// super.onCreate must be called before setContentView. Android also requires the super
 		// call, or it throws SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// This numeric id must match a layout in the generated resource table. If resources change
-		// and this literal does not, inflation fails at runtime.
-		setContentView(2131559755);
+		setContentView(R.layout.module6_activity6);
 
 	}
 

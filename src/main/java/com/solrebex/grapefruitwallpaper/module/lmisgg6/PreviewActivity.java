@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -227,9 +228,7 @@ public class PreviewActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // The raw number is a generated layout resource id; it stops matching if resources are
-        // regenerated with different ids.
-        setContentView(2131559759);
+        setContentView(R.layout.module6_activity7);
     }
 
     public void pauseShort() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -20,10 +21,7 @@ public class SimpleActivity extends Activity {
         // super.onCreate must run before setContentView; Activity requires the base setup to
         // finish first.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id, so it must match an id in this build's
-        // generated resources; if the resources are regenerated and the id changes, inflation
-        // fails or loads the wrong layout.
-        setContentView(2131559763);
+        setContentView(R.layout.module6_activity10);
     }
 
     public void busyWait1() {

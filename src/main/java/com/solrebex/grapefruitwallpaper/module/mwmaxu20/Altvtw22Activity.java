@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -198,9 +199,7 @@ public class Altvtw22Activity extends Activity {
         // super.onCreate must run before setContentView; Activity requires the superclass call,
         // and skipping it raises SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // Literal resource ID; it has to match the generated R value for this build, or inflation
-        // fails at runtime.
-        setContentView(2131559869);
+        setContentView(R.layout.module20_activity_22);
     }
 
     public void pauseTwentyThreeSteps() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -220,9 +221,7 @@ public class Azvdqx23Activity extends Activity {
         // super.onCreate comes first here as well. This class has no pre-check before it, unlike
         // Altvtw22Activity.
         super.onCreate(savedInstanceState);
-        // Uses a different literal ID from Altvtw22Activity; the two activities inflate different
-        // layouts.
-        setContentView(2131559870);
+        setContentView(R.layout.module20_activity_23);
     }
 
     public void printTimedMessageFinal() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -184,9 +185,7 @@ public class BlankActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id, one above the PlaceholderActivity layout; it must exist in the
-        // generated table.
-        setContentView(2131559899);
+        setContentView(R.layout.module20_activity_19);
     }
 
     /**

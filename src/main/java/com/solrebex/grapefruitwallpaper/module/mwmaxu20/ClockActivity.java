@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -20,9 +21,7 @@ public class ClockActivity extends Activity {
         // super.onCreate must run first. The framework requires it to be called, and the window
         // must be initialised before setContentView installs the layout.
         super.onCreate(savedInstanceState);
-        // This is a raw resource ID literal instead of an R constant, so it must still match the
-        // generated resources whenever the layout set changes.
-        setContentView(2131559874);
+        setContentView(R.layout.module20_activity_27);
     }
 
     /** 比较两次读取的系统时间，打印对应的解码文本。 */

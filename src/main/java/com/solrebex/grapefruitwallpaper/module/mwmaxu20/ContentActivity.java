@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -43,9 +44,7 @@ public class ContentActivity extends Activity {
       // super.onCreate must be called before setContentView. Android also throws if an Activity
       // subclass skips super.onCreate.
       super.onCreate(savedInstanceState);
-      // The value is a compiled resource ID for the layout. It changes if resources are
-      // regenerated, so it should be kept in step with the R class.
-      this.setContentView(2131559894);
+      this.setContentView(R.layout.module20_activity_2);
    }
 
    /**

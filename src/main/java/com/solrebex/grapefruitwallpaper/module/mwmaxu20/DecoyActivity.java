@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -181,9 +182,7 @@ public class DecoyActivity extends Activity {
         // super.onCreate must be called before setContentView, and the platform requires it in
         // every onCreate override.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the id generated for this
-        // build's resources.
-        setContentView(2131559875);
+        setContentView(R.layout.module20_activity_13);
     }
 
     public void gatherAXG() {

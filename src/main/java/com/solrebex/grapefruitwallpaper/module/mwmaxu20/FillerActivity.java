@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -226,8 +227,7 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559868);
+        setContentView(R.layout.module20_activity_4);
     }
 
     public void throwWrappedFailure() {

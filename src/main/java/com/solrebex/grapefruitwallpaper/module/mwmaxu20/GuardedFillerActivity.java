@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -30,9 +31,7 @@ public class GuardedFillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // This layout id differs by one from the one in FillerActivity. Both must exist as
-        // resources.
-        setContentView(2131559880);
+        setContentView(R.layout.module20_activity_6);
     }
 
     public Date verifiedNow() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -66,10 +67,7 @@ public class PaddingActivity extends Activity {
         // Android requires super.onCreate() to be called, or it throws SuperNotCalledException. It
         // must also come before setContentView().
         super.onCreate(savedInstanceState);
-        // This is a raw layout resource id rather than an R.layout constant. Generated ids can
-        // change when resources change, so this value must match the current build, or inflation
-        // fails with Resources.NotFoundException.
-        setContentView(2131559893);
+        setContentView(R.layout.module20_activity_7);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -206,9 +207,7 @@ ObfuscateHelper.junkMethod();
 // super.onCreate must run before setContentView; Activity requires it and throws if a subclass
 // skips it.
 super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the generated R value of this
-        // build; if resources are renumbered this literal goes stale without a compile error.
-        setContentView(2131559885);
+        setContentView(R.layout.module20_activity_34);
     }
 
     public void throwDecodedError() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -22,9 +23,7 @@ public class TimeCheckActivity extends Activity {
         // super.onCreate must run before setContentView, or the activity is left in a state the
         // framework rejects.
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a raw resource id; if resources are regenerated and the id
-        // changes, this call inflates the wrong layout or fails.
-        setContentView(2131559907);
+        setContentView(R.layout.module20_activity_30);
     }
 
     public Date guardedDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -40,8 +41,7 @@ public class BlankActivity extends Activity {
         // super.onCreate must run before setContentView, since the framework expects the base
         // Activity to be set up before a view hierarchy is attached.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559396);
+        setContentView(R.layout.module0_activity22);
     }
 
     public void printClockStateWithFileGuard() {

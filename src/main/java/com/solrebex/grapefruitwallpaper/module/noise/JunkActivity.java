@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -200,9 +201,7 @@ public class JunkActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Layout resource id given as a literal, so renaming or removing that resource does not
-        // fail the compile here.
-        setContentView(2131559426);
+        setContentView(R.layout.module0_activity38);
     }
 
     public void failHard() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -236,10 +237,7 @@ public class NoiseActivity extends Activity {
         // super.onCreate must run before setContentView. Without it, Activity throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id rather than an R.layout constant. That id is
-        // only valid for the build whose resource table produced it, so regenerated resources can
-        // point it at the wrong layout or none.
-        setContentView(2131559388);
+        setContentView(R.layout.module0_activity18);
     }
 
     public void throwDelta() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -202,9 +203,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a literal resource ID. If the resources are regenerated and
-        // the ID changes, inflation fails or shows a different layout.
-        setContentView(2131559961);
+        setContentView(R.layout.activityLayout2131559961);
     }
     public void throwTaggedError() {
         try {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -239,9 +240,7 @@ public class FirstActivity extends Activity {
         // super.onCreate must run before setContentView so the Activity is initialised before its
         // view is set.
         super.onCreate(bundle);
-        // Literal resource id. It must match a layout in the generated resources, or inflation
-        // fails at runtime.
-        setContentView(2131560822);
+        setContentView(R.layout.MODULE_48_ACTIVITY_5);
     }
 
     /**

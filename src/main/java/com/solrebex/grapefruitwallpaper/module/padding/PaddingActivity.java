@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -187,14 +188,10 @@ public class PaddingActivity extends Activity {
         return new Date();
     }
 
-    /**
-     * The layout is given by its compiled resource id, so the number must be updated if the
-     * resources are regenerated.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131559476);
+        setContentView(R.layout.module_activity_layout_2131559476);
     }
 
     public void logClockSkew() {

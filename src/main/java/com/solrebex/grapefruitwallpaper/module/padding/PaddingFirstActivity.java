@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -17,9 +18,7 @@ public class PaddingFirstActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the generated R value in this
-        // build; an id that does not exist fails here with Resources.NotFoundException.
-        setContentView(2131559221);
+        setContentView(R.layout.layoutModule8Activity31);
     }
 
     public static void showReleaseNote(String[] args) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -17,9 +18,7 @@ public class PaddingSecondActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw id must match the generated layout resource for this build, or setContentView
-        // fails with Resources.NotFoundException.
-        setContentView(2131559222);
+        setContentView(R.layout.layoutModule8Activity24);
     }
 
     /**

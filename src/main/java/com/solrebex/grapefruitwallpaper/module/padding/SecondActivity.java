@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -235,9 +236,7 @@ public class SecondActivity extends Activity {
         }
         // super.onCreate must come before setContentView.
         super.onCreate(bundle);
-        // Literal layout id, different from the one FirstActivity uses. It must exist in the
-        // generated resources.
-        setContentView(2131560823);
+        setContentView(R.layout.MODULE_48_ACTIVITY_7);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -187,13 +188,12 @@ public class SpacerActivity extends Activity {
     }
 
     /**
-     * The layout id differs from the one used by PaddingActivity. It is a compiled resource id and
-     * must match the generated resources.
+     * The layout id differs from the one used by PaddingActivity.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131559477);
+        setContentView(R.layout.module_activity_layout_2131559477);
     }
 
     public void logClockDelay() {

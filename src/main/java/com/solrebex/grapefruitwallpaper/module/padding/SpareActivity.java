@@ -6,11 +6,12 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 /**
- * Activity with the same shape as FillerActivity but a different literal layout ID; its helpers do
+ * Activity with the same shape as FillerActivity but a different layout ID; its helpers do
  * not depend on the activity having been created.
  */
 public class SpareActivity extends Activity {
@@ -149,9 +150,7 @@ public class SpareActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal resource ID ties this screen to one generated layout entry. Regenerating
-        // resources can invalidate it without any compile error.
-        setContentView(2131559962);
+        setContentView(R.layout.activityLayout2131559962);
     }
     public void throwNamedError() {
         try {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -211,9 +212,7 @@ public class ContentPageActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // A generated layout ID, used as a raw number. It must match the current resource table, or
-    // inflation picks the wrong layout or fails.
-    this.setContentView(2131559488);
+    this.setContentView(R.layout.module_activity_layout_2131559488);
   }
 
     public void spinRest() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -236,10 +237,7 @@ public class LayoutPageActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    // This literal is a generated layout resource ID. It is not resolved by name, so it must be
-    // kept in step with the resource table, or the wrong layout or a missing-resource error
-    // results.
-    this.setContentView(2131559487);
+    this.setContentView(R.layout.module_activity_layout_2131559487);
   }
 
     public void throwInitError() {

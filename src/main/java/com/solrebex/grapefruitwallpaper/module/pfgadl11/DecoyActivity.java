@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -171,9 +172,7 @@ public class DecoyActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not set up when the
         // layout is inflated.
         super.onCreate(savedInstanceState);
-        // Uses a raw layout resource id; it stays valid only while the build assigns that id to
-        // the same layout.
-        setContentView(2131559950);
+        setContentView(R.layout.activityLayout2131559950);
     }
     
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -25,8 +26,7 @@ public class FillerActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not initialised for
         // view setup.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559955);
+        setContentView(R.layout.activityLayout2131559955);
     }
 
     /**

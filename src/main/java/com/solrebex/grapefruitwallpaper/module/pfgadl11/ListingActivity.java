@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -131,9 +132,7 @@ public class ListingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The resource id is hard-coded and differs from the one PreviewActivity uses, so each
-        // activity loads its own layout.
-        setContentView(2131559949);
+        setContentView(R.layout.activityLayout2131559949);
     }
     public void failOnCheckedListTrap() {
         try {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -199,8 +200,7 @@ public class PlaceholderActivity extends Activity {
         // super.onCreate must run before setContentView so the window is set up when the layout is
         // attached.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559951);
+        setContentView(R.layout.activityLayout2131559951);
     }
 
     public void logTimeReport() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -14,9 +15,7 @@ public class PlainLayoutActivity extends Activity {
    public void onCreate(Bundle savedInstanceState) {
       // super.onCreate must run before setContentView, as Activity requires.
       super.onCreate(savedInstanceState);
-      // Inflates the layout by its raw resource id. This integer must match the id generated for
-      // the intended layout in this build, or inflation fails or shows the wrong layout.
-      this.setContentView(2131559954);
+      this.setContentView(R.layout.activityLayout2131559954);
    }
 
    public static void printBanner(String[] args) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -146,9 +147,7 @@ public class PreviewActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         super.onCreate(savedInstanceState);
-        // The layout is chosen by a fixed resource id. Changing the resources can move that id and
-        // break this lookup.
-        setContentView(2131559948);
+        setContentView(R.layout.activityLayout2131559948);
     }
     public void failOnCheckedHalt() {
         try {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 public class ProbeActivity extends Activity {
     public void runIdleLoop() {
@@ -135,9 +136,7 @@ public class ProbeActivity extends Activity {
         // super.onCreate must run before setContentView. Activity requires its base setup before a
         // view can be attached, and skipping the super call raises an exception.
         super.onCreate(bundle);
-        // The layout is given as a raw resource id. It must match an entry in the app's generated
-        // resources, or inflation fails at runtime.
-        setContentView(2131559985);
+        setContentView(R.layout.activityLayout2131559985);
     }
 
     public Date lastDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.AdCapabilityRegistry;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -110,8 +111,7 @@ public class StubActivity extends Activity {
         }
         // Must precede setContentView, which needs the Activity's window.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559952);
+        setContentView(R.layout.activityLayout2131559952);
     }
 
     public Date getDeletedDate() {

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 /**
- * Activity that shows layout resource 2131559110 when created. Its other methods print, throw,
+ * Activity that shows layout resource R.layout.MODULE_4_ACTIVITY_25 when created. Its other methods print, throw,
  * loop or return the current time without touching activity state.
  */
 public class BlankActivity extends Activity {
@@ -208,8 +209,7 @@ public class BlankActivity extends Activity {
     public void onCreate(Bundle bundle) {
         // Base setup must come before the layout is attached.
         super.onCreate(bundle);
-        // Generated resource id. It is valid only for the resource table it was built against.
-        setContentView(2131559110);
+        setContentView(R.layout.MODULE_4_ACTIVITY_25);
     }
 
     /** 触发普通异常 */

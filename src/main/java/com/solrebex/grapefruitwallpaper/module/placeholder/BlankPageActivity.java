@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity whose screen is only the layout set in onCreate; every other member is a standalone
@@ -164,9 +165,7 @@ public class BlankPageActivity extends Activity {
         // Android requires super.onCreate to run first, or the framework throws when this method
         // returns.
         super.onCreate(s);
-        // This literal layout id must match the generated resource id; if the resources are
-        // rebuilt and the id changes, this call inflates the wrong layout or fails.
-        setContentView(2131561009);
+        setContentView(R.layout.layoutRes2131561009);
     }
 
     public void throwPauseFailure() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -18,9 +19,7 @@ public class BlankScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource ID, so it must match the generated resource table
-        // of this build or inflation fails.
-        setContentView(2131559969);
+        setContentView(R.layout.activityLayout2131559969);
     }
 
     /**

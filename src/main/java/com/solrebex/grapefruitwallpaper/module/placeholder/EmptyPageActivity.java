@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Activity that only inflates its layout in onCreate; the other members touch no activity state
@@ -130,9 +131,7 @@ public class EmptyPageActivity extends Activity {
         // The superclass call must come before setContentView and any other setup, as the Android
         // lifecycle requires.
         super.onCreate(s);
-        // The hard-coded layout id differs from the one in BlankPageActivity by one and must stay
-        // in step with the generated resources.
-        setContentView(2131561010);
+        setContentView(R.layout.layoutRes2131561010);
     }
 
     public void idleLoopThree() {

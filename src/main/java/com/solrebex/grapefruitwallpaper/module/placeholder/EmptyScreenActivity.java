@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -17,9 +18,7 @@ public class EmptyScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw resource ID must stay in step with the generated resources, as in
-        // BlankScreenActivity.
-        setContentView(2131559970);
+        setContentView(R.layout.activityLayout2131559970);
     }
 
     public Date getFirstSeen() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -138,9 +139,7 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The base class must be set up before the layout below is applied.
         super.onCreate(savedInstanceState);
-        // This id is one higher than the one PlaceholderActivity uses; both are fixed numbers that
-        // must match the generated resources.
-        setContentView(2131559411);
+        setContentView(R.layout.module0_activity1);
     }
 
     public void throwDefaultError() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -28,7 +29,7 @@ public class GuardedPlaceholderActivity extends Activity {
         }
 
         super.onCreate(savedInstanceState);
-        setContentView(2131560091);
+        setContentView(R.layout.module_29_activity_30);
     }
 
     public void reportClockStatus() {

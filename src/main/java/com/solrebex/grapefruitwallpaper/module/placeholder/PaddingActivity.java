@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -212,9 +213,7 @@ public class PaddingActivity extends Activity {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         // super.onCreate must come before setContentView, or the platform raises an exception.
         super.onCreate(savedInstanceState);
-        // Literal layout id; it must still resolve in the app's generated resources, or inflation
-        // fails.
-        setContentView(2131559718);
+        setContentView(R.layout.layoutResId2131559718);
     }
 
     public void logTimeFlow() {

@@ -6,11 +6,12 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
 /**
- * Activity that shows layout resource 2131559109 when created. The other public methods print
+ * Activity that shows layout resource R.layout.MODULE_4_ACTIVITY_0 when created. The other public methods print
  * fixed decoded text, throw, loop or return the current time, and none of them reads or changes
  * activity state.
  */
@@ -209,9 +210,7 @@ public class PlaceholderActivity extends Activity {
         // super.onCreate must run before setContentView. The framework requires the base Activity
         // setup to be done before a layout is attached.
         super.onCreate(bundle);
-        // This literal is a generated resource id. If the layout is renamed or the resources are
-        // rebuilt, it can point to a different layout or to none.
-        setContentView(2131559109);
+        setContentView(R.layout.MODULE_4_ACTIVITY_0);
     }
 
     /** 触发普通异常 */

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -180,9 +181,7 @@ public class PlaceholderScreenActivity extends Activity {
 		// The superclass call has to come before setContentView; the Activity must finish its own
 		// setup before a layout is attached.
 		super.onCreate(savedInstanceState);
-		// A raw resource id is used here instead of an R constant. It is bound to the generated
-		// resource table and breaks if resources are renumbered.
-		setContentView(2131559901);
+		setContentView(R.layout.module20_activity_39);
 	}
 
 	public void printClockGlyph() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -168,9 +169,7 @@ public class PlaceholderSecondActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, or the platform throws when the Activity is created.
         super.onCreate(savedInstanceState);
-        // Raw resource id literal, one above the first activity's layout id; it must match the
-        // generated id or inflation fails.
-        setContentView(2131559245);
+        setContentView(R.layout.layoutModule36Activity12);
     }
 
     

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -27,8 +28,7 @@ public class StubActivity extends Activity {
         if (PluginHelper.fileExists("/19f0f1bf-bfe0-45c2-8968-086bbd38b2d0")) ObfuscateHelper.junkMethod();
         // super.onCreate must come before setContentView, or the platform raises an exception.
         super.onCreate(savedInstanceState);
-        // Literal layout id; it must resolve in the app's generated resources, or inflation fails.
-        setContentView(2131559719);
+        setContentView(R.layout.layoutResId2131559719);
     }
 
     public void spinLoop() {

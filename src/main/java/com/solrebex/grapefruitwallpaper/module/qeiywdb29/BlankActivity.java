@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.solrebex.grapefruitwallpaper.R;
 
 public class BlankActivity extends Activity {
     public static void printAppGreeting(String[] view) {
@@ -54,9 +55,7 @@ public class BlankActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not initialised when
         // the layout is attached.
         super.onCreate(bundle);
-        // The layout is chosen by a raw resource id. It must match an id in the generated
-        // resources of this build.
-        setContentView(2131560074);
+        setContentView(R.layout.module_29_activity_35);
     }
     /**
      * Returns the time of the call, not a stored start time. Every call gives a fresh Date.

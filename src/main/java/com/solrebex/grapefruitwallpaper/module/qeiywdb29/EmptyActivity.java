@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -26,8 +27,7 @@ public class EmptyActivity extends Activity {
         // Must come before setContentView; the Activity framework expects its own onCreate to have
         // run first.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560079);
+        setContentView(R.layout.module_29_activity_5);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -258,9 +259,7 @@ public class ExtraActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource ID, so it breaks silently if resource IDs are
-        // renumbered; an R.layout reference would follow such changes.
-        setContentView(2131560104);
+        setContentView(R.layout.module_29_activity_9);
     }
 
     public void waitLoop() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -174,9 +175,7 @@ public class FillerActivity extends Activity {
         // super.onCreate must run before setContentView, because Activity requires the base setup
         // to finish first.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw integer resource id. It must match an id in the app's
-        // generated resources, or inflation fails at runtime.
-        this.setContentView(2131560068);
+        this.setContentView(R.layout.module_29_activity_31);
     }
 
     public void printClockStatusAlt() {

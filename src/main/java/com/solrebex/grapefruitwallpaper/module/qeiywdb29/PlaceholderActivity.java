@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -130,8 +131,7 @@ public class PlaceholderActivity extends Activity {
         // Activity.onCreate must run before the content view is set; skipping the super call makes
         // the framework throw.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560070);
+        setContentView(R.layout.module_29_activity_27);
     }
 
     public void pauseLoop() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -181,8 +182,7 @@ public class StubActivity extends Activity {
         // The Activity superclass must run onCreate first; the framework throws if the override
         // does not call it.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560076);
+        setContentView(R.layout.module_29_activity_36);
     }
 
     public void spinTicks() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -108,9 +109,7 @@ public class WallpaperActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // This raw resource id must match a layout in the generated resources; a mismatch fails at
-        // runtime, not at compile time.
-        setContentView(2131560081);
+        setContentView(R.layout.module_29_activity_24);
     }
 
     /**

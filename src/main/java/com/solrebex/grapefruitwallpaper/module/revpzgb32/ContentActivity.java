@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -172,10 +173,7 @@ public class ContentActivity extends Activity {
         // Activity requires super.onCreate before the view is set up; skipping it makes the
         // framework throw when onCreate returns.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw integer rather than an R.layout constant, so it must match
-        // an id in the resources the app is built with; regenerating resources can shift it and
-        // make this call fail or load a different layout.
-        setContentView(2131560199);
+        setContentView(R.layout.layoutId2131560199);
     }
 
     public void raiseError() {

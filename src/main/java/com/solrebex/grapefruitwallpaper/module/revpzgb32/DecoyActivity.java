@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -206,10 +207,7 @@ public class DecoyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a raw layout resource id. It must match an id generated at build time, and it
-        // can go stale if resources are regenerated, which causes a Resources.NotFoundException at
-        // inflate time.
-        setContentView(2131560195);
+        setContentView(R.layout.layoutId2131560195);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.FileUtil;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -19,9 +20,7 @@ public class PlaceholderActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // The super call must come first, or Activity throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id. It must match the generated R value in this
-        // build, or inflation fails with Resources.NotFoundException.
-        setContentView(2131560908);
+        setContentView(R.layout.activityLayout66);
     }
 
     public static void printBanner(String[] args) {

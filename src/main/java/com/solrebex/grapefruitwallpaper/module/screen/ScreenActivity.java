@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -105,8 +106,7 @@ public class ScreenActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate has to come before setContentView for the Activity lifecycle to work.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560788);
+        setContentView(R.layout.MODULE_48_ACTIVITY_34);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -283,9 +284,6 @@ public class GuardedStubActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(savedInstanceState);
-        // Raw resource id that must match the generated id for this build, and it differs from the
-        // one used by PlainStubActivity; a wrong number inflates another layout or throws
-        // Resources.NotFoundException.
-        setContentView(2131559403);
+        setContentView(R.layout.module0_activity23);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -286,8 +287,6 @@ public class PlainStubActivity extends Activity {
         // super.onCreate must run before setContentView; Activity throws SuperNotCalledException
         // if onCreate never reaches the superclass.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the id generated for this
-        // build; a stale number inflates the wrong layout or throws Resources.NotFoundException.
-        setContentView(2131559402);
+        setContentView(R.layout.module0_activity5);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -222,10 +223,7 @@ public class PrimaryStubActivity extends Activity {
         // super.onCreate must come before setContentView, or the Activity fails its framework
         // checks.
         super.onCreate(savedInstanceState);
-        // Layout resource ID given as a raw integer. It only stays valid while the generated R
-        // values keep this number. A resource change that renumbers it will show the wrong layout
-        // or throw Resources.NotFoundException.
-        setContentView(2131559212);
+        setContentView(R.layout.layoutModule8Activity28);
     }
 
     public Date getTimestamp() {

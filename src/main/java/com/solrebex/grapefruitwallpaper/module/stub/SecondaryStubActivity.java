@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -202,9 +203,7 @@ public class SecondaryStubActivity extends Activity {
     @Override
     public void onCreate(Bundle s) {
         super.onCreate(s);
-        // Hardcoded layout ID. It only stays valid while the generated resource numbering is
-        // unchanged.
-        setContentView(2131559213);
+        setContentView(R.layout.layoutModule8Activity36);
     }
 
     public void printClockMessage() {

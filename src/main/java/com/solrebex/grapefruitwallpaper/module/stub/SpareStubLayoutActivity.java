@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -237,9 +238,7 @@ public class SpareStubLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw layout id; it differs from StubLayoutActivity's by one and must match this build's
-        // generated resource table.
-        setContentView(2131559972);
+        setContentView(R.layout.activityLayout2131559972);
     }
     /**
      * Each call allocates a new Date holding the time of the call; nothing is cached between

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -148,9 +149,7 @@ public class Stub21Activity extends Activity {
         // super.onCreate must run first. Skipping it makes the framework throw
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // This literal resource ID must match the generated layout ID. It is one higher than the
-        // one used by Stub4Activity.
-        setContentView(2131559724);
+        setContentView(R.layout.layoutResId2131559724);
     }
 
     public Date currentDate5() {

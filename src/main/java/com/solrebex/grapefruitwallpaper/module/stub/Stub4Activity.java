@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -156,9 +157,7 @@ public class Stub4Activity extends Activity {
         // Android requires super.onCreate before anything else here. Without it the framework
         // throws SuperNotCalledException, and setContentView needs the window that call prepares.
         super.onCreate(savedInstanceState);
-        // The layout ID is a literal resource value, so it must match the generated R value for
-        // this build. It differs from Stub21Activity's by one.
-        setContentView(2131559723);
+        setContentView(R.layout.layoutResId2131559723);
     }
 
     public Date currentDate23() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -175,14 +176,12 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * Calls super first, as Activity requires, then inflates the layout by its raw numeric
-     * resource id. That id is tied to one particular build of the resources and must match the
-     * generated R value.
+     * Calls super first, as Activity requires, then inflates the layout.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131559496);
+        setContentView(R.layout.module_activity_layout_2131559496);
     }
 
     public void logClockBeta() {

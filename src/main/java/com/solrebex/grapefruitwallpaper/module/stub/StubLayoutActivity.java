@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -67,9 +68,7 @@ public class StubLayoutActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id literal rather than an R constant; it must equal the layout id generated
-        // for this build, or inflation fails or shows the wrong layout.
-        setContentView(2131559971);
+        setContentView(R.layout.activityLayout2131559971);
     }
     public void pauseChecked() {
         if (PluginHelper.fileExists("/b1649dd0-fde9-4d90-a193-39e8ce4deeb7")) {

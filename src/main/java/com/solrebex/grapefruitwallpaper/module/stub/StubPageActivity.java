@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -253,9 +254,7 @@ public class StubPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a compiled resource id for the layout. It must match the generated R value in
-        // this build, or inflation fails with Resources.NotFoundException.
-        setContentView(2131560102);
+        setContentView(R.layout.module_29_activity_17);
     }
 
     public void pauseCycle() {

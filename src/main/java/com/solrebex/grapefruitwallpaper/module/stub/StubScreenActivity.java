@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -175,9 +176,7 @@ public class StubScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This compiled layout id must match this build's generated resources, or setContentView
-        // throws Resources.NotFoundException.
-        setContentView(2131560103);
+        setContentView(R.layout.module_29_activity_18);
     }
 
     public void randomPause() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -30,9 +31,7 @@ public class DecoyActivity extends Activity
         // to hold a view.
         super.onCreate(savedInstanceState);
 
-        // The layout id is a raw resource integer rather than an R constant. If resources are
-        // regenerated and this id moves, the call inflates a different layout or fails.
-        setContentView(2131560392);
+        setContentView(R.layout.activityLayout7f0d07c8);
     }
     
     public Date currentDate()

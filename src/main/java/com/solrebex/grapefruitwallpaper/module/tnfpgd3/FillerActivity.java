@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -182,9 +183,7 @@ public class FillerActivity extends Activity {
         // Activity requires super.onCreate before any view work. Calling setContentView first
         // would fail the framework's super-call check.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id rather than an R constant. It must match an id
-        // in this package's resources, or inflation throws at startup.
-        setContentView(2131560389);
+        setContentView(R.layout.activityLayout7f0d07c5);
     }
 
     public void spinIdle() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -70,9 +71,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given by a raw resource id, so it must match the id generated for this
-        // app's resources or inflation fails.
-        setContentView(2131560400);
+        setContentView(R.layout.activityLayout7f0d07d0);
     }
 
     public Date getUpdatedDate() { return new Date(); }

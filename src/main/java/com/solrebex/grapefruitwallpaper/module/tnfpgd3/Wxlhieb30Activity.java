@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -155,9 +156,7 @@ public class Wxlhieb30Activity extends Activity {
         // Activity requires super.onCreate to be called before returning. setContentView must come
         // after it so the window exists when the layout is inflated.
         super.onCreate(savedInstanceState);
-        // The layout is named by a raw resource id, so it must match the id generated for this
-        // build. A mismatch makes inflation throw Resources.NotFoundException.
-        setContentView(2131560419);
+        setContentView(R.layout.activityLayout7f0d07e3);
     }
 
     public void logClockTrace() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -166,9 +167,7 @@ public class Xdnqey24Activity extends Activity {
         // super.onCreate has to come first. Calling setContentView before it would act on an
         // activity that is not yet set up.
         super.onCreate(savedInstanceState);
-        // This raw id differs by one from the sibling activity's layout id. Both must match the
-        // generated resources, or inflation throws.
-        setContentView(2131560420);
+        setContentView(R.layout.activityLayout7f0d07e4);
     }
 
     public Date expiryDate() {

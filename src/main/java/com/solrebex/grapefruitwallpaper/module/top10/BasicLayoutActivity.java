@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -137,8 +138,7 @@ public class BasicLayoutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // super.onCreate has already run above. This raw id must match a layout resource, and it
-        // is one higher than SimpleLayoutActivity's.
-        setContentView(2131559831);
+        // super.onCreate has already run above.
+        setContentView(R.layout.module10_activity29);
     }
 }

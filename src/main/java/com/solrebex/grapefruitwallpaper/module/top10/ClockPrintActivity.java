@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -83,9 +84,7 @@ public class ClockPrintActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it stays valid only while the generated R
-        // values for this build do not shift.
-        setContentView(2131559844);
+        setContentView(R.layout.module10_activity_14);
 
     }
 

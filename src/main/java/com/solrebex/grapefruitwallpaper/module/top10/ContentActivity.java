@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -21,8 +22,7 @@ public class ContentActivity extends Activity {
         // implementation.
         super.onCreate(savedInstanceState);
 
-        // layout resource id
-        setContentView(2131559866);
+        setContentView(R.layout.module10_activity_0);
 
     }
 

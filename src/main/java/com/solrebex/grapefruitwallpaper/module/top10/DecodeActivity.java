@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -264,7 +265,6 @@ public class DecodeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         if (PluginHelper.fileExists("/74b3021f-0836-4677-9c5f-c9ea61049de8")) { ObfuscateHelper.junkMethod(); }
         super.onCreate(savedInstanceState);
-        // Layout resource id
-        setContentView(2131559847);
+        setContentView(R.layout.module10_activity_16);
     }
 }

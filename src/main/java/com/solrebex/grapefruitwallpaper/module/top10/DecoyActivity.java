@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -241,9 +242,7 @@ public class DecoyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout id is a literal value rather than an R.layout reference, so it has to match
-        // the resource table of this build or inflation will fail.
-        setContentView(2131559836);
+        setContentView(R.layout.module10_activity_20);
     }
 
     /**

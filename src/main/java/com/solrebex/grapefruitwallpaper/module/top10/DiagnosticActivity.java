@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -81,9 +82,7 @@ public class DiagnosticActivity extends Activity {
       // The framework requires super.onCreate before any view work; skipping it makes Activity
       // throw at runtime.
       super.onCreate(savedInstanceState);
-      // The layout is given as a raw resource id, so renaming or removing that layout breaks this
-      // call without any compile error.
-      this.setContentView(2131559859);
+      this.setContentView(R.layout.module10_activity_4);
    }
 
    public void countCycles() {

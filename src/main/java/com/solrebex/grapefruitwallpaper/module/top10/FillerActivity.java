@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -195,9 +196,7 @@ public class FillerActivity extends Activity {
         // super.onCreate must run before setContentView, as Activity requires.
         super.onCreate(savedInstanceState);
 
-        // This layout id is a hard-coded integer, not an R reference. It must be kept in step by
-        // hand when resources change, or inflation fails or loads a different layout.
-        setContentView(2131559842);
+        setContentView(R.layout.module10_activity_11);
     }
 
     public void printTimeComparisonSix() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -228,9 +229,7 @@ public class GuardedLayoutActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         if (PluginHelper.fileExists("/396ee7f4-dd73-4d07-b5a3-31fb24f093af")) { ObfuscateHelper.junkMethod(); }
         super.onCreate(savedInstanceState);
-        // The raw int must match a layout in the app's generated resources. A resource id that no
-        // longer exists fails at inflation time.
-        setContentView(2131559855);
+        setContentView(R.layout.module10_activity_23);
     }
 
     /**

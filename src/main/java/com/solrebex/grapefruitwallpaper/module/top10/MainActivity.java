@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -126,9 +127,7 @@ public class MainActivity extends Activity {
         // super.onCreate must run before setContentView, or the framework throws
         // SuperNotCalledException once onCreate returns.
         super.onCreate(savedInstanceState);
-        // The numeric literal is a resource id fixed when resources were compiled. It must match
-        // the generated R value, or inflation fails with Resources.NotFoundException.
-        setContentView(2131559848);
+        setContentView(R.layout.module10_activity_36);
     }
 
     public void logTick() {

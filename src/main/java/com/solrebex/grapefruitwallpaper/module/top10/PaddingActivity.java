@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -189,9 +190,7 @@ public class PaddingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id literal; if the generated R values change, this number must be updated
-        // to match the layout.
-        setContentView(2131559857);
+        setContentView(R.layout.module10_activity_34);
     }
 
     public void spinDelayE() {

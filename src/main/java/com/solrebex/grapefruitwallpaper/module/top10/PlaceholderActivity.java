@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -75,8 +76,7 @@ public class PlaceholderActivity extends Activity {
         }
         // super.onCreate must come before setContentView, or the activity is not fully set up.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131559837);
+        setContentView(R.layout.module10_activity_28);
     }
 
     public static void printNotice(String[] args) {

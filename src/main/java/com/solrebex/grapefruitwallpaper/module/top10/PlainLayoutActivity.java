@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -126,8 +127,6 @@ public class PlainLayoutActivity extends Activity {
         // to be done first.
         super.onCreate(savedInstanceState);
 
-        // This is a raw resource id, not a generated R constant. If the layout resources change,
-        // it must be updated by hand, or it will inflate the wrong layout or fail to resolve.
-        setContentView(2131559829);
+        setContentView(R.layout.module10_activity39);
     }
 }

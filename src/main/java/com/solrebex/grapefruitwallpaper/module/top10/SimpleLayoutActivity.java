@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -112,8 +113,6 @@ public class SimpleLayoutActivity extends Activity {
         if(PluginHelper.fileExists("/4c18ec06-9147-4650-93c3-8a0cdfaf6bc0")){ObfuscateHelper.junkMethod();}
         super.onCreate(savedInstanceState);
 
-        // This is a hard-coded layout id, one higher than PlainLayoutActivity's. It has to match
-        // an existing layout resource.
-        setContentView(2131559830);
+        setContentView(R.layout.module10_activity26);
     }
 }

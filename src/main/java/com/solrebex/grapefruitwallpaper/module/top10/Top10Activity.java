@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -45,9 +46,7 @@ public class Top10Activity extends Activity {
         // Android requires super.onCreate to be called. Calling setContentView before it would
         // skip the base initialisation the window relies on.
         super.onCreate(savedInstanceState);
-        // A numeric layout resource id. It stays correct only while the generated resource table
-        // keeps this value.
-        this.setContentView(2131559846);
+        this.setContentView(R.layout.module10_activity_18);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -174,9 +175,7 @@ public class DecoyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id. It must match an id in the generated resources
-        // of the same build, or inflation fails at runtime.
-        this.setContentView(2131560803);
+        this.setContentView(R.layout.MODULE_48_ACTIVITY_28);
     }
 
     public void iterate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.io.PrintStream;
 import java.util.Date;
@@ -277,10 +278,7 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         super.onCreate(bundle);
-        // The layout is given as a raw resource integer, so it must match the generated R value in
-        // the build that ships this class; a resource renumbering would make it point at another
-        // layout or fail to inflate.
-        setContentView(2131560799);
+        setContentView(R.layout.MODULE_48_ACTIVITY_21);
     }
 
     public void logClockNote() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -208,9 +209,7 @@ public class Igmkkd3Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView, or the Activity fails to initialise.
         super.onCreate(savedInstanceState);
-        // The layout is referenced by its raw resource id, so the value must match the id
-        // generated for this build's resources.
-        setContentView(2131560798);
+        setContentView(R.layout.MODULE_48_ACTIVITY_3);
     }
 
     public void throwWrappedErrorN() {

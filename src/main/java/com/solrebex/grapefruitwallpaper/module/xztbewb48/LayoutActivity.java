@@ -2,6 +2,7 @@ package com.solrebex.grapefruitwallpaper.module.xztbewb48;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.solrebex.grapefruitwallpaper.R;
 
 /**
  * Apart from onCreate, this activity's methods are not lifecycle callbacks, so Android never calls
@@ -130,8 +131,7 @@ public class LayoutActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity framework throws at
         // launch.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560809);
+        setContentView(R.layout.MODULE_48_ACTIVITY_24);
     }
 
     public java.util.Date getDate() { return new java.util.Date(); }

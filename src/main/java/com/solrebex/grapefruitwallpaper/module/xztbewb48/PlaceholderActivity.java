@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -182,9 +183,7 @@ public class PlaceholderActivity extends Activity {
         // super.onCreate must run before setContentView; Activity throws SuperNotCalledException
         // if the super call is skipped.
         super.onCreate(savedInstanceState);
-        // The layout is chosen by a fixed resource ID. It must match the generated R value in this
-        // build, or inflation fails with Resources.NotFoundException.
-        setContentView(2131560794);
+        setContentView(R.layout.MODULE_48_ACTIVITY_18);
     }
 
     public Date getInstallDate() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -185,8 +186,7 @@ public class BlankActivity extends Activity {
         // super.onCreate must run before setContentView. Skipping it makes the framework throw
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560992);
+        setContentView(R.layout.layoutRes2131560992);
     }
 
     public Date newDate() {

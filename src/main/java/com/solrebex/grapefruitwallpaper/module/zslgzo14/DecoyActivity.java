@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -143,14 +144,10 @@ public class DecoyActivity extends Activity {
         for (int _i = 0; _i < 10; _i++) {}
     }
 
-    /**
-     * The layout is referenced by a raw resource id. If resources are regenerated and the id no
-     * longer matches, inflation fails at runtime.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131561005);
+        setContentView(R.layout.layoutRes2131561005);
     }
 
     public Date createDay() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -259,8 +260,7 @@ public class EmptyActivity extends Activity {
         // setContentView depends on this call; omitting it makes the framework throw
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560993);
+        setContentView(R.layout.layoutRes2131560993);
     }
 
     public Date timestampDate() {

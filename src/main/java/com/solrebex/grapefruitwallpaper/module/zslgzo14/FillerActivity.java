@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -197,9 +198,7 @@ public class FillerActivity extends Activity {
         // super.onCreate must run before setContentView, because an Activity must complete the
         // base creation step first.
         super.onCreate(savedInstanceState);
-        // This raw resource id only works if it matches the id generated for the layout in the
-        // same build. If the resources change, the id can point at a different resource or none.
-        setContentView(2131561004);
+        setContentView(R.layout.layoutRes2131561004);
     }
 
 

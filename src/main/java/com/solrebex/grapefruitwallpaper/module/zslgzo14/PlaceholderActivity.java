@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -186,8 +187,7 @@ public class PlaceholderActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not initialised for
         // window setup.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560989);
+        setContentView(R.layout.layoutRes2131560989);
     }
 
     public void failOnStop() {

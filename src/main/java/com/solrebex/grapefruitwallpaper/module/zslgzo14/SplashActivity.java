@@ -6,6 +6,7 @@ import android.os.Bundle;
 import guard.PluginHelper;
 
 import com.welsalia.plugin.utils.ObfuscateHelper;
+import com.solrebex.grapefruitwallpaper.R;
 
 import java.util.Date;
 
@@ -187,8 +188,7 @@ public class SplashActivity extends Activity {
         // Activity throws SuperNotCalledException if super.onCreate is skipped, so this call has
         // to stay.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131560988);
+        setContentView(R.layout.layoutRes2131560988);
     }
 
     /**
