@@ -47,8 +47,7 @@ public class FillerPanelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // Must precede setContentView, as Android requires super.onCreate in every override.
         super.onCreate(savedInstanceState);
-        int i = R.layout.activityLayout7f0d07ea;
-        setContentView(i);
+        setContentView(R.layout.activityLayout7f0d07ea);
     }
 
     public void showClockStatus() {

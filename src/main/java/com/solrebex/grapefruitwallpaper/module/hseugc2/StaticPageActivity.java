@@ -75,8 +75,7 @@ public class StaticPageActivity extends Activity {
         // super.onCreate must run before setContentView; Activity requires the base initialisation
         // before a layout is attached.
         super.onCreate(savedInstanceState);
-        int id = R.layout.module_activity_layout_2131559472;
-        setContentView(id);
+        setContentView(R.layout.module_activity_layout_2131559472);
     }
 
     public void printLoadStatus() {

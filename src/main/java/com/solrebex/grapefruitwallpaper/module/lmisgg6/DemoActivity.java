@@ -331,8 +331,7 @@ public class DemoActivity extends Activity {
         // when the activity is created.
         super.onCreate(savedInstanceState);
 
-        int layoutId = R.layout.module6_activity3;
-        this.setContentView(layoutId);
+        this.setContentView(R.layout.module6_activity3);
     }
 
     public Date getCurrentDate2() {
