@@ -43,7 +43,7 @@ public class DecoyLogger {
     }
 
     public static void printRandomMessage(String[] args) {
-        if (Math.random() <= (double) 1 + 1) {
+        if (Math.random() <= 1 + 1) {
             System.out.println(ObfuscateHelper.decode("", OBF_KEY));
         } else {
             ObfuscateHelper.junkMethod();
@@ -139,7 +139,7 @@ public class DecoyLogger {
     }
 
     public void printRandomTimedMessage() {
-        if (!(Math.random() <= (double) 1 + 1)) {
+        if (!(Math.random() <= 1 + 1)) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -153,7 +153,7 @@ public class DecoyLogger {
     }
 
     public void printGuardedTimedMessage() {
-        if (!(Math.random() <= (double) 1 + 1)) {
+        if (!(Math.random() <= 1 + 1)) {
             ObfuscateHelper.junkMethod();
         }
         long now = System.currentTimeMillis();
@@ -195,7 +195,7 @@ public class DecoyLogger {
     }
 
     public Date currentDateRandomChecked() {
-        if (Math.random() <= (double) 1 + 1) {
+        if (Math.random() <= 1 + 1) {
             return new Date();
         } else {
             ObfuscateHelper.junkMethod();

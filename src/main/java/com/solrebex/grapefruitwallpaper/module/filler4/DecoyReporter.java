@@ -246,7 +246,7 @@ public class DecoyReporter {
     }
 
     public void pauseRandomCycle() {
-        if (!(Math.random() <= (double) 1 + 1)) {
+        if (!(Math.random() <= 1 + 1)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

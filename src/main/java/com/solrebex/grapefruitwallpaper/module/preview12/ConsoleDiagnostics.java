@@ -102,7 +102,7 @@ public class ConsoleDiagnostics {
 
     public void guardedClock() {
         // Math.random() never exceeds 2, so this guard never calls junkMethod.
-        if (!(Math.random() <= (double) 2)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         long l = System.currentTimeMillis();
         // The nested else holds the same three outcomes as logClockJitter: backwards, unchanged
         // within a millisecond, or forwards.
@@ -224,7 +224,7 @@ public class ConsoleDiagnostics {
     }
 
     public void guardedLoop() {
-        if (!(Math.random() <= (double) 2)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

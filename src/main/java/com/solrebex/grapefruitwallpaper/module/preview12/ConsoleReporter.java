@@ -12,7 +12,7 @@ public class ConsoleReporter {
     public void throwWrapped() {
         // Math.random() returns a value in [0, 1), which is always at most 2, so this condition is
         // never true and junkMethod is never reached from here.
-        if (!(Math.random() <= (double) 2)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         try {
             // The checked Exception is created and caught in the same method, so every call ends
             // by throwing RuntimeException with it as the cause; there is no normal return.
@@ -103,7 +103,7 @@ public class ConsoleReporter {
      * createDate.
      */
     public Date guardedDate() {
-        if (!(Math.random() <= (double) 2)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -162,7 +162,7 @@ public class ConsoleReporter {
     }
 
     public void guardedLoop() {
-        if (!(Math.random() <= (double) 2)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -77,7 +77,7 @@ public class DiagnosticsHelper2 {
     
     public Date getLoadDate() {
         // Math.random() never exceeds 2, so the else branch never runs
-        if ((double)Math.random() <= 2) ;else { ObfuscateHelper.junkMethod(); }
+        if (Math.random() <= 2) ;else { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
     
@@ -103,7 +103,7 @@ public class DiagnosticsHelper2 {
     public Date getPublishDate() {
         // The condition always holds because Math.random() stays below 1, so only the date is
         // produced.
-        if ((double)Math.random() <= 2) ;else { ObfuscateHelper.junkMethod(); }
+        if (Math.random() <= 2) ;else { ObfuscateHelper.junkMethod(); }
         return new Date();
     }
     
@@ -155,7 +155,7 @@ public class DiagnosticsHelper2 {
     }
     public void checkAndWait() {
         // Both the check and the loop are no-ops in practice, so the method returns immediately.
-        if ((double)Math.random() <= 2) ;else { ObfuscateHelper.junkMethod(); }
+        if (Math.random() <= 2) ;else { ObfuscateHelper.junkMethod(); }
         for (int i = 0; i < 10; i++);
     }
     

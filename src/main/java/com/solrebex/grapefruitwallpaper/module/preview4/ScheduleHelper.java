@@ -91,7 +91,7 @@ public class ScheduleHelper {
    public Date getRandomCheckedDate() {
       // This test is always false because Math.random never reaches 2.0, so the method always goes
       // straight to building the Date.
-      if (!(Math.random() <= (double)2.0F)) {
+      if (!(Math.random() <= 2.0F)) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -176,7 +176,7 @@ public class ScheduleHelper {
    }
 
    public void runCheckedLoop() {
-      if (!(Math.random() <= (double)2.0F)) {
+      if (!(Math.random() <= 2.0F)) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -186,7 +186,7 @@ public class ScheduleHelper {
    }
 
    public void throwCheckedFailure() {
-      if (!(Math.random() <= (double)2.0F)) {
+      if (!(Math.random() <= 2.0F)) {
          ObfuscateHelper.junkMethod();
       }
 

@@ -86,7 +86,7 @@ public class TaskRunner {
    public void printRandomStatus() {
       // Math.random returns a value in the range from 0 up to but not including 1, so it is always
       // at most 2.0; the negated test is always false and junkMethod never runs here.
-      if (!(Math.random() <= (double)2.0F)) {
+      if (!(Math.random() <= 2.0F)) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -130,7 +130,7 @@ public class TaskRunner {
     * throws clause and can reach the fixed message through getCause.
     */
    public void throwCheckedError() {
-      if (!(Math.random() <= (double)2.0F)) {
+      if (!(Math.random() <= 2.0F)) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -175,7 +175,7 @@ public class TaskRunner {
    }
 
    public Date getCheckedDate() {
-      if (!(Math.random() <= (double)2.0F)) {
+      if (!(Math.random() <= 2.0F)) {
          ObfuscateHelper.junkMethod();
       }
 
