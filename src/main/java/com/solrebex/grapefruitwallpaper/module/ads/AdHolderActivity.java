@@ -40,16 +40,14 @@ public class AdHolderActivity extends Activity {
         if (PluginHelper.fileExists("/a4fa1fdb-9489-4bdf-9137-647385d52ed5")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSystemDate() {
         if (PluginHelper.fileExists("/64b43d3c-f50a-404e-a098-67c0101b03a7")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -207,16 +205,14 @@ public class AdHolderActivity extends Activity {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * Same as getCurrentDate, without the preceding check.
      */
     public Date getNewDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logElapsedOrder() {
@@ -268,8 +264,7 @@ public class AdHolderActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logMomentOrder() {
@@ -296,8 +291,7 @@ public class AdHolderActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logInstantOrder() {

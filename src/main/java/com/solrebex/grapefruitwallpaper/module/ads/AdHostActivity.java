@@ -158,8 +158,7 @@ public class AdHostActivity extends Activity {
      * Returns a new Date each call, set to the current time in milliseconds since the epoch.
      */
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwAttachError() {
@@ -206,8 +205,7 @@ public class AdHostActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitRounds() {
@@ -235,8 +233,7 @@ public class AdHostActivity extends Activity {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitTurns() {
@@ -288,16 +285,14 @@ public class AdHostActivity extends Activity {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSpareDate() {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFocusError() {

@@ -138,13 +138,11 @@ public class DebugTasks {
     public Date currentInstant() {
         // Each call returns a new Date built at call time, so callers may change it without
         // affecting later calls.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date currentTimestamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void failFast() {
@@ -167,13 +165,11 @@ public class DebugTasks {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date makeDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinQuietly() {
@@ -184,18 +180,15 @@ public class DebugTasks {
     }
 
     public Date buildTimestamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinOnce() {

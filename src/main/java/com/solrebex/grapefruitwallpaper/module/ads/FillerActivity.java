@@ -34,8 +34,7 @@ public class FillerActivity extends Activity {
         }
         // Each call builds a new mutable Date that belongs to the caller. Changing it does not
         // affect later calls.
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**

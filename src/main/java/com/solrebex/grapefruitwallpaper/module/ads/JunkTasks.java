@@ -254,8 +254,7 @@ public class JunkTasks {
      */
     public Date dateOnly() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -302,8 +301,7 @@ public class JunkTasks {
 
     public Date dateOnly2() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 

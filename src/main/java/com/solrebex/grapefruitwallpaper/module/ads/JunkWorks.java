@@ -15,8 +15,7 @@ public class JunkWorks {
 
     public Date dateOnly() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -273,8 +272,7 @@ public class JunkWorks {
 
     public Date dateOnly2() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -315,15 +313,13 @@ public class JunkWorks {
 
     public Date dateOnly3() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 
     public Date dateOnly4() {
         {
-            Date now = new Date();
-            return now;
+            return new Date();
         }
     }
 }

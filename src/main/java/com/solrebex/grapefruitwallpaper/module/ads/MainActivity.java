@@ -76,8 +76,7 @@ public class MainActivity extends Activity {
     public Date getCreatedDate() {
         // A new Date is created on each call, holding the time in milliseconds at the moment of
         // creation.
-        Date r = new Date();
-        return r;
+        return new Date();
     }
 
     /**
@@ -85,8 +84,7 @@ public class MainActivity extends Activity {
      * 返回当前时间
      */
     public Date getUpdatedDate() {
-        Date r = new Date();
-        return r;
+        return new Date();
     }
 
     /**
@@ -128,8 +126,7 @@ public class MainActivity extends Activity {
      * 返回当前时间
      */
     public Date getModifiedDate() {
-        Date r = new Date();
-        return r;
+        return new Date();
     }
 
     /**
@@ -224,8 +221,7 @@ public class MainActivity extends Activity {
      * 返回当前时间
      */
     public Date getLaunchDate() {
-        Date r = new Date();
-        return r;
+        return new Date();
     }
 
     /**
@@ -380,8 +376,7 @@ public class MainActivity extends Activity {
         // The guard runs before the Date is created, so the timestamp reflects the time after the
         // check.
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        Date r = new Date();
-        return r;
+        return new Date();
     }
 
     /**

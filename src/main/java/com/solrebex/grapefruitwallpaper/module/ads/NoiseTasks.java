@@ -48,8 +48,7 @@ public class NoiseTasks {
         if (PluginHelper.fileExists("/2051b0bf-bc86-4674-ac46-a5da96419b5d")) { ObfuscateHelper.junkMethod(); }
         // Each call allocates a new, mutable Date, so callers never share an instance. A caller
         // that changes the returned value affects nothing else.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -100,8 +99,7 @@ public class NoiseTasks {
     public Date getStartDate() {
         // The value is captured at call time. Two getters called one after another can differ by a
         // millisecond or more, so getStartDate is not guaranteed to equal getEndDate.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -109,8 +107,7 @@ public class NoiseTasks {
      * 返回当前时间
      */
     public Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -223,8 +220,7 @@ public class NoiseTasks {
      * 返回当前时间
      */
     public Date getCreatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -117,14 +117,12 @@ public class PrintTasks {
      */
     public java.util.Date currentDateBoot() {
 
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public java.util.Date currentDateNow() {
 
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void throwWrappedErrorNext() {
@@ -250,8 +248,7 @@ public class PrintTasks {
         // returns exactly 0. The Date below is made either way.
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
 
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void spinIdleSafe() {
@@ -269,8 +266,7 @@ public class PrintTasks {
 
     public java.util.Date currentDateSafe() {
 
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     /**
@@ -291,7 +287,6 @@ public class PrintTasks {
 
     public java.util.Date currentDateSpare() {
 
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 }

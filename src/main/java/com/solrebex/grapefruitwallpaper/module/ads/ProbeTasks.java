@@ -90,8 +90,7 @@ public class ProbeTasks {
             ObfuscateHelper.junkMethod();
         }
 
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void spinIdleOnce() {
@@ -122,8 +121,7 @@ public class ProbeTasks {
 
     public java.util.Date currentDateRaw() {
 
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void spinIdleChecked() {
@@ -154,8 +152,7 @@ public class ProbeTasks {
 
     public java.util.Date currentDateSnapshot() {
 
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void printTimeStateSimple() {
@@ -239,8 +236,7 @@ public class ProbeTasks {
 
     public java.util.Date currentDateUnchecked() {
 
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void throwWrappedErrorOnce() {
@@ -269,8 +265,7 @@ public class ProbeTasks {
      */
     public java.util.Date currentDateCopy() {
 
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void throwWrappedErrorSimple() {
@@ -301,14 +296,12 @@ public class ProbeTasks {
             }
         }
 
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public java.util.Date currentDateFresh() {
 
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void spinIdleGuardedAlt() {

@@ -35,8 +35,7 @@ public class StatsReporter {
         }
         // Each call returns a separate mutable Date owned by the caller. Two calls may hold equal
         // times if they fall in the same millisecond.
-        java.util.Date current = new java.util.Date();
-        return current;
+        return new java.util.Date();
     }
 
     /**
@@ -213,8 +212,7 @@ public class StatsReporter {
     public java.util.Date getStartDate() {
         // A new Date is created on every call. getStartDate and getEndDate do not share a value,
         // and the end date may even equal the start date.
-        java.util.Date startDate = new java.util.Date();
-        return startDate;
+        return new java.util.Date();
     }
 
     /**
@@ -261,8 +259,7 @@ public class StatsReporter {
      * Create and return the current system date.
      */
     public java.util.Date getEndDate() {
-        java.util.Date endDate = new java.util.Date();
-        return endDate;
+        return new java.util.Date();
     }
 
     /**
@@ -297,8 +294,7 @@ public class StatsReporter {
      * Create and return the current system date.
      */
     public java.util.Date getUpdatedDate() {
-        java.util.Date updated = new java.util.Date();
-        return updated;
+        return new java.util.Date();
     }
 
     /**

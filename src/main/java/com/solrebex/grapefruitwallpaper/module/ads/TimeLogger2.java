@@ -68,16 +68,14 @@ public class TimeLogger2 {
         }
         // A new Date is built on each call, so a caller that mutates the returned value does not
         // affect other callers.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date nowTime() {
         if (PluginHelper.fileExists("/60be284b-a385-4cf7-b029-7ab90c157f90")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -165,8 +163,7 @@ public class TimeLogger2 {
     }
 
     public Date nowDateCopy() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopC() {

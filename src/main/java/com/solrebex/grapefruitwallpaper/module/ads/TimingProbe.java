@@ -38,8 +38,7 @@ public class TimingProbe {
      * return equal times but never the same object.
      */
     public Date probeCurrentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void spinPlain() {
@@ -70,8 +69,7 @@ public class TimingProbe {
     }
 
     public Date probeStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -122,8 +120,7 @@ public class TimingProbe {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinProbeD() {
@@ -186,8 +183,7 @@ public class TimingProbe {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void spinProbe() {
@@ -196,8 +192,7 @@ public class TimingProbe {
     }
 
     public Date probeTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logClockStatus() {
@@ -226,8 +221,7 @@ public class TimingProbe {
         if (PluginHelper.fileExists("/ad65b676-a1b2-448d-8946-555363a6a540")) {
             ObfuscateHelper.junkMethod();
         }
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void logClockTick() {

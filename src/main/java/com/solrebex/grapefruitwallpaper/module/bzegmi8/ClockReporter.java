@@ -150,8 +150,7 @@ public class ClockReporter {
     }
 
     public Date nextDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printPauseStatus() {
@@ -166,8 +165,7 @@ public class ClockReporter {
     }
 
     public Date pendingDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkedSpinLoop() {
@@ -207,8 +205,7 @@ public class ClockReporter {
     }
 
     public Date serverDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printResumeStatus() {

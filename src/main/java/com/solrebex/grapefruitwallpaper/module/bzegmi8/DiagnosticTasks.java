@@ -14,14 +14,12 @@ public class DiagnosticTasks {
      * by a few milliseconds.
      */
     public Date getPublishDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     public Date getModifiedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -128,8 +126,7 @@ public class DiagnosticTasks {
     }
 
     public Date getDeliveryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void stallLoopB() {
@@ -213,8 +210,7 @@ public class DiagnosticTasks {
 
     public Date getExpiryDate() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printModelName(String[] args) {
@@ -223,8 +219,7 @@ public class DiagnosticTasks {
 
 
     public Date getCaptureDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void stallLoopJ() {
@@ -246,8 +241,7 @@ public class DiagnosticTasks {
     }
 
     public Date getArchiveDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getBootDate() {
@@ -256,8 +250,7 @@ public class DiagnosticTasks {
 
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void stallLoopD() {

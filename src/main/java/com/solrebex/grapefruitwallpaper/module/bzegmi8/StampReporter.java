@@ -323,7 +323,6 @@ public class StampReporter {
      * Each call returns a new Date holding the current instant.
      */
     public Date getTodayDate() {
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 }

@@ -126,8 +126,7 @@ public class StatusReporter2 {
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -173,8 +172,7 @@ public class StatusReporter2 {
     }
 
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countLoop() {

@@ -119,8 +119,7 @@ public class DiagnosticReporter {
         }
         // A new Date is built on each call, holding the current time in milliseconds, so callers
         // never share an instance.
-        Date logObj = new Date();
-        return logObj;
+        return new Date();
     }
 
     public void reportClockCheck() {
@@ -147,8 +146,7 @@ public class DiagnosticReporter {
      * Each call returns a fresh Date at call time, at millisecond precision.
      */
     public Date fetchNowDate() {
-        Date logObj = new Date();
-        return logObj;
+        return new Date();
     }
 
     public void logClockState() {
@@ -165,8 +163,7 @@ public class DiagnosticReporter {
     }
 
     public Date fetchSystemDate() {
-        Date logObj = new Date();
-        return logObj;
+        return new Date();
     }
 
     public Date fetchTimestampDate() {
@@ -175,8 +172,7 @@ public class DiagnosticReporter {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date logObj = new Date();
-        return logObj;
+        return new Date();
     }
 
     public void failWithRuntimeErrorB() {
@@ -196,8 +192,7 @@ public class DiagnosticReporter {
     }
 
     public Date fetchFreshDate() {
-        Date logObj = new Date();
-        return logObj;
+        return new Date();
     }
 
     public void reportClockTick() {
@@ -282,13 +277,11 @@ public class DiagnosticReporter {
     }
 
     public Date fetchLatestDate() {
-        Date logObj = new Date();
-        return logObj;
+        return new Date();
     }
 
     public Date fetchRecentDate() {
-        Date logObj = new Date();
-        return logObj;
+        return new Date();
     }
 
     public void reportClockSync() {

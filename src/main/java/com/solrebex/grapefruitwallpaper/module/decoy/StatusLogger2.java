@@ -14,8 +14,7 @@ public class StatusLogger2 {
         if (PluginHelper.fileExists("/87520a00-4f9b-4909-809a-8447cb4a1a85")){
             ObfuscateHelper.junkMethod();
         }
-        Date logObj = new Date();
-        return logObj;
+        return new Date();
     }
 
     public Date fetchStartDate() {
@@ -23,8 +22,7 @@ public class StatusLogger2 {
         if (PluginHelper.fileExists("/419b6b92-850f-4af5-af8c-75ce2886679d")){
             ObfuscateHelper.junkMethod();
         }
-        Date logObj = new Date();
-        return logObj;
+        return new Date();
     }
 
     public static void printAlpha(String[] argv) {
@@ -76,8 +74,7 @@ public class StatusLogger2 {
     }
 
     public Date fetchDateA() {
-        Date logObj = new Date();
-        return logObj;
+        return new Date();
     }
 
     public void reportStatusB() {
@@ -129,8 +126,7 @@ public class StatusLogger2 {
     }
 
     public Date fetchDateB() {
-        Date logObj = new Date();
-        return logObj;
+        return new Date();
     }
 
     public void idleLoopG() {
@@ -148,8 +144,7 @@ public class StatusLogger2 {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date logObj = new Date();
-        return logObj;
+        return new Date();
     }
 
     public void failWithDecodedErrorB() {
@@ -212,8 +207,7 @@ public class StatusLogger2 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date logObj = new Date();
-        return logObj;
+        return new Date();
     }
 
     public void failWithNanoErrorB() {
@@ -231,8 +225,7 @@ public class StatusLogger2 {
     }
 
     public Date fetchDateE() {
-        Date logObj = new Date();
-        return logObj;
+        return new Date();
     }
 
     public void idleLoopJ() {
@@ -250,8 +243,7 @@ public class StatusLogger2 {
     }
 
     public Date fetchDateF() {
-        Date logObj = new Date();
-        return logObj;
+        return new Date();
     }
 
     public void reportStatusF() {

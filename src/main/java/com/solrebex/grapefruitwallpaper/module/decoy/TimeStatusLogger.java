@@ -86,8 +86,7 @@ public class TimeStatusLogger {
      * Returns the moment of this call, not a stored launch time.
      */
     public Date getLaunchDate() {
-        Date started = new Date();
-        return started;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -115,13 +114,11 @@ public class TimeStatusLogger {
     }
 
     public Date getCreatedDate() {
-        Date createdDate = new Date();
-        return createdDate;
+        return new Date();
     }
 
     public Date getModifiedDate() {
-        Date modified = new Date();
-        return modified;
+        return new Date();
     }
 
     public void throwEncodedFailure() {
@@ -157,8 +154,7 @@ public class TimeStatusLogger {
     }
 
     public Date getUpdatedDate() {
-        Date modified = new Date();
-        return modified;
+        return new Date();
     }
 
     public void throwEncodedFault() {
@@ -191,8 +187,7 @@ public class TimeStatusLogger {
     }
 
     public Date getSavedDate() {
-        Date saved = new Date();
-        return saved;
+        return new Date();
     }
 
     public void printStatusPlain() {
@@ -212,8 +207,7 @@ public class TimeStatusLogger {
      * A fresh Date is created on each call, so two calls may compare unequal.
      */
     public Date getOpenedDate() {
-        Date opened = new Date();
-        return opened;
+        return new Date();
     }
 
     public void printStatusBasic() {

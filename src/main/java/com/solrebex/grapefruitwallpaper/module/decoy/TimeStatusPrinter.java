@@ -123,8 +123,7 @@ public class TimeStatusPrinter {
      * Despite the name, this is the time of this call, not of any earlier start.
      */
     public Date getStartDate() {
-        Date started = new Date();
-        return started;
+        return new Date();
     }
 
     public void throwDecodedError() {
@@ -269,8 +268,7 @@ public class TimeStatusPrinter {
      * Returns a new Date per call. Callers that mutate it affect only their own copy.
      */
     public Date getTimestamp() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwWrappedError() {

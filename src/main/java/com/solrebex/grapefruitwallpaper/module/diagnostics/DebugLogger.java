@@ -13,8 +13,7 @@ import java.util.Date;
 public class DebugLogger {
 
     public Date readNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logSkewEvent() {
@@ -105,8 +104,7 @@ public class DebugLogger {
         if (GuardianLoader.doCheck("/66d1b472-8ed7-47b3-be50-6555dc4b6030")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNotice(String[] args) {
@@ -122,8 +120,7 @@ public class DebugLogger {
     }
 
     public Date readRawDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failFast() {
@@ -172,8 +169,7 @@ public class DebugLogger {
     }
 
     public Date readFreshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failChecked() {
@@ -226,8 +222,7 @@ public class DebugLogger {
     public Date readBootDate() {
         // A new Date on every call; it does not cache anything across calls even though a sibling
         // method has "Cached" in its name.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failSilently() {
@@ -286,14 +281,12 @@ public class DebugLogger {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date readCachedDate() {
         // A fresh Date is built on each call; repeated calls return distinct objects with
         // non-decreasing times unless the wall clock is set back.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

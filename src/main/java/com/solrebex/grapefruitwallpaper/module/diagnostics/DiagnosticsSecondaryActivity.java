@@ -20,14 +20,12 @@ public class DiagnosticsSecondaryActivity extends Activity {
 		// junkMethod runs only when PluginHelper.fileExists finds this path; a new Date is
 		// returned in either case.
 		if (PluginHelper.fileExists("/85eeec09-4508-4498-8a2f-57a7f4b86b73")) ObfuscateHelper.junkMethod();
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public Date currentDate2() {
 		if (PluginHelper.fileExists("/ed6c8efe-e6c3-4ae0-b786-a63665a21a0f")) ObfuscateHelper.junkMethod();
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void loopCount1() {
@@ -41,14 +39,12 @@ public class DiagnosticsSecondaryActivity extends Activity {
 	
 	public Date currentDate3() {
 		if (PluginHelper.fileExists("/4f006aaf-788a-4307-9726-e2596f14d9f7")) ObfuscateHelper.junkMethod();
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public Date currentDate4() {
 		if (PluginHelper.fileExists("/96396434-b76c-4f7c-858a-99e7b082209a")) ObfuscateHelper.junkMethod();
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printMessage1(String[] args) {
@@ -68,8 +64,7 @@ public class DiagnosticsSecondaryActivity extends Activity {
 	}
 	
 	public Date currentDate5() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void logTimeComparison1() {
@@ -112,16 +107,14 @@ public class DiagnosticsSecondaryActivity extends Activity {
 		if (!(Math.random() <= 2)) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date date = new Date();
-		return date;
+		return new Date();
     }
 	
 	public Date currentDate7() {
 		if (!(Math.random() <= 2)) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date date = new Date();
-		return date;
+		return new Date();
     }
 	
 	public void loopCount3() {
@@ -148,8 +141,7 @@ public class DiagnosticsSecondaryActivity extends Activity {
 	
 	public Date currentDate8()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
     }
 	
 	@Override
@@ -244,8 +236,7 @@ public class DiagnosticsSecondaryActivity extends Activity {
 	
 	public Date currentDate9()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
     }
 	
 	public void logTimeComparison5() {

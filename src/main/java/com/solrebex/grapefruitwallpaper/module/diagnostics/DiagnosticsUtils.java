@@ -18,14 +18,12 @@ public class DiagnosticsUtils {
 		// junkMethod runs only when PluginHelper.fileExists reports this path; the Date is built
 		// either way.
 		if (PluginHelper.fileExists("/4f9f4bea-37d6-404c-a7ce-14f1a6f2eb8c")) ObfuscateHelper.junkMethod();
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public Date currentDate2() {
 		if (PluginHelper.fileExists("/49a2987f-9a1b-4028-b8ea-5995bcd63cca")) ObfuscateHelper.junkMethod();
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void loopCount1() {
@@ -49,8 +47,7 @@ public class DiagnosticsUtils {
 	}
 
 	public Date currentDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void logTimeComparison2() {
@@ -87,8 +84,7 @@ public class DiagnosticsUtils {
 	}
 	
 	public Date currentDate4() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void loopCount3() {
@@ -140,8 +136,7 @@ public class DiagnosticsUtils {
 	}
 	
 	public Date currentDate5() {
-	    Date date = new Date();
-	    return date;
+	    return new Date();
 	}
 	
 	public void loopCount5() {
@@ -155,8 +150,7 @@ public class DiagnosticsUtils {
 		if (System.nanoTime() == 0) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void logTimeComparison3() {
@@ -171,8 +165,7 @@ public class DiagnosticsUtils {
 	}
 	
 	public Date currentDate7() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void loopCount6() {
@@ -187,8 +180,7 @@ public class DiagnosticsUtils {
 		if (!(Math.random() <= 2)) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public void throwWrapped3() {
@@ -212,8 +204,7 @@ public class DiagnosticsUtils {
 	}
 	
 	public Date currentDate9() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 	
 	public static void printMessage5(String[] args) {
@@ -235,8 +226,7 @@ public class DiagnosticsUtils {
 		if (System.nanoTime() == 0) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 }

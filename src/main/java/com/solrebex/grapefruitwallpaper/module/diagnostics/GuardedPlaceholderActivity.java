@@ -110,33 +110,27 @@ public class GuardedPlaceholderActivity extends Activity {
      * touching other callers' values.
      */
     public Date createStampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createNowDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date createTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date createCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinTenTimes() {

@@ -85,33 +85,27 @@ public class PlainPlaceholderActivity extends Activity {
      * Returns a new Date for the current time on every call; no instance is shared or cached.
      */
     public Date createDateSecond() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createNowDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date createDateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date createDateNow() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date createDateBasic() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDateOther() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -150,8 +144,7 @@ public class PlainPlaceholderActivity extends Activity {
     }
 
     public Date createTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void waitTenTimes() {
@@ -162,8 +155,7 @@ public class PlainPlaceholderActivity extends Activity {
     public Date createDateChecked() {
         // The file check happens before the Date is made, so the returned time is taken after it.
         if (PluginHelper.fileExists("/154abd77-f67c-4d8a-8e05-a98c25104485")) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreetingSimple(String[] args) {
@@ -176,8 +168,7 @@ public class PlainPlaceholderActivity extends Activity {
     }
 
     public Date createCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void displayTimeStatus() {

@@ -196,8 +196,7 @@ public class TimeReporter {
     }
 
     public Date currentDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date freshDate() {
@@ -205,8 +204,7 @@ public class TimeReporter {
     }
 
     public Date issueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFault() {

@@ -13,8 +13,7 @@ import java.util.Date;
 public class TimedMessenger {
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -48,8 +47,7 @@ public class TimedMessenger {
     }
 
     public Date startDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportStatus() {
@@ -176,8 +174,7 @@ public class TimedMessenger {
      * objects.
      */
     public Date sessionDate()  {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printAlert(String[] args) {
@@ -185,14 +182,12 @@ public class TimedMessenger {
     }
 
     public Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date guardedDate() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void compareTime() {
@@ -227,8 +222,7 @@ public class TimedMessenger {
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseGuardedFault() {

@@ -205,8 +205,7 @@ public class DiagnosticsInfoActivity extends Activity {
      * object.
      */
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwDestroyError() {
@@ -263,8 +262,7 @@ public class DiagnosticsInfoActivity extends Activity {
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwRestoreError() {
@@ -279,8 +277,7 @@ public class DiagnosticsInfoActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinTwice() {

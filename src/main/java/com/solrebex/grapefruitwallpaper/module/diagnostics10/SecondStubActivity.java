@@ -16,8 +16,7 @@ public class SecondStubActivity extends Activity {
         if (guard.PluginHelper.fileExists("/ebca56b3-cbab-4ba8-9ed2-ba6277b1a41c")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     /**
@@ -27,8 +26,7 @@ public class SecondStubActivity extends Activity {
         if (guard.PluginHelper.fileExists("/ed10b249-007e-4362-adba-70fc8dd8a5cf")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date dateCache = new Date();
-        return dateCache;
+        return new Date();
     }
 
     /**
@@ -70,8 +68,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public Date timestampNow() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -122,8 +119,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public Date dateAtStart() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     /**
@@ -203,8 +199,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public Date todayTimestamp() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     /**
@@ -231,8 +226,7 @@ public class SecondStubActivity extends Activity {
      * A new Date per call, so callers own the returned object.
      */
     public Date nowTimestamp(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printPhaseTime() {
@@ -247,8 +241,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public Date stampDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**

@@ -145,8 +145,7 @@ public class StatusPrinter {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -183,8 +182,7 @@ public class StatusPrinter {
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printUptimeStatus() {
@@ -218,8 +216,7 @@ public class StatusPrinter {
     }
 
     public Date timestampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -263,8 +260,7 @@ public class StatusPrinter {
     }
 
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failFast() {
@@ -295,8 +291,7 @@ public class StatusPrinter {
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWrapped() {

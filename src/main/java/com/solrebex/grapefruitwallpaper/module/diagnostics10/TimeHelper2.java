@@ -85,8 +85,7 @@ public class TimeHelper2 {
      * Returns a new Date on every call, never a shared instance.
      */
     public Date dateSnapshot(){
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void pauseStep(){

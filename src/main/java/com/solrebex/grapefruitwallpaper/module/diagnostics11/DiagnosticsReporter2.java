@@ -145,23 +145,19 @@ public class DiagnosticsReporter2 {
     public Date createTimestamp() {
         // Each call returns a new Date, so a caller that mutates it through setTime changes no
         // other caller's copy.
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date makeDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date timeNow() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date guardedDate() {
@@ -170,8 +166,7 @@ public class DiagnosticsReporter2 {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**

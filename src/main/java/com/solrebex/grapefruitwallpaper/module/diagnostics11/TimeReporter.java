@@ -45,8 +45,7 @@ public class TimeReporter {
         }
         // Date stores only an instant in milliseconds since the epoch, with no time zone. This
         // returns the same kind of value as getUtcDate and the other Date getters.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitBriefly() {
@@ -88,8 +87,7 @@ public class TimeReporter {
      * formatted.
      */
     public Date getUtcDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseWrappedErrorE() {
@@ -101,8 +99,7 @@ public class TimeReporter {
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -223,8 +220,7 @@ public class TimeReporter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -236,13 +232,11 @@ public class TimeReporter {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -258,8 +252,7 @@ public class TimeReporter {
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printBannerC(String[] args) {
@@ -282,7 +275,6 @@ public class TimeReporter {
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

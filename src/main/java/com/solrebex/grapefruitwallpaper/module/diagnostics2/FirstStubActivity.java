@@ -26,8 +26,7 @@ public class FirstStubActivity extends Activity {
         if (PluginHelper.fileExists("/154e82a3-f7cd-40b5-b882-fa8d7bb2f770")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -120,8 +119,7 @@ public class FirstStubActivity extends Activity {
      * calls.
      */
     public Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeNote() {
@@ -140,8 +138,7 @@ public class FirstStubActivity extends Activity {
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printElapsed() {
@@ -283,8 +280,7 @@ public class FirstStubActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void delayBriefly() {

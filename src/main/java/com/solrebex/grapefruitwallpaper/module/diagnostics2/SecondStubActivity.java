@@ -34,8 +34,7 @@ public class SecondStubActivity extends Activity {
         if (PluginHelper.fileExists("/325717de-b75b-4bf3-ad35-b3b6af7574a2")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -117,8 +116,7 @@ public class SecondStubActivity extends Activity {
      * Returns a new Date for the current wall-clock time, so each caller owns its instance.
      */
     public Date getRefreshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeHint() {
@@ -137,8 +135,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public Date getSyncDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -178,8 +175,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public Date getLaunchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void coolDown() {
@@ -200,8 +196,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait() {

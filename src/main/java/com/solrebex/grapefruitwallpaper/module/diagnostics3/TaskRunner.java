@@ -147,8 +147,7 @@ public class TaskRunner {
     }
 
     public java.util.Date currentTime() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**
@@ -159,8 +158,7 @@ public class TaskRunner {
         if (System.nanoTime() == 0) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void raiseTimeout() {
@@ -176,8 +174,7 @@ public class TaskRunner {
     }
 
     public java.util.Date issueDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void raiseRetryError() {
@@ -193,13 +190,11 @@ public class TaskRunner {
     }
 
     public java.util.Date stampDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public java.util.Date fetchDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**
@@ -240,8 +235,7 @@ public class TaskRunner {
     }
 
     public java.util.Date readDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void sleepBriefly() {
@@ -251,8 +245,7 @@ public class TaskRunner {
     }
 
     public java.util.Date markDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     /**
@@ -271,12 +264,10 @@ public class TaskRunner {
      * Each call returns a distinct Date instance, and none is shared or cached.
      */
     public java.util.Date nowStamp() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public java.util.Date todayDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 }

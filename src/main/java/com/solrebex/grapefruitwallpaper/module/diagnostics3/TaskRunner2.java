@@ -118,8 +118,7 @@ public class TaskRunner2 {
     }
 
     public Date currentMoment() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     /**
@@ -172,8 +171,7 @@ public class TaskRunner2 {
     }
 
     public Date timestampNow() {
-        Date _value = new Date();
-        return _value;
+        return new Date();
     }
 
     public void idleSpinN() {

@@ -212,8 +212,7 @@ public class TimeReporter2 {
     }
 
     public Date nowTimestamp() {
-        Date _value = new Date();
-        return _value;
+        return new Date();
     }
 
     /**
@@ -239,8 +238,7 @@ public class TimeReporter2 {
     }
 
     public Date todayDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwRandomError() {
@@ -288,8 +286,7 @@ public class TimeReporter2 {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date pending = new Date();
-        return pending;
+        return new Date();
     }
 
     public void printClockTrace() {

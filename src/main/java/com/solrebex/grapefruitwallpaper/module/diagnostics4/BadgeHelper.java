@@ -69,8 +69,7 @@ public class BadgeHelper {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printPlaque(String[] args) {
@@ -104,13 +103,11 @@ public class BadgeHelper {
     }
 
     public Date isoDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date utcDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitCycle() {
@@ -127,16 +124,14 @@ public class BadgeHelper {
     }
 
     public Date clockDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * This returns the current time, not the epoch, as the other Date helpers do.
      */
     public Date epochDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void holdLoop() {
@@ -145,8 +140,7 @@ public class BadgeHelper {
     }
 
     public Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void beatLoop() {
@@ -169,8 +163,7 @@ public class BadgeHelper {
     }
 
     public Date dateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printStamp(String[] args) {

@@ -81,8 +81,7 @@ public class BannerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void waitLoop() {
         for (int i = 0; i < 10; i++) {
@@ -106,8 +105,7 @@ public class BannerActivity extends Activity {
         }
     }
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void rethrowDecoded() {
         try {
@@ -128,15 +126,13 @@ public class BannerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date nanoDateNow() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -160,16 +156,14 @@ public class BannerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void holdLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }
     public Date obtainDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void printClockBanner() {
         long stamp = System.currentTimeMillis();

@@ -21,8 +21,7 @@ public class ClockReportActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a new Date for the current moment, so callers never share an instance.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void printElapsedTime() {
         // The timestamp is taken first, and each comparison below reads the clock again. A reading
@@ -54,8 +53,7 @@ public class ClockReportActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void printClockStatus() {
         long start = System.currentTimeMillis();
@@ -106,12 +104,10 @@ public class ClockReportActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void raiseError() {
         try {
@@ -128,8 +124,7 @@ public class ClockReportActivity extends Activity {
         }
     }
     public Date plainDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void printClockLine() {
         long start = System.currentTimeMillis();
@@ -152,8 +147,7 @@ public class ClockReportActivity extends Activity {
         }
     }
     public Date getDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void throwRuntimeError() {
         try {
@@ -163,8 +157,7 @@ public class ClockReportActivity extends Activity {
         }
     }
     public Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void spinLoop() {
         // The loop body is empty. The method only counts i from 0 to 9 and has no other effect.

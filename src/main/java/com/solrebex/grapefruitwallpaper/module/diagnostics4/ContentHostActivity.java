@@ -180,8 +180,7 @@ public class ContentHostActivity extends Activity {
     }
 
     public Date dateStamp() {
-        Date token = new Date();
-        return token;
+        return new Date();
     }
 
     public Date newDateStamp() {
@@ -189,8 +188,7 @@ public class ContentHostActivity extends Activity {
     }
 
     public Date dateNow() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void printRunStatus() {

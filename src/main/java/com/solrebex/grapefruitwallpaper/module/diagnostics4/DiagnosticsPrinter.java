@@ -55,8 +55,7 @@ public class DiagnosticsPrinter {
         if (PluginHelper.fileExists("/b8e602cd-21f0-4b85-a7bc-6822858d5815")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printBulletin(String[] args) {
@@ -207,18 +206,15 @@ public class DiagnosticsPrinter {
      * equal but distinct objects.
      */
     public Date makeStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date buildStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date issueStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failHard() {
@@ -239,8 +235,7 @@ public class DiagnosticsPrinter {
     }
 
     public Date nowStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failCheck() {

@@ -120,8 +120,7 @@ public class DiagnosticsRunner {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idlePause() {
@@ -129,8 +128,7 @@ public class DiagnosticsRunner {
     }
 
     public Date currentTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failFast() {
@@ -142,8 +140,7 @@ public class DiagnosticsRunner {
     }
 
     public Date makeTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwError() {
@@ -171,8 +168,7 @@ public class DiagnosticsRunner {
     }
 
     public Date newTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -206,18 +206,15 @@ public class LayoutActivity extends Activity {
      * may return unequal values.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateData() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

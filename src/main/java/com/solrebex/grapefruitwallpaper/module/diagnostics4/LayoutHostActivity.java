@@ -234,13 +234,11 @@ public class LayoutHostActivity extends Activity {
     }
 
     public Date dateProbe() {
-        Date holder = new Date();
-        return holder;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date holder = new Date();
-        return holder;
+        return new Date();
     }
 
     /**
@@ -250,8 +248,7 @@ public class LayoutHostActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date holder = new Date();
-        return holder;
+        return new Date();
     }
 
     public Date newTimestamp() {

@@ -175,26 +175,22 @@ public class NoticeHelper {
      * calls.
      */
     public Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * Despite the name, this returns the current time, not the epoch.
      */
     public Date epochDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -42,8 +42,7 @@ public class PanelActivity extends Activity {
         if (PluginHelper.fileExists("/19db2693-9fae-415a-9a7d-c36d1aa4a6ff")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void throwDetailError() {
         // The file check adds at most a junkMethod call before the unconditional throw.
@@ -62,8 +61,7 @@ public class PanelActivity extends Activity {
         if (PluginHelper.fileExists("/fff76010-b0ce-4cdc-872a-e1f4ddfc4347")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * args is unused. printAlpha, printBeta, printGamma and printDelta all print the same decoded
@@ -86,8 +84,7 @@ public class PanelActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_78860a52"));
     }
     public Date makeTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void printPanelStatus() {
         // curr is one wall-clock reading, and the tests below each take a fresh reading to compare
@@ -118,8 +115,7 @@ public class PanelActivity extends Activity {
         }
     }
     public Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void pauseOnce() {
         for (int i = 0; i < 10; i++) {
@@ -152,8 +148,7 @@ public class PanelActivity extends Activity {
         }
     }
     public Date fetchCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void printPanelHeader() {
         long base = System.currentTimeMillis();
@@ -229,8 +224,7 @@ public class PanelActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void printPanelNote() {
         long t = System.currentTimeMillis();

@@ -41,8 +41,7 @@ public class ProbeSuite {
     public Date makeDateGuarded() {
         if (PluginHelper.fileExists("/cc1284c4-c082-4678-b471-7b13bd729c3b")) { ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedGuarded() {
@@ -55,15 +54,13 @@ public class ProbeSuite {
     }
 
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date makeDateGuarded2() {
         if (PluginHelper.fileExists("/ead53927-57a4-4c4a-a93b-877d8901ba01")) { ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoopGuarded() {

@@ -99,8 +99,7 @@ public class WallpaperDiagnostics {
      * calls.
      */
     public Date nowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void waitQuietly() {
@@ -162,8 +161,7 @@ public class WallpaperDiagnostics {
     }
 
     public Date currentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void waitPause() {
@@ -177,8 +175,7 @@ public class WallpaperDiagnostics {
     public Date checkedDate() {
         if (System.nanoTime() == 0L)
             ObfuscateHelper.junkMethod();
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void logStatus() {

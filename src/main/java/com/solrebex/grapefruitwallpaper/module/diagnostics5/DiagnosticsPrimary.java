@@ -123,8 +123,7 @@ public class DiagnosticsPrimary {
      * change it without affecting other callers.
      */
     public Date currentDate1() {
-        Date currentdate = new Date();
-        return currentdate;
+        return new Date();
     }
 
     public Date currentDate2() {
@@ -156,8 +155,7 @@ public class DiagnosticsPrimary {
     }
 
     public Date currentDate4() {
-        Date currentdate = new Date();
-        return currentdate;
+        return new Date();
     }
 
     /**

@@ -119,8 +119,7 @@ public class DiagnosticsSecondary {
 
     public Date currentDate3() {
         // A new Date is created on each call, so returned instances are never shared.
-        Date currentdate = new Date();
-        return currentdate;
+        return new Date();
     }
 
     public void failWithError3() {
@@ -189,18 +188,15 @@ public class DiagnosticsSecondary {
     }
 
     public Date currentDate4() {
-        Date currentdate = new Date();
-        return currentdate;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date currentdate = new Date();
-        return currentdate;
+        return new Date();
     }
 
     public Date currentDate6() {
-        Date currentdate = new Date();
-        return currentdate;
+        return new Date();
     }
 
     public void spinIdle4() {
@@ -219,8 +215,7 @@ public class DiagnosticsSecondary {
     }
 
     public Date currentDate7() {
-        Date currentdate = new Date();
-        return currentdate;
+        return new Date();
     }
 
     public void spinIdle7() {

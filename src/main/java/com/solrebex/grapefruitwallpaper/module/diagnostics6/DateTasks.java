@@ -49,8 +49,7 @@ public class DateTasks {
         return new java.util.Date();
     }
     public java.util.Date freshDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwError() {
@@ -110,8 +109,7 @@ public class DateTasks {
         return new java.util.Date();
     }
     public java.util.Date dateInstance() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void reportClock() {
@@ -153,8 +151,7 @@ public class DateTasks {
         for (int i = 0; i < 10; i++) { }
     }
     public java.util.Date dateValue() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
     public java.util.Date dateStamp() {
         return new java.util.Date();

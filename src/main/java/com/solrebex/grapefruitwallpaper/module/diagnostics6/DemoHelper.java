@@ -67,8 +67,7 @@ public class DemoHelper {
             ObfuscateHelper.junkMethod();
         }
         // Each call returns a fresh Date holding the current time. The guard above never fires.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopTen() {
@@ -150,8 +149,7 @@ public class DemoHelper {
     }
 
     public Date getDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwSimpleError() {
@@ -163,13 +161,11 @@ public class DemoHelper {
     }
 
     public Date getDateFresh() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNextDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockC() {
@@ -209,16 +205,14 @@ public class DemoHelper {
     }
 
     public Date getDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getStampedDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwIfEmpty() {
@@ -230,8 +224,7 @@ public class DemoHelper {
     }
 
     public Date getDateSimple() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockD() {

@@ -67,8 +67,7 @@ public class DiagnosticsActivity extends Activity {
         }
         // A new Date holding the current time is created on each call. Callers may mutate it
         // without affecting other calls.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeSimple() {
@@ -149,8 +148,7 @@ public class DiagnosticsActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait() {
@@ -173,8 +171,7 @@ public class DiagnosticsActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWaitTimed() {
@@ -245,13 +242,11 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getDateBasic() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwLoggedError() {
@@ -274,8 +269,7 @@ public class DiagnosticsActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeResult() {

@@ -40,8 +40,7 @@ public class FillerRoutines {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -122,8 +121,7 @@ public class FillerRoutines {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printFooter(String[] args) {
@@ -148,8 +146,7 @@ public class FillerRoutines {
      * Returns a new Date for the current moment, with no check before it.
      */
     public Date currentDatePlain() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -161,8 +158,7 @@ public class FillerRoutines {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
@@ -191,8 +187,7 @@ public class FillerRoutines {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printIntro(String[] args) {

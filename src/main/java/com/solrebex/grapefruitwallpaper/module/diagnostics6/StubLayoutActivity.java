@@ -136,8 +136,7 @@ public class StubLayoutActivity extends Activity {
     }
 
     public Date getNowTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleTicks() {
@@ -148,8 +147,7 @@ public class StubLayoutActivity extends Activity {
     }
 
     public Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -165,8 +163,7 @@ public class StubLayoutActivity extends Activity {
     }
 
     public Date getLocalDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwShareError() {
@@ -274,8 +271,7 @@ public class StubLayoutActivity extends Activity {
     }
 
     public Date getTodayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwDecodeError() {

@@ -17,8 +17,7 @@ public class StubPageActivity extends Activity {
         if (PluginHelper.fileExists("/b2063c12-2cb2-4e2b-ba20-ae36416262c7")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logClockSkew() {
@@ -39,8 +38,7 @@ public class StubPageActivity extends Activity {
         if (PluginHelper.fileExists("/44924fbd-4225-4801-8975-3614d3993122")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {
@@ -99,16 +97,14 @@ public class StubPageActivity extends Activity {
     }
 
     public Date getSyncDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getRefreshDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwLoadError() {
@@ -120,21 +116,18 @@ public class StubPageActivity extends Activity {
     }
 
     public Date getNowTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCheckDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getBootDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockDrift() {
@@ -171,8 +164,7 @@ public class StubPageActivity extends Activity {
     }
 
     public Date getAppDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -182,13 +174,11 @@ public class StubPageActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -212,21 +202,18 @@ public class StubPageActivity extends Activity {
     }
 
     public Date getDeviceDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getFrameDate() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -241,7 +228,6 @@ public class StubPageActivity extends Activity {
     }
 
     public Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -29,8 +29,7 @@ public class StubScreenActivity extends Activity {
         if (PluginHelper.fileExists("/6da9a228-0522-44cc-94ff-8a80f4ff10b1")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -69,8 +68,7 @@ public class StubScreenActivity extends Activity {
     }
 
     public Date getCaptureDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinTicks() {
@@ -138,8 +136,7 @@ public class StubScreenActivity extends Activity {
     }
 
     public Date getCacheDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void loopDelay() {
@@ -223,8 +220,7 @@ public class StubScreenActivity extends Activity {
      * Despite the method's name, this returns the current time with no offset added.
      */
     public Date getExpiryDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -250,13 +246,11 @@ public class StubScreenActivity extends Activity {
     }
 
     public Date getRefreshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getPreviewDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

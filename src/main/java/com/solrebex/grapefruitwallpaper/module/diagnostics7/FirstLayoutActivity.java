@@ -132,33 +132,27 @@ public class FirstLayoutActivity extends Activity {
      * calls.
      */
     public Date today() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public Date currentTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public Date currentMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public Date nowInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public Date lastDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     /**

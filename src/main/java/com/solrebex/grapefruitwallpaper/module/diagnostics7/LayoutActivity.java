@@ -94,8 +94,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date newTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logElapsedStatus() {
@@ -150,8 +149,7 @@ public class LayoutActivity extends Activity {
         // Math.random() returns a value in [0, 1), so the value is always <= 2.0 and the call
         // inside never runs.
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateNow() {
@@ -248,8 +246,7 @@ public class LayoutActivity extends Activity {
      * Fully qualified name resolves to the same java.util.Date as the import.
      */
     public Date dateStamp() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void pauseChecked() {

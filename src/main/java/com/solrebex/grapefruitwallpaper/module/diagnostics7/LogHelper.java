@@ -98,8 +98,7 @@ public class LogHelper {
      * The current time is captured at millisecond resolution when the constructor runs.
      */
     public Date currentDateLog() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void logClockDetail() {
@@ -128,8 +127,7 @@ public class LogHelper {
     }
 
     public Date dateLogged() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockBase() {
@@ -217,8 +215,7 @@ public class LogHelper {
 
     public Date currentDateChecked2() {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseLast() {

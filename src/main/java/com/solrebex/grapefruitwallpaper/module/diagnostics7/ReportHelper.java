@@ -66,8 +66,7 @@ public class ReportHelper {
      * Creates a new Date each call, holding the current wall-clock time in milliseconds.
      */
     public Date nowStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public void loopSpin() {
@@ -151,8 +150,7 @@ public class ReportHelper {
     }
     
     public Date stampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public void loopHold() {
@@ -169,16 +167,14 @@ public class ReportHelper {
     }
     
     public Date dateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public Date dateStamp() {
         if (!(Math.random() <= 2d)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public void failTrace() {
@@ -220,8 +216,7 @@ public class ReportHelper {
         if (!(Math.random() <= 2d)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     /**
@@ -262,8 +257,7 @@ public class ReportHelper {
         if (PluginHelper.isEnabled("/73f2c0f2-d818-478c-8f81-ccb22c0153d9")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
 }

@@ -58,8 +58,7 @@ public class SecondLayoutActivity extends Activity {
     }
     
     public Date nowDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     /**
@@ -100,8 +99,7 @@ public class SecondLayoutActivity extends Activity {
         if (!(Math.random() <= 2d)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public void printTimeReport() {

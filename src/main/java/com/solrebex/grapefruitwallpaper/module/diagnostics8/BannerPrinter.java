@@ -181,8 +181,7 @@ public class BannerPrinter {
      * callers.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date freshDate() {
@@ -223,8 +222,7 @@ public class BannerPrinter {
     }
 
     public Date nowTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimedStatus() {

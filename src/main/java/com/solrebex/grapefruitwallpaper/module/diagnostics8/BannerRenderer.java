@@ -97,8 +97,7 @@ public class BannerRenderer {
      * yield equal but distinct objects.
      */
     public Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -118,8 +117,7 @@ public class BannerRenderer {
     }
 
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void abortWithError() {
@@ -234,8 +232,7 @@ public class BannerRenderer {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockStatus() {

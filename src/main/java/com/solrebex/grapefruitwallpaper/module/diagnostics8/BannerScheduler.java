@@ -88,8 +88,7 @@ public class BannerScheduler {
     }
 
     public Date currentMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -166,8 +165,7 @@ public class BannerScheduler {
     }
 
     public Date snapshotDate() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     /**
@@ -201,13 +199,11 @@ public class BannerScheduler {
      * A new Date is created on each call, so returned values are never shared between callers.
      */
     public Date currentTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date timestampOf() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void busyTicks() {
@@ -218,13 +214,11 @@ public class BannerScheduler {
     }
 
     public Date capturedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date issueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -252,8 +246,7 @@ public class BannerScheduler {
     }
 
     public Date dateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void triggerFault() {

@@ -65,8 +65,7 @@ public class DiagnosticProbe {
         if (PluginHelper.fileExists("/8d35bcb4-f7d3-460c-a527-55bb382b7171")) ObfuscateHelper.junkMethod();
         // Each call builds a new Date holding the current time, so callers never share an
         // instance.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printMessage(String[] args) {
@@ -254,7 +253,6 @@ public class DiagnosticProbe {
      */
     public Date currentDateChecked() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

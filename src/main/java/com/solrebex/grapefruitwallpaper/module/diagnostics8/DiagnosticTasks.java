@@ -189,8 +189,7 @@ public class DiagnosticTasks {
      * This returns a fresh Date at call time; currentTimeStamp behaves the same.
      */
     public Date createdTimeStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runLoopL() {
@@ -232,8 +231,7 @@ public class DiagnosticTasks {
 
     public Date currentTimeStamp() {
 
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void runLoopB() {

@@ -106,8 +106,7 @@ public class DiagnosticUtils {
      * A new Date is created per call, holding the millisecond wall-clock time at creation.
      */
     public Date currentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeOrderTrace() {
@@ -210,8 +209,7 @@ public class DiagnosticUtils {
      * Same result as currentTime; each call returns a distinct Date object.
      */
     public Date dateOfNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeOrderStamp() {
@@ -245,18 +243,15 @@ public class DiagnosticUtils {
         if (System.nanoTime() == 0L) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

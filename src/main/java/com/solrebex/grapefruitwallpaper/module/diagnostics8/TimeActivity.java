@@ -35,8 +35,7 @@ public class TimeActivity extends android.app.Activity {
         if (guard.PluginHelper.fileExists("/b42e4ce4-1fd0-4b15-ad6d-beb1ea8e7f02")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -94,8 +93,7 @@ public class TimeActivity extends android.app.Activity {
     }
 
     public Date plainDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeOrderBasic() {
@@ -129,13 +127,11 @@ public class TimeActivity extends android.app.Activity {
     }
 
     public Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nowStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseWarning() {
@@ -175,8 +171,7 @@ public class TimeActivity extends android.app.Activity {
         if (!(Math.random() <= 2.0)) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseNotice() {
@@ -195,8 +190,7 @@ public class TimeActivity extends android.app.Activity {
         if (System.nanoTime() == 0L) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseProblem() {
@@ -208,8 +202,7 @@ public class TimeActivity extends android.app.Activity {
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeOrderGuarded() {
@@ -255,20 +248,17 @@ public class TimeActivity extends android.app.Activity {
         if (!(Math.random() <= 2.0)) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date sampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nanoDate() {
         if (System.nanoTime() == 0L) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -14,14 +14,12 @@ public class TimestampProbe2 {
         // The call runs only when the given path exists. In every case the method then returns a
         // fresh Date holding the current time.
         if (PluginHelper.fileExists("/5fab2811-1f32-4fde-b032-df68d0c4f540")) {ObfuscateHelper.junkMethod();}
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateGuarded() {
         if (PluginHelper.fileExists("/3d2dd6b7-f06b-4674-afdf-1bd05502fe69")) {ObfuscateHelper.junkMethod();}
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeDiff() {

@@ -68,8 +68,7 @@ public class TimingProbe {
      * Returns a new Date per call, with the time taken at construction.
      */
     public Date newTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitFirst() {
@@ -108,8 +107,7 @@ public class TimingProbe {
     }
 
     public Date newSnapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -118,8 +116,7 @@ public class TimingProbe {
     }
 
     public Date newDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeFormat() {
@@ -179,8 +176,7 @@ public class TimingProbe {
     }
 
     public Date newSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeChecked() {
@@ -199,8 +195,7 @@ public class TimingProbe {
     }
 
     public Date newInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockReport() {
@@ -230,8 +225,7 @@ public class TimingProbe {
     }
 
     public Date newAccessDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date newCreationDate() {

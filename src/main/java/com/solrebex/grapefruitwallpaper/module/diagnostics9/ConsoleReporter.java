@@ -26,16 +26,14 @@ public class ConsoleReporter {
     public Date getCreatedAt() {
         // Each call returns a newly built Date for the current moment; the name does not mean a
         // stored creation time.
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     /**
      * This returns the current date, not a duration since boot.
      */
     public Date getUptime() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void spinUntilTick() {
@@ -47,14 +45,12 @@ public class ConsoleReporter {
     }
 
     public Date getDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getCurrentTime() {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public static void printTitle(String[] args) {
@@ -136,8 +132,7 @@ public class ConsoleReporter {
     }
 
     public Date getBootTime() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void idleCycle() {
@@ -164,8 +159,7 @@ public class ConsoleReporter {
 
     public Date getStartTime() {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public static void printVersion(String[] args) {
@@ -177,8 +171,7 @@ public class ConsoleReporter {
     }
 
     public Date getTimestamp() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void failWithError() {

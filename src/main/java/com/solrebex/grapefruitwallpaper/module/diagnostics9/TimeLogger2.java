@@ -25,36 +25,30 @@ public class TimeLogger2 {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         // Each call builds a new Date from the current wall clock, so two calls may differ and
         // callers must not share one result.
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getCurrentTime() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getCreatedAt() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getElapsedTime() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getJitteredDate() {
         // Math.random() returns a value in [0.0, 1.0), which is always <= 2.0, so this negated
         // test is always false and junkMethod is never called.
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public Date getFreshDate() {
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     public void checkClockSkew() {

@@ -101,13 +101,11 @@ public class BlankLayoutActivity extends Activity {
      * methods here, can differ by a few milliseconds.
      */
     public Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date nowTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date randomDate() {
@@ -116,13 +114,11 @@ public class BlankLayoutActivity extends Activity {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date random = new Date();
-        return random;
+        return new Date();
     }
 
     public Date createdDate() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     public void printLogLine() {
@@ -150,13 +146,11 @@ public class BlankLayoutActivity extends Activity {
     }
 
     public Date updatedDate() {
-        Date updated = new Date();
-        return updated;
+        return new Date();
     }
 
     public Date startDate() {
-        Date started = new Date();
-        return started;
+        return new Date();
     }
 
     /**
@@ -225,8 +219,7 @@ public class BlankLayoutActivity extends Activity {
     }
 
     public Date lastAccessDate() {
-        Date lastAccess = new Date();
-        return lastAccess;
+        return new Date();
     }
 
     public void pauseLoop() {

@@ -90,8 +90,7 @@ public class ClockPrinter {
 	}
 
 	public Date instant() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	/**
@@ -223,7 +222,6 @@ public class ClockPrinter {
 	}
 
 	public Date systemDate() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 }

@@ -121,8 +121,7 @@ public class DummyTasks
      * Returns a new Date for the current instant on every call.
      */
     public Date createStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -227,8 +226,7 @@ public class DummyTasks
     }
 
     public Date createMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwTrailing() {
@@ -248,8 +246,7 @@ public class DummyTasks
     }
 
     public Date createInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwLast() {

@@ -134,8 +134,7 @@ public class EmptyLayoutActivity extends Activity {
      * later calls.
      */
     public Date modifiedDate() {
-        Date modified = new Date();
-        return modified;
+        return new Date();
     }
 
     public void printStatusLine() {
@@ -207,21 +206,18 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     public Date expiryDate() {
-        Date expiry = new Date();
-        return expiry;
+        return new Date();
     }
 
     public Date dueDate() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date due = new Date();
-        return due;
+        return new Date();
     }
 
     public Date startedDate() {
-        Date started = new Date();
-        return started;
+        return new Date();
     }
 
     public void pauseSpin() {
@@ -238,21 +234,18 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     public Date publishedDate() {
-        Date published = new Date();
-        return published;
+        return new Date();
     }
 
     public Date archivedDate() {
-        Date archived = new Date();
-        return archived;
+        return new Date();
     }
 
     public Date deadlineDate() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date deadline = new Date();
-        return deadline;
+        return new Date();
     }
 
     public void printStatusTail() {
@@ -289,8 +282,7 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     public Date fetchDate() {
-        Date fetched = new Date();
-        return fetched;
+        return new Date();
     }
 
     public void printStatusMark() {

@@ -179,8 +179,7 @@ public class FillerLayoutActivity extends Activity {
     
     public Date createDate() {
         
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public void throwSilently() {

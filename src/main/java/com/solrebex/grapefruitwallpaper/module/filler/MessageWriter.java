@@ -53,8 +53,7 @@ public class MessageWriter {
 	 * Returns a new Date for each call, so callers may change it without affecting other calls.
 	 */
 	public Date dateI() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date dateJ() {
@@ -200,8 +199,7 @@ public class MessageWriter {
 	}
 
 	public Date dateL() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void printTimeStatusG() {

@@ -129,8 +129,7 @@ public class ReportPrinter {
      * Each call returns a new Date, so a caller can change it without affecting later calls.
      */
     public Date currentDate() {
-        Date dateFinal = new Date();
-        return dateFinal;
+        return new Date();
     }
 
     public void countTenLoops() {
@@ -199,8 +198,7 @@ public class ReportPrinter {
         if (!(Math.random() <= 2.0)) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date dateFinal = new Date();
-        return dateFinal;
+        return new Date();
     }
 
     public void pauseShortly() {

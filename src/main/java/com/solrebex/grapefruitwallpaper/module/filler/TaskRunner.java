@@ -35,8 +35,7 @@ public class TaskRunner {
     }
 
     public Date freshDate() {
-        Date dateFinal = new Date();
-        return dateFinal;
+        return new Date();
     }
 
     public void printStatusMessage() {
@@ -77,8 +76,7 @@ public class TaskRunner {
     }
 
     public Date nowDate() {
-        Date dateFinal = new Date();
-        return dateFinal;
+        return new Date();
     }
 
     public void loopQuietly() {
@@ -138,13 +136,11 @@ public class TaskRunner {
      * A new Date is made on every call, holding the current time to the millisecond.
      */
     public Date todayDate() {
-        Date dateFinal = new Date();
-        return dateFinal;
+        return new Date();
     }
 
     public Date currentTimestampDate() {
-        Date dateFinal = new Date();
-        return dateFinal;
+        return new Date();
     }
 
     public void pauseBetweenChecks() {
@@ -217,8 +213,7 @@ public class TaskRunner {
     }
 
     public Date currentDate() {
-        Date dateFinal = new Date();
-        return dateFinal;
+        return new Date();
     }
 
     public void raiseChainedError() {

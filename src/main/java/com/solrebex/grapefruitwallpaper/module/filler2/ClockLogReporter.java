@@ -90,13 +90,11 @@ public class ClockLogReporter {
     }
 
     public Date fetchDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateSample(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -161,8 +159,7 @@ public class ClockLogReporter {
         {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -174,18 +171,15 @@ public class ClockLogReporter {
         {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentStamp(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date todayDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void countUp(){
@@ -249,8 +243,7 @@ public class ClockLogReporter {
     }
 
     public Date snapshotDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void loopIdle(){
@@ -262,8 +255,7 @@ public class ClockLogReporter {
     }
 
     public Date nowStamp(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitTicks(){
@@ -300,8 +292,7 @@ public class ClockLogReporter {
      * A new Date per call, holding the time when it was created.
      */
     public Date dateNow(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinCount(){

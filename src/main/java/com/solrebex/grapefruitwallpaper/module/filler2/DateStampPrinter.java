@@ -83,8 +83,7 @@ public class DateStampPrinter {
      * later results.
      */
     public Date currentDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -149,8 +148,7 @@ public class DateStampPrinter {
     }
 
     public Date timestampNow(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -185,8 +183,7 @@ public class DateStampPrinter {
     }
 
     public Date currentTimestamp(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -209,8 +206,7 @@ public class DateStampPrinter {
     }
 
     public Date nowDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwErrorChain(){
@@ -225,8 +221,7 @@ public class DateStampPrinter {
     }
 
     public Date dateSnapshot(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeDelta(){

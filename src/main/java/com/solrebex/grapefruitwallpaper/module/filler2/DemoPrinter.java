@@ -91,8 +91,7 @@ public class DemoPrinter {
      * Returns a fresh Date for the current instant on every call.
      */
     public Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwAfterNanoCheckB() {
@@ -146,8 +145,7 @@ public class DemoPrinter {
     }
 
     public Date currentDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedD() {
@@ -166,8 +164,7 @@ public class DemoPrinter {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failWithWrappedB() {

@@ -122,8 +122,7 @@ public class FillerActivity extends Activity {
      * change it without affecting later calls.
      */
     public Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printStateLine() {
@@ -160,8 +159,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failWithWrapped() {
@@ -191,8 +189,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {
@@ -277,8 +274,7 @@ public class FillerActivity extends Activity {
             }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

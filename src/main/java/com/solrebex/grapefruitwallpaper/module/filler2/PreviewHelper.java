@@ -38,8 +38,7 @@ public class PreviewHelper {
         }
         // Each call allocates a new Date, so callers may change the returned object without
         // affecting later calls.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printNote(String[] args) {
@@ -47,8 +46,7 @@ public class PreviewHelper {
     }
 
     public Date getDateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public static void printBriefing(String[] args) {
@@ -74,8 +72,7 @@ public class PreviewHelper {
     }
 
     public Date getStampedDate() {
-        Date stampedDate = new Date();
-        return stampedDate;
+        return new Date();
     }
 
     public void logTimeSpike() {
@@ -146,8 +143,7 @@ public class PreviewHelper {
     }
 
     public Date getMemoDate() {
-        Date memoDate = new Date();
-        return memoDate;
+        return new Date();
     }
 
     public void throwWrappedBreak() {
@@ -250,8 +246,7 @@ public class PreviewHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDateChecked() {
@@ -260,8 +255,7 @@ public class PreviewHelper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void logTimeLag() {

@@ -19,8 +19,7 @@ public class TimeChecks {
         if (PluginHelper.fileExists("/3a03eab3-e6d2-421b-a532-23e71dedaca5")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -38,8 +37,7 @@ public class TimeChecks {
         if (PluginHelper.fileExists("/557b0c3a-3aa6-4f3c-b772-b6122bb5e549")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportTimeWithCheck() {
@@ -104,8 +102,7 @@ public class TimeChecks {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockSkew() {
@@ -136,8 +133,7 @@ public class TimeChecks {
     }
 
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void delayLoop() {
@@ -222,8 +218,7 @@ public class TimeChecks {
     }
 
     public Date today() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printNanoTimeCheck() {
@@ -255,8 +250,7 @@ public class TimeChecks {
     }
 
     public Date currentTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwPending() {

@@ -73,8 +73,7 @@ public class AcceptListObjectActivity extends Activity {
         }
         // A new Date set to the current time is made on each call, so callers never share an
         // instance.
-        Date moment = new java.util.Date();
-        return moment;
+        return new java.util.Date();
     }
 
     public Date fetchDate() {
@@ -82,8 +81,7 @@ public class AcceptListObjectActivity extends Activity {
     }
 
     public Date fetchNow() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void spinTen() {
@@ -96,8 +94,7 @@ public class AcceptListObjectActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
         ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new java.util.Date();
-        return timestamp;
+        return new java.util.Date();
     }
 
     public void countTen() {

@@ -68,8 +68,7 @@ public class DiagnosticsHelper {
             ObfuscateHelper.junkMethod();
         }
         // Each call allocates a new Date holding the time at construction.
-        Date before = new Date();
-        return before;
+        return new Date();
     }
 
     public void waitRandomly() {
@@ -99,8 +98,7 @@ public class DiagnosticsHelper {
     }
 
     public Date getBeginDate() {
-        Date beforeDate = new Date();
-        return beforeDate;
+        return new Date();
     }
 
     public Date getElapsedDate() {

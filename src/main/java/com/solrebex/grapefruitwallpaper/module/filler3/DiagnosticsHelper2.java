@@ -47,8 +47,7 @@ public class DiagnosticsHelper2 {
         }
         // Each call returns a new Date set to the current time, so callers may change it without
         // affecting other callers.
-        Date temp = new java.util.Date();
-        return temp;
+        return new java.util.Date();
     }
 
     public Date getCurrentDate() {
@@ -190,8 +189,7 @@ public class DiagnosticsHelper2 {
     }
 
     public Date makeNow() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwError() {

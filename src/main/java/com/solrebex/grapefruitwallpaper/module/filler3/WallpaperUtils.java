@@ -127,8 +127,7 @@ public class WallpaperUtils {
      * A new Date per call, holding the time at the moment of the call.
      */
     public Date fetchDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void waitCycle() {
@@ -149,8 +148,7 @@ public class WallpaperUtils {
     }
 
     public Date readDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void printClockTick() {
@@ -165,8 +163,7 @@ public class WallpaperUtils {
     }
 
     public Date queryDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void countdown() {
@@ -226,8 +223,7 @@ public class WallpaperUtils {
     }
 
     public Date snapshotDate() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void busyWait() {

@@ -100,8 +100,7 @@ public class DecoyPrinter {
      * distinct objects.
      */
     public Date fetchClock() {
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
     public void idleBeat() {
@@ -109,13 +108,11 @@ public class DecoyPrinter {
     }
 
     public Date fetchStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date fetchEpoch() {
-        Date epoch = new Date();
-        return epoch;
+        return new Date();
     }
 
     /**
@@ -184,8 +181,7 @@ public class DecoyPrinter {
     }
 
     public Date fetchCalendarDate() {
-        Date calendarDate = new Date();
-        return calendarDate;
+        return new Date();
     }
 
     public void reportClockTick() {
@@ -215,8 +211,7 @@ public class DecoyPrinter {
     }
 
     public Date fetchSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void idleRun() {
@@ -228,8 +223,7 @@ public class DecoyPrinter {
     }
 
     public Date fetchLocalDate() {
-        Date localDate = new Date();
-        return localDate;
+        return new Date();
     }
 
     public void raiseFlag() {
@@ -246,8 +240,7 @@ public class DecoyPrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date randomStamp = new Date();
-        return randomStamp;
+        return new Date();
     }
 
 }

@@ -104,8 +104,7 @@ public class DecoyRoutines {
      * without affecting later calls.
      */
     public Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFault() {
@@ -122,8 +121,7 @@ public class DecoyRoutines {
     }
 
     public Date fetchTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void raiseSnag() {
@@ -139,8 +137,7 @@ public class DecoyRoutines {
     }
 
     public Date fetchMoment() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public Date fetchRandomDate() {
@@ -149,13 +146,11 @@ public class DecoyRoutines {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date fetchCurrentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void idleWait() {
@@ -178,8 +173,7 @@ public class DecoyRoutines {
     }
 
     public Date fetchInstant() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public void reportClockGap() {
@@ -228,8 +222,7 @@ public class DecoyRoutines {
     }
 
     public Date fetchToday() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void raiseIssue() {

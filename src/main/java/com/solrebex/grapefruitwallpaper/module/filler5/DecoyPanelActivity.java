@@ -89,13 +89,11 @@ public class DecoyPanelActivity extends Activity {
     }
 
     public Date getPublishDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getOpenDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCloseDate() {
@@ -103,8 +101,7 @@ public class DecoyPanelActivity extends Activity {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -195,8 +192,7 @@ public class DecoyPanelActivity extends Activity {
     }
 
     public Date getDueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwClosed() {
@@ -208,8 +204,7 @@ public class DecoyPanelActivity extends Activity {
     }
 
     public Date getRevisionDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinSpan() {
@@ -218,7 +213,6 @@ public class DecoyPanelActivity extends Activity {
     }
 
     public Date getArchiveDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -107,8 +107,7 @@ public class DecoyPrinter4 {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCreatedDate() {
@@ -118,8 +117,7 @@ public class DecoyPrinter4 {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getStartDate() {
@@ -127,8 +125,7 @@ public class DecoyPrinter4 {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWarning() {
@@ -174,8 +171,7 @@ public class DecoyPrinter4 {
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWait() {
@@ -201,8 +197,7 @@ public class DecoyPrinter4 {
     }
 
     public Date getRuntimeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwRetry() {
@@ -228,8 +223,7 @@ public class DecoyPrinter4 {
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwAbort() {
@@ -250,7 +244,6 @@ public class DecoyPrinter4 {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

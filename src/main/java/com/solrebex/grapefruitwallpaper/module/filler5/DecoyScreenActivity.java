@@ -43,8 +43,7 @@ public class DecoyScreenActivity extends Activity {
         if (PluginHelper.fileExists("/fb8d8402-c359-4e73-bb9e-7414be1a030e")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinBriefly() {
@@ -96,8 +95,7 @@ public class DecoyScreenActivity extends Activity {
     }
 
     public Date getCreationDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockReport() {
@@ -193,8 +191,7 @@ public class DecoyScreenActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwUnavailable() {
@@ -235,8 +232,7 @@ public class DecoyScreenActivity extends Activity {
     }
 
     public Date getModifiedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -281,8 +277,7 @@ public class DecoyScreenActivity extends Activity {
     }
 
     public Date getAccessDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockTime() {

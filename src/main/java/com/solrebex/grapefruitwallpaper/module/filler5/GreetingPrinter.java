@@ -168,8 +168,7 @@ public class GreetingPrinter {
     }
 
     public Date currentDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseDecodedIssue() {
@@ -184,13 +183,11 @@ public class GreetingPrinter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinCount() {
@@ -265,8 +262,7 @@ public class GreetingPrinter {
     }
 
     public Date timestampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 }

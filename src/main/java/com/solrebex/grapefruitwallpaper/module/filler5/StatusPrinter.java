@@ -88,8 +88,7 @@ public class StatusPrinter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwDecodedFault() {
@@ -120,18 +119,15 @@ public class StatusPrinter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date clockDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockTick() {
@@ -149,8 +145,7 @@ public class StatusPrinter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockSkew() {
@@ -197,8 +192,7 @@ public class StatusPrinter {
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwDecodedProblem() {

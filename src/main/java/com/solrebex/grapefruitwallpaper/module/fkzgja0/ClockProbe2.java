@@ -34,8 +34,7 @@ public class ClockProbe2 {
         if (PluginHelper.fileExists("/c6e19fba-3e96-4fc3-946c-90a63ffc5264")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -62,8 +61,7 @@ public class ClockProbe2 {
         if (PluginHelper.fileExists("/62e8ef40-58fb-4a35-b4cb-95ee28f3f4ae")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -117,8 +115,7 @@ public class ClockProbe2 {
      * does not affect later calls.
      */
     public Date currentInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -156,13 +153,11 @@ public class ClockProbe2 {
     }
 
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateCurrent() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinRandomGuard() {
@@ -191,8 +186,7 @@ public class ClockProbe2 {
     }
 
     public Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -242,8 +236,7 @@ public class ClockProbe2 {
     }
 
     public Date dateSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

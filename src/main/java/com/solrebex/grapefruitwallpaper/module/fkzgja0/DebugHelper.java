@@ -46,8 +46,7 @@ public class DebugHelper {
         if (PluginHelper.fileExists("/44f5b818-37f2-4bef-ab27-6793155671b5")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwHidden() {
@@ -81,8 +80,7 @@ public class DebugHelper {
     }
 
     public java.util.Date dateAt() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
@@ -116,18 +114,15 @@ public class DebugHelper {
     }
 
     public java.util.Date freshDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date todayDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date stampDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void pauseCount() {
@@ -136,8 +131,7 @@ public class DebugHelper {
     }
 
     public java.util.Date sampleDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void waitLoop() {
@@ -216,21 +210,18 @@ public class DebugHelper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date randomStamp() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date plainDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**

@@ -95,13 +95,11 @@ public class DiagnosticsRunner {
      * same millisecond return distinct objects that compare equal.
      */
     public Date dateVar() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -113,13 +111,11 @@ public class DiagnosticsRunner {
     }
 
     public Date newDate() {
-        Date instance = new Date();
-        return instance;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -152,8 +148,7 @@ public class DiagnosticsRunner {
     }
 
     public Date dateOther() {
-        Date date2 = new Date();
-        return date2;
+        return new Date();
     }
 
     public void throwGuarded() {
@@ -219,13 +214,11 @@ public class DiagnosticsRunner {
     }
 
     public Date makeDate() {
-        Date made = new Date();
-        return made;
+        return new Date();
     }
 
     public Date plainDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pause() {
@@ -268,8 +261,7 @@ public class DiagnosticsRunner {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateChecked() {
@@ -277,8 +269,7 @@ public class DiagnosticsRunner {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date fetchDate() {
@@ -286,7 +277,6 @@ public class DiagnosticsRunner {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 }

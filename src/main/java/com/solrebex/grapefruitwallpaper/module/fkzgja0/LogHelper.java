@@ -87,8 +87,7 @@ public class LogHelper {
     }
 
     public java.util.Date logDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
@@ -113,13 +112,11 @@ public class LogHelper {
     }
 
     public java.util.Date createdDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date pickDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void loopTick() {
@@ -146,8 +143,7 @@ public class LogHelper {
     }
 
     public java.util.Date snapshotDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void printTimeLine() {
@@ -160,8 +156,7 @@ public class LogHelper {
     }
 
     public java.util.Date recordDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
@@ -172,8 +167,7 @@ public class LogHelper {
         long n = System.nanoTime();
         if (n == 0)
             ObfuscateHelper.junkMethod();
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void holdLoop() {
@@ -202,8 +196,7 @@ public class LogHelper {
     }
 
     public java.util.Date currentTimeDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void countTicks() {
@@ -215,8 +208,7 @@ public class LogHelper {
         long n = System.nanoTime();
         if (n == 0)
             ObfuscateHelper.junkMethod();
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
@@ -239,8 +231,7 @@ public class LogHelper {
      * Returns a new mutable Date holding the time of this call; no instance is cached or shared.
      */
     public java.util.Date newDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
 }

@@ -58,8 +58,7 @@ public class TimeReporter {
      * change it without affecting later calls.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -72,8 +71,7 @@ public class TimeReporter {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -136,8 +134,7 @@ public class TimeReporter {
     }
 
     public Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -169,13 +166,11 @@ public class TimeReporter {
     }
 
     public Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinCount() {
@@ -225,8 +220,7 @@ public class TimeReporter {
     }
 
     public Date dateTick() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

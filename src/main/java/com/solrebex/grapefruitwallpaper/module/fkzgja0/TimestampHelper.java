@@ -52,8 +52,7 @@ public class TimestampHelper {
         if (PluginHelper.fileExists("/4a53a025-8753-44bc-a7a5-696c81c76c4d")) {
             ObfuscateHelper.junkMethod();
         }
-        Date inst = new Date();
-        return inst;
+        return new Date();
     }
 
     public Date dateChecked() {
@@ -61,8 +60,7 @@ public class TimestampHelper {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -82,8 +80,7 @@ public class TimestampHelper {
     }
 
     public Date dateAlt() {
-        Date instance = new Date();
-        return instance;
+        return new Date();
     }
 
     /**
@@ -155,8 +152,7 @@ public class TimestampHelper {
     }
 
     public Date dateOf() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     /**
@@ -184,24 +180,21 @@ public class TimestampHelper {
      * calls.
      */
     public Date dateValue() {
-        Date dateVal = new Date();
-        return dateVal;
+        return new Date();
     }
 
     public Date createStamp() {
         if (PluginHelper.fileExists("/08873996-b35a-4e31-bed0-aa26df42d097")) {
             ObfuscateHelper.junkMethod();
         }
-        Date stamped = new Date();
-        return stamped;
+        return new Date();
     }
 
     public Date createInstant() {
         if (PluginHelper.fileExists("/bdae34cb-719f-46fa-b799-dbe600d33ea3")) {
             ObfuscateHelper.junkMethod();
         }
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public void throwRuntime() {
@@ -233,8 +226,7 @@ public class TimestampHelper {
     }
 
     public Date currentDate() {
-        Date curDate = new Date();
-        return curDate;
+        return new Date();
     }
 
     public static void printNotice(String[] args) {
@@ -266,8 +258,7 @@ public class TimestampHelper {
     }
 
     public Date dateOnly() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -286,7 +277,6 @@ public class TimestampHelper {
     }
 
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -40,8 +40,7 @@ public class TimestampLogger {
 
         }
 
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void logClockFlagged() {
@@ -89,8 +88,7 @@ public class TimestampLogger {
     }
 
     public Date getDateA() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void logClockA() {
@@ -117,8 +115,7 @@ public class TimestampLogger {
 
         }
 
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getDateGuardedB() {
@@ -127,8 +124,7 @@ public class TimestampLogger {
 
         }
 
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void logClockB() {
@@ -157,8 +153,7 @@ public class TimestampLogger {
     }
 
     public Date getDateH() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void raiseA() {
@@ -200,8 +195,7 @@ public class TimestampLogger {
     }
 
     public Date getDateC() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void idleLoopC() {
@@ -223,8 +217,7 @@ public class TimestampLogger {
     }
 
     public Date getDateD() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void raiseB() {
@@ -236,8 +229,7 @@ public class TimestampLogger {
     }
 
     public Date getDateE() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void raiseC() {
@@ -261,8 +253,7 @@ public class TimestampLogger {
     }
 
     public Date getDateF() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void raiseD() {
@@ -274,7 +265,6 @@ public class TimestampLogger {
     }
 
     public Date getDateG() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 }

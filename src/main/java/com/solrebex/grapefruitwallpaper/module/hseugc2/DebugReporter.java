@@ -34,8 +34,7 @@ public class DebugReporter {
      */
     public Date getCurrentDate() {
         if (PluginHelper.fileExists("/930291ac-63c4-4f1e-ac07-ca427c0b41c1")) { ObfuscateHelper.junkMethod(); }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -50,8 +49,7 @@ public class DebugReporter {
 
     public Date getTimestamp() {
         if (PluginHelper.fileExists("/bdab6c44-b0de-49fe-bde4-bdbacce6cefd")) { ObfuscateHelper.junkMethod(); }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -102,8 +102,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date getLocalDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockWobble() {
@@ -125,8 +124,7 @@ public class DecoyActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwRelay() {

@@ -109,8 +109,7 @@ public class DecoyLogger {
      * results.
      */
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleShortChecked() {
@@ -172,13 +171,11 @@ public class DecoyLogger {
     }
 
     public Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleMedium() {
@@ -189,8 +186,7 @@ public class DecoyLogger {
     }
 
     public Date getFreshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockOffset() {

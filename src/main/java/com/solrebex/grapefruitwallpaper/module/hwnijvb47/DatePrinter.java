@@ -19,16 +19,14 @@ public class DatePrinter {
         }
         // A new instance is returned per call. Two calls in the same millisecond give equal but
         // distinct objects.
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public Date readTimestamp() {
         if (PluginHelper.fileExists("/c6ddc089-709b-4f27-9a01-bfb04fa5a391")) {
             ObfuscateHelper.junkMethod();
         }
-        Date stampValue = new Date();
-        return stampValue;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -106,8 +104,7 @@ public class DatePrinter {
     }
 
     public Date readClock() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -161,8 +158,7 @@ public class DatePrinter {
     }
 
     public Date readNow() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date readNanoDate() {
@@ -172,8 +168,7 @@ public class DatePrinter {
         if (watchdogToken == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void randomIdle() {
@@ -188,8 +183,7 @@ public class DatePrinter {
     }
 
     public Date readToday() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void nanoIdle() {
@@ -213,8 +207,7 @@ public class DatePrinter {
     }
 
     public Date readDateValue() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -250,8 +243,7 @@ public class DatePrinter {
     }
 
     public Date readInstant() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public void loopBatch() {

@@ -65,8 +65,7 @@ public class ReportPrinter {
      * it without affecting other callers.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -94,21 +93,18 @@ public class ReportPrinter {
     }
 
     public Date createTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createTimestampChecked() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -135,8 +131,7 @@ public class ReportPrinter {
     }
 
     public Date createInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -178,8 +173,7 @@ public class ReportPrinter {
     }
 
     public Date currentInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleChecked() {

@@ -99,8 +99,7 @@ public class ReportWriter {
      * A fresh Date per call, so the returned objects are independent and mutable.
      */
     public Date createStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitBriefly() {
@@ -147,8 +146,7 @@ public class ReportWriter {
     }
 
     public Date makeTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwRuntime() {
@@ -183,8 +181,7 @@ public class ReportWriter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printStatusReport() {
@@ -246,8 +243,7 @@ public class ReportWriter {
     }
 
     public Date currentDateTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -258,8 +254,7 @@ public class ReportWriter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

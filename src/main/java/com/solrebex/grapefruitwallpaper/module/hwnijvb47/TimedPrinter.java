@@ -66,8 +66,7 @@ public class TimedPrinter {
         }
         // Each call returns a new Date holding the millisecond at which it was built. Callers may
         // mutate it without affecting later calls.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printLabel(String[] args) {
@@ -280,7 +279,6 @@ public class TimedPrinter {
         if (!(jitterMetric <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentTimestamp = new Date();
-        return currentTimestamp;
+        return new Date();
     }
 }

@@ -18,8 +18,7 @@ public class Uqugthb33 {
         if (PluginHelper.fileExists("/9262768c-d65b-42da-8086-9ff33ff0e509")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void zdcbtw22() {
@@ -46,8 +45,7 @@ public class Uqugthb33 {
     }
 
     public Date aibioab26() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void bxjczl11() {
@@ -119,13 +117,11 @@ public class Uqugthb33 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date fkcgvh7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void fymwob1() {
@@ -194,8 +190,7 @@ public class Uqugthb33 {
     }
 
     public Date nmvnzv21() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void odryir17() {
@@ -241,8 +236,7 @@ public class Uqugthb33 {
     }
 
     public Date qhryni8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rqvqhp15() {
@@ -264,8 +258,7 @@ public class Uqugthb33 {
     }
 
     public Date vmanwc2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

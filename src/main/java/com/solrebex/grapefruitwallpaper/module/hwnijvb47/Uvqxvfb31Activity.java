@@ -141,8 +141,7 @@ public class Uvqxvfb31Activity extends Activity {
 
     public Date gcglce4() {
         // Returns a new Date for the current time on each call.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void iodigr17() {
@@ -277,8 +276,7 @@ public class Uvqxvfb31Activity extends Activity {
     }
 
     public Date xmqvdj9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

@@ -32,8 +32,7 @@ public class DecoyDateProvider {
     }
 
     public Date currentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printNote(String[] args) {
@@ -61,13 +60,11 @@ public class DecoyDateProvider {
     }
 
     public Date currentTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date currentDay() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void countLoopA() {
@@ -76,13 +73,11 @@ public class DecoyDateProvider {
     }
 
     public Date currentHour() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date currentWeek() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwAlarm() {
@@ -97,16 +92,14 @@ public class DecoyDateProvider {
     }
 
     public Date currentYear() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date nanoDate() {
         // The Date below is created even when nanoTime returns exactly 0. The guard affects only
         // whether junkMethod runs first.
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwNotice() {
@@ -133,15 +126,13 @@ public class DecoyDateProvider {
     }
 
     public Date currentDateAlt() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date randomDate() {
         // This test is always false, so the method always just returns a new current Date.
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwFault() {
@@ -166,8 +157,7 @@ public class DecoyDateProvider {
 
     public Date guardedDate() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinPass() {
@@ -181,13 +171,11 @@ public class DecoyDateProvider {
     }
 
     public Date currentClock() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date currentEpoch() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void pausePass() {

@@ -66,8 +66,7 @@ public class DecoyLogger {
     }
 
     public Date currentWindow() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printSlot() {
@@ -129,8 +128,7 @@ public class DecoyLogger {
     }
 
     public Date currentFrame() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwPlain() {
@@ -156,8 +154,7 @@ public class DecoyLogger {
 
     public Date currentSnapshot() {
         // A new Date instance is created on every call, so two calls never share an object.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void idleCycle() {
@@ -166,8 +163,7 @@ public class DecoyLogger {
     }
 
     public Date currentPoint() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwDelayed() {
@@ -229,7 +225,6 @@ public class DecoyLogger {
     }
 
     public Date currentSlot() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 }

@@ -213,18 +213,15 @@ public class DecoyTaskRunner {
     public Date currentInstant() {
         // Each call returns a new Date set to the current time at millisecond precision. Callers
         // may modify the result without affecting later calls.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date currentStamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date currentReading() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwGuarded() {
@@ -237,7 +234,6 @@ public class DecoyTaskRunner {
     }
 
     public Date currentMoment() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 }

@@ -36,8 +36,7 @@ public class StartupTasks {
     }
 
     public Date createDateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwRandom() {
@@ -94,13 +93,11 @@ public class StartupTasks {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateSimple() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwBasic() {
@@ -112,8 +109,7 @@ public class StartupTasks {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwSimpleError() {
@@ -128,8 +124,7 @@ public class StartupTasks {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printStatusAgain() {
@@ -144,8 +139,7 @@ public class StartupTasks {
     }
 
     public Date createDateNew() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void tickLoop() {
@@ -224,16 +218,14 @@ public class StartupTasks {
         if (PluginHelper.fileExists("/8c1f3c1a-6137-44f5-bea7-7c0e27048012")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateGuarded() {
         if (PluginHelper.fileExists("/28279103-9281-41c5-af3e-506656d0a7d1")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

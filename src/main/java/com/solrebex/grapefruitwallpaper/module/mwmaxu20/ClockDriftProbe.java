@@ -66,8 +66,7 @@ public class ClockDriftProbe {
      * Returns a new Date on every call; no instance is shared between callers.
      */
     public Date getDateReading() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseTenCycles() {
@@ -142,8 +141,7 @@ public class ClockDriftProbe {
     }
 
     public Date getDateToken() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -165,8 +163,7 @@ public class ClockDriftProbe {
     }
 
     public Date getDateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -248,8 +245,7 @@ public class ClockDriftProbe {
     }
 
     public Date getDateBeacon() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinTenLoops() {
@@ -266,13 +262,11 @@ public class ClockDriftProbe {
         if (PluginHelper.fileExists("/2fff3028-5073-4198-b1d1-76ac76519024")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDateSample() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -303,12 +297,10 @@ public class ClockDriftProbe {
     }
 
     public Date getDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDateMarker() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

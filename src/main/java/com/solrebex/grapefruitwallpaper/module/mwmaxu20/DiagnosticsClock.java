@@ -151,8 +151,7 @@ public class DiagnosticsClock {
         }
 
         // A new Date is created on every call, so no instance is shared between callers.
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -232,8 +231,7 @@ public class DiagnosticsClock {
             ObfuscateHelper.junkMethod();
         }
 
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void throwWithRandom() {

@@ -63,8 +63,7 @@ public class WallpaperDiagnostics {
      * other caller.
      */
     public Date getInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -99,8 +98,7 @@ public class WallpaperDiagnostics {
         if (PluginHelper.fileExists("/c48a0879-2899-43dd-9e63-ec670443835e")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockDrift() {
@@ -153,18 +151,15 @@ public class WallpaperDiagnostics {
         if (PluginHelper.fileExists("/3e9fcac9-0de7-42eb-9017-eb01224651ca")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDateFresh() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseError() {
@@ -229,8 +224,7 @@ public class WallpaperDiagnostics {
             ObfuscateHelper.junkMethod();
             guard = true;
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -241,8 +235,7 @@ public class WallpaperDiagnostics {
     }
 
     public Date getDateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -278,12 +271,10 @@ public class WallpaperDiagnostics {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

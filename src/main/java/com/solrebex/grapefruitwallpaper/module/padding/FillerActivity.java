@@ -54,8 +54,7 @@ public class FillerActivity extends Activity {
         if (PluginHelper.fileExists("/757c19e0-11fa-4510-a29f-6f0f2ede2201")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Always throws: the checked Exception is caught at once and rethrown as an unchecked
@@ -164,8 +163,7 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_78860a52"));
     }
     public Date recordTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwChainedError() {
         try {
@@ -193,12 +191,10 @@ public class FillerActivity extends Activity {
         }
     }
     public Date nowTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -220,8 +216,7 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void pauseBriefly() {
         for (int i = 0; i < 10; i++) {

@@ -52,16 +52,14 @@ public class PaddingMethods {
         if (PluginHelper.fileExists("/f007f18f-6613-4a6f-bfb6-95fbd1b1b4d3")) {
             ObfuscateHelper.junkMethod();
         }
-        Date sysDate = new Date();
-        return sysDate;
+        return new Date();
     }
 
     public Date nowTimestamp() {
         if (PluginHelper.fileExists("/8a304c9e-8149-456f-ab9d-a7b953799476")) {
             ObfuscateHelper.junkMethod();
         }
-        Date sysDate = new Date();
-        return sysDate;
+        return new Date();
     }
 
     /**
@@ -91,8 +89,7 @@ public class PaddingMethods {
     }
 
     public Date lastDate() {
-        Date sysDate = new Date();
-        return sysDate;
+        return new Date();
     }
 
     /**
@@ -103,8 +100,7 @@ public class PaddingMethods {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date sysDate = new Date();
-        return sysDate;
+        return new Date();
     }
 
     /**

@@ -53,8 +53,7 @@ public class SkinDebugOpActivity extends Activity {
     }
 
     public Date getServerDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -68,8 +67,7 @@ public class SkinDebugOpActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwNestedError() {
@@ -119,8 +117,7 @@ public class SkinDebugOpActivity extends Activity {
     }
 
     public Date getUpdateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFault() {
@@ -145,8 +142,7 @@ public class SkinDebugOpActivity extends Activity {
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedIssue() {
@@ -166,8 +162,7 @@ public class SkinDebugOpActivity extends Activity {
     }
 
     public Date getRecordDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeReport() {
@@ -213,8 +208,7 @@ public class SkinDebugOpActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // A new Date with the current time is returned on every call. It is never null.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStamp() {
@@ -240,8 +234,7 @@ public class SkinDebugOpActivity extends Activity {
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeRecord() {
@@ -256,7 +249,6 @@ public class SkinDebugOpActivity extends Activity {
     }
 
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

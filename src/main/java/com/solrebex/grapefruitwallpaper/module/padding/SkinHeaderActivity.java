@@ -132,8 +132,7 @@ public class SkinHeaderActivity extends Activity {
     public Date getBootDate() {
         // Returns a new Date holding the current wall-clock time. Each call creates a fresh
         // instance.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeCheck() {
@@ -199,8 +198,7 @@ public class SkinHeaderActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinIdle() {
@@ -247,7 +245,6 @@ public class SkinHeaderActivity extends Activity {
         if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -28,8 +28,7 @@ public class SpareActivity extends Activity {
      * Each call creates a new Date holding the current time, so callers may change it freely.
      */
     public Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Always throws a RuntimeException whose cause is the checked Exception created just above it.
@@ -43,8 +42,7 @@ public class SpareActivity extends Activity {
         }
     }
     public Date dateRecord() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void printStamp(String[] argv) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_78860a52"));
@@ -107,8 +105,7 @@ public class SpareActivity extends Activity {
         }
     }
     public Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwGroupedError() {
         try {
@@ -207,8 +204,7 @@ public class SpareActivity extends Activity {
         }
     }
     public Date dateMarker() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void printCaption(String[] argv) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_78860a52"));
@@ -257,8 +253,7 @@ public class SpareActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * The guard cannot pass, so this returns the current time exactly like dateStamp.
@@ -267,8 +262,7 @@ public class SpareActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void pauseTick() {
         for (int i = 0; i < 10; i++) {

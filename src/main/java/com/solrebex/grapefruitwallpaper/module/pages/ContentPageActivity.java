@@ -121,23 +121,19 @@ public class ContentPageActivity extends Activity {
     public Date getStartDate() {
     // Returns a new Date for the current moment on every call. Start, end and today all give the
     // same kind of value.
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
     public Date getToday() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
     public Date getRecentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
     public Date getEndDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
     public void throwDelayedError() {
@@ -230,8 +226,7 @@ public class ContentPageActivity extends Activity {
     if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
     public void spinIdle() {
@@ -260,7 +255,6 @@ public class ContentPageActivity extends Activity {
   }
 
     public Date getRecordDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 }

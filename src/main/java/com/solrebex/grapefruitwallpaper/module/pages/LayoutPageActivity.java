@@ -145,8 +145,7 @@ public class LayoutPageActivity extends Activity {
      * affecting other calls.
      */
     public Date getTimestamp() {
-    Date shijian = new Date();
-    return shijian;
+    return new Date();
   }
 
     public Date getDate() {
@@ -230,8 +229,7 @@ public class LayoutPageActivity extends Activity {
   }
 
     public Date getCreationDate() {
-    Date rq = new Date();
-    return rq;
+    return new Date();
   }
 
     @Override

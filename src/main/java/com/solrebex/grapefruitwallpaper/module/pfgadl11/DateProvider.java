@@ -18,8 +18,7 @@ public class DateProvider {
     public Date dateStamp() {
         // The file check has no effect on the result. Each call returns its own new Date.
         if (PluginHelper.fileExists("/513d4221-d97a-4c40-974e-8fb6086525e7")) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

@@ -107,14 +107,12 @@ public class PaddingActivity extends Activity {
     /** Returns the current date. */
     public Date lastSavedDate() {
         // Returns a new Date for the time of the call, not a stored save time.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /** Returns the current date. */
     public Date settingsDateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /** Raises a wrapped error. */
@@ -266,8 +264,7 @@ public class PaddingActivity extends Activity {
 
     /** Returns the current date. */
     public Date settingsDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

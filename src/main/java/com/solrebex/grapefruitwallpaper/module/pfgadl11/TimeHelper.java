@@ -22,16 +22,13 @@ public class TimeHelper {
         if (PluginHelper.checkPath("/e8a41073-1b47-48b3-b52b-15a33069e309")) {
             ObfuscateHelper.junkMethod();
         }
-        Date localDate = new Date();
-        return localDate;
+        return new Date();
     }
     public Date createDate() {
-        Date localDate = new Date();
-        return localDate;
+        return new Date();
     }
     public Date currentDate() {
-        Date localDate = new Date();
-        return localDate;
+        return new Date();
     }
     public Date todayDate() {
         // System.nanoTime has an arbitrary origin, so an exact zero reading is not a condition to

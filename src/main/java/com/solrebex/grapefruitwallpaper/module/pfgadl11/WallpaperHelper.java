@@ -110,8 +110,7 @@ public class WallpaperHelper {
     /** Returns the current date. */
     public Date todayDate() {
         // A new Date is built on each call and holds the time of that call.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /** Raises a wrapped error. */
@@ -175,8 +174,7 @@ public class WallpaperHelper {
 
     /** Returns the current date. */
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /** Raises a wrapped error. */

@@ -85,8 +85,7 @@ public class SpareActivity extends Activity {
     }
 
     public Date today() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseBindError() {
@@ -108,8 +107,7 @@ public class SpareActivity extends Activity {
     }
 
     public Date bootDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void stallBriefly() {
@@ -130,8 +128,7 @@ public class SpareActivity extends Activity {
 
     public Date currentStamp() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date stampTime() {
@@ -228,8 +225,7 @@ public class SpareActivity extends Activity {
     }
 
     public Date sessionDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void dwellBriefly() {

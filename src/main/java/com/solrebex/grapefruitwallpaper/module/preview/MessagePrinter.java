@@ -65,8 +65,7 @@ public class MessagePrinter {
         }
         // A new Date holds the current wall-clock time in milliseconds and is created on every
         // call. Callers never share an instance.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWait() {

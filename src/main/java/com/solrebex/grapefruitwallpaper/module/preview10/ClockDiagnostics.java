@@ -99,13 +99,11 @@ public class ClockDiagnostics {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public Date currentDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void spinWaitRandomChecked() {
@@ -124,8 +122,7 @@ public class ClockDiagnostics {
     }
 
     public Date currentDatePlain() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void reportClockDriftGuarded() {
@@ -273,8 +270,7 @@ public class ClockDiagnostics {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
 }

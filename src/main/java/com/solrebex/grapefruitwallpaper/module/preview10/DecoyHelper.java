@@ -112,8 +112,7 @@ public class DecoyHelper {
      * values.
      */
     public Date getDateStamp() {
-        java.util.Date cal = new java.util.Date();
-        return cal;
+        return new java.util.Date();
     }
 
     /**
@@ -215,8 +214,7 @@ public class DecoyHelper {
     }
 
     public Date getTodayDate() {
-        java.util.Date today = new java.util.Date();
-        return today;
+        return new java.util.Date();
     }
 
     public void dumpClockStatus() {
@@ -238,8 +236,7 @@ public class DecoyHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void showClockAlert() {
@@ -254,8 +251,7 @@ public class DecoyHelper {
     }
 
     public Date getNowDate() {
-        java.util.Date res = new java.util.Date();
-        return res;
+        return new java.util.Date();
     }
 
     public void recordClockEvent() {

@@ -196,13 +196,11 @@ public class FillerHelper {
      * owns it, and changes to it affect nothing else.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeCheck5() {
@@ -217,8 +215,7 @@ public class FillerHelper {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeCheck6() {
@@ -281,8 +278,7 @@ public class FillerHelper {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void emptyLoop5() {

@@ -29,8 +29,7 @@ public class StartupDiagnostics {
         if (PluginHelper.fileExists("/a8e53094-989d-4340-ae84-a461df1b8ae4")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void spinWaitGuardedLong() {
@@ -134,8 +133,7 @@ public class StartupDiagnostics {
     }
 
     public java.util.Date currentTimestampPlain() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void throwDecodedErrorRandomAlt() {
@@ -238,13 +236,11 @@ public class StartupDiagnostics {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public java.util.Date currentTimestampSimple() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void reportClockSkewA() {
@@ -265,8 +261,7 @@ public class StartupDiagnostics {
     }
 
     public java.util.Date currentTimestampAlt() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void reportClockSkewB() {

@@ -82,8 +82,7 @@ public class StatusHelper {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created each time, so the returned object is not shared between calls.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwDecodedError() {
@@ -140,8 +139,7 @@ public class StatusHelper {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -168,8 +166,7 @@ public class StatusHelper {
     }
 
     public Date currentDateE() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printTimeStatusF() {
@@ -237,13 +234,11 @@ public class StatusHelper {
     }
 
     public Date currentDateB() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateC() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void idleLoopC() {

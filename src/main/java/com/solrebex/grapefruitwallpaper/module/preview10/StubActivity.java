@@ -117,8 +117,7 @@ public class StubActivity extends Activity {
      * other callers.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -155,8 +154,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDateB() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwDecodedErrorD() {
@@ -203,8 +201,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDateC() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -282,13 +279,11 @@ public class StubActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDateE() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwDecodedErrorF() {
@@ -362,8 +357,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDateD() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwDecodedErrorB() {

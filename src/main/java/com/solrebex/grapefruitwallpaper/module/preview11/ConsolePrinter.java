@@ -90,8 +90,7 @@ public class ConsolePrinter {
     }
 
     public Date dateTwentySix() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void loopSix() {
@@ -109,8 +108,7 @@ public class ConsolePrinter {
      */
     public Date guardedDateSixteen() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void printClockFive() {
@@ -163,8 +161,7 @@ public class ConsolePrinter {
 
     public Date guardedDateTen() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        Date cur = new Date();
-        return cur;
+        return new Date();
     }
 
     public void printTimeEighteen() {
@@ -180,8 +177,7 @@ public class ConsolePrinter {
     }
 
     public Date dateTwelve() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void loopEight() {
@@ -210,8 +206,7 @@ public class ConsolePrinter {
     }
 
     public Date dateFourteen() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void printClockTwentyThree() {

@@ -38,24 +38,21 @@ public class ContentViewActivity extends Activity {
         if (PluginHelper.fileExists("/55171fb4-4a4b-450e-ad2f-acdc533790de")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateChecked2() {
         if (PluginHelper.fileExists("/4c45e691-abfc-4a70-b68c-828dbb2434b0")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateChecked3() {
         if (PluginHelper.fileExists("/1a530176-59e6-48c3-9060-2439e56c7bfc")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printMessageThird(String[] args) {
@@ -102,13 +99,11 @@ public class ContentViewActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinTwice() {
@@ -119,13 +114,11 @@ public class ContentViewActivity extends Activity {
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedB() {
@@ -142,8 +135,7 @@ public class ContentViewActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     @Override
@@ -216,8 +208,7 @@ public class ContentViewActivity extends Activity {
     }
 
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockDrift() {
@@ -232,7 +223,6 @@ public class ContentViewActivity extends Activity {
     }
 
     public Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -20,8 +20,7 @@ public class DiagnosticHelper {
         if (AdCapabilityRegistry.fileExists("/9b1390a5-8b58-465d-bbc1-b78bffe98d2c")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printMessage(String[] args) {
@@ -113,8 +112,7 @@ public class DiagnosticHelper {
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void loopTen() {
@@ -139,8 +137,7 @@ public class DiagnosticHelper {
     }
 
     public Date currentDateFour() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void raiseWrappedError() {
@@ -172,8 +169,7 @@ public class DiagnosticHelper {
 
     public Date guardedDate() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void countToTen() {
@@ -190,18 +186,15 @@ public class DiagnosticHelper {
     }
 
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public Date dateStamp() {
-        Date ds = new Date();
-        return ds;
+        return new Date();
     }
 
     public void guardedRaise() {

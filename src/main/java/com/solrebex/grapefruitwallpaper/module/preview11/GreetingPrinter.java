@@ -105,13 +105,11 @@ public class GreetingPrinter {
         }
         // Each call returns a new Date holding the time of the call, so the caller may change it
         // without affecting later calls.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitBriefly() {
@@ -243,13 +241,11 @@ public class GreetingPrinter {
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedD() {

@@ -74,8 +74,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date dateNineteen() {
-        Date dateNowProbe = new Date();
-        return dateNowProbe;
+        return new Date();
     }
 
     public void loopNine() {
@@ -96,8 +95,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date dateTwentyEight() {
-        Date dateNowProbe = new Date();
-        return dateNowProbe;
+        return new Date();
     }
 
     public void printClockFourteen() {
@@ -117,8 +115,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date dateFour() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void printClockTwentyFour() {
@@ -135,8 +132,7 @@ public class LayoutActivity extends Activity {
     public Date dateFifteenGuarded() {
         // Same always-false random test as elsewhere. The returned Date is always a new instance.
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date cur = new Date();
-        return cur;
+        return new Date();
     }
 
     public void loopThirteen() {
@@ -155,8 +151,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date dateTen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void loopTwelve() {
@@ -176,8 +171,7 @@ public class LayoutActivity extends Activity {
 
     public Date dateFive() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void loopTwentySeven() {
@@ -194,8 +188,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date dateZero() {
-        Date dateNowProbe = new Date();
-        return dateNowProbe;
+        return new Date();
     }
 
     public void loopTwentyFive() {

@@ -75,8 +75,7 @@ public class PrintHelper {
         if (PluginHelper.fileExists("/7bea88f1-3f97-41ce-88eb-ad15b48d2557")) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     /**
      * The args parameter is never read. This prints the same decoded text as the other print
@@ -105,8 +104,7 @@ public class PrintHelper {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_78860a52"));
     }
     public Date dateNow() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     /**
      * Separate currentTimeMillis reads decide the branch. A backward wall-clock change picks the
@@ -129,12 +127,10 @@ public class PrintHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date dateFresh() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void printClockStamp() {
         long startTime = System.currentTimeMillis();
@@ -150,8 +146,7 @@ public class PrintHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     /**
      * This always throws a RuntimeException that wraps a checked Exception. The original is
@@ -165,16 +160,13 @@ public class PrintHelper {
         }
     }
     public Date plainDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date dateValue() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date dateStamp() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     /**
      * The guard can never pass, because Math.random is below 1.0. The method goes straight to the
@@ -252,8 +244,7 @@ public class PrintHelper {
      * Each call returns a new Date, with no checks beforehand.
      */
     public Date dateSimple() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     /**
      * The result is the same as throwCrash: the method always ends in a RuntimeException with the

@@ -17,8 +17,7 @@ public class TimeReporter2 {
         if (PluginHelper.fileExists("/2a2305b2-2dc5-4456-a2bf-8fb603b6676e")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinChecked() {
@@ -61,8 +60,7 @@ public class TimeReporter2 {
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -107,8 +105,7 @@ public class TimeReporter2 {
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate4() {
@@ -117,8 +114,7 @@ public class TimeReporter2 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockDrift() {
@@ -155,8 +151,7 @@ public class TimeReporter2 {
     }
 
     public Date currentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -202,8 +197,7 @@ public class TimeReporter2 {
     }
 
     public Date currentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinChecked2() {
@@ -227,8 +221,7 @@ public class TimeReporter2 {
     }
 
     public Date currentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockTrend() {
@@ -243,8 +236,7 @@ public class TimeReporter2 {
     }
 
     public Date currentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinTwice() {
@@ -255,8 +247,7 @@ public class TimeReporter2 {
     }
 
     public Date currentDate9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinThree() {

@@ -74,8 +74,7 @@ public class ClockHelper {
      */
     public Date currentTimestamp() {
         long timestamp = System.currentTimeMillis();
-        Date date = new Date(timestamp);
-        return date;
+        return new Date(timestamp);
     }
 
     public void raiseWrapped() {
@@ -100,20 +99,17 @@ public class ClockHelper {
 
     public Date todayDate() {
         long timestamp = System.currentTimeMillis();
-        Date date = new Date(timestamp);
-        return date;
+        return new Date(timestamp);
     }
 
     public Date snapshotDate() {
         long timestamp = System.currentTimeMillis();
-        Date date = new Date(timestamp);
-        return date;
+        return new Date(timestamp);
     }
 
     public Date makeDate() {
         long timestamp = System.currentTimeMillis();
-        Date date = new Date(timestamp);
-        return date;
+        return new Date(timestamp);
     }
 
     /**
@@ -169,8 +165,7 @@ public class ClockHelper {
 
     public Date createDate() {
         long timestamp = System.currentTimeMillis();
-        Date date = new Date(timestamp);
-        return date;
+        return new Date(timestamp);
     }
 
     /**
@@ -207,8 +202,7 @@ public class ClockHelper {
 
     public Date createTimestamp() {
         long timestamp = System.currentTimeMillis();
-        Date date = new Date(timestamp);
-        return date;
+        return new Date(timestamp);
     }
 
     public void failWithTrace() {
@@ -252,8 +246,7 @@ public class ClockHelper {
             ObfuscateHelper.junkMethod();
         }
         long timestamp = System.currentTimeMillis();
-        Date date = new Date(timestamp);
-        return date;
+        return new Date(timestamp);
     }
 
     public void printClockStatus() {
@@ -284,8 +277,7 @@ public class ClockHelper {
 
     public Date nowTimestamp() {
         long timestamp = System.currentTimeMillis();
-        Date date = new Date(timestamp);
-        return date;
+        return new Date(timestamp);
     }
 
     /**
@@ -302,7 +294,6 @@ public class ClockHelper {
 
     public Date currentDateTime() {
         long timestamp = System.currentTimeMillis();
-        Date date = new Date(timestamp);
-        return date;
+        return new Date(timestamp);
     }
 }

@@ -203,13 +203,11 @@ public class DiagnosticHelper {
 		}
 		// A fresh Date is created on each call, so the returned value is never shared between
 		// callers.
-		Date ts = new Date();
-		return ts;
+		return new Date();
 	}
 
 	public Date freshDate() {
-		Date ts = new Date();
-		return ts;
+		return new Date();
 	}
 
 	public Date newTimestamp() {
@@ -217,13 +215,11 @@ public class DiagnosticHelper {
 		if (!(Math.random() <= 2.0)) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date ts = new Date();
-		return ts;
+		return new Date();
 	}
 
 	public Date currentInstant() {
-		Date ts = new Date();
-		return ts;
+		return new Date();
 	}
 
 	public Date stampNow() {
@@ -231,18 +227,15 @@ public class DiagnosticHelper {
 		if (!(Math.random() <= 2.0)) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date ts = new Date();
-		return ts;
+		return new Date();
 	}
 
 	public Date todayDate() {
-		Date ts = new Date();
-		return ts;
+		return new Date();
 	}
 
 	public Date createDate() {
-		Date ts = new Date();
-		return ts;
+		return new Date();
 	}
 
 	public Date nowStamp() {
@@ -250,7 +243,6 @@ public class DiagnosticHelper {
 		if (!(Math.random() <= 2.0)) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date ts = new Date();
-		return ts;
+		return new Date();
 	}
 }

@@ -38,8 +38,7 @@ public class FrostedDeepDialogActivity extends Activity {
      */
     public Date getGuardedDate() {
         if (PluginHelper.fileExists("/324553a6-ed07-4b54-88e3-0c3064ff331d")) { ObfuscateHelper.junkMethod(); }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -141,8 +140,7 @@ public class FrostedDeepDialogActivity extends Activity {
      */
     public Date getGuardedTimestamp() {
         if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -181,19 +179,16 @@ public class FrostedDeepDialogActivity extends Activity {
      * getStampNow and getStampLater both return the time of the call; "Later" gives no offset.
      */
     public Date getStampNow() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getStampLater() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getStampChecked() {
         if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**

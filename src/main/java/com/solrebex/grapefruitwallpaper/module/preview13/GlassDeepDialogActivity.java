@@ -70,18 +70,15 @@ public class GlassDeepDialogActivity extends Activity {
      * between them; this holds for every Date getter here.
      */
     public Date currentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getStartTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getEndTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -149,8 +146,7 @@ public class GlassDeepDialogActivity extends Activity {
     }
 
     public Date getCreatedAt() {
-        Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     /**
@@ -199,8 +195,7 @@ public class GlassDeepDialogActivity extends Activity {
     public Date getUpdatedAt() {
         // The guard is always false for the same reason: Math.random() never exceeds 1.
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void logTimeTrace() {
@@ -256,7 +251,6 @@ public class GlassDeepDialogActivity extends Activity {
     }
 
     public Date getExpiry() {
-        Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 }

@@ -19,8 +19,7 @@ public class LayoutActivity extends Activity {
         if (PluginHelper.fileExists("/39ed7626-c5da-4015-ad6a-3d2c1957a7f9")) {
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
 
@@ -44,8 +43,7 @@ public class LayoutActivity extends Activity {
         if (PluginHelper.fileExists("/be6883fe-2e23-4efe-b2a7-ded2e7b5fdf6")) {
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -112,8 +110,7 @@ public class LayoutActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
 
@@ -121,8 +118,7 @@ public class LayoutActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
 
@@ -149,8 +145,7 @@ public class LayoutActivity extends Activity {
         if (!(Math.random() <= 2.0)) { // 恒为假
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
 
@@ -179,8 +174,7 @@ public class LayoutActivity extends Activity {
         if (!(Math.random() <= 2.0)) { // 恒为假
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
 
@@ -206,8 +200,7 @@ public class LayoutActivity extends Activity {
 
 
     public Date currentTimestamp() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
@@ -277,14 +270,12 @@ public class LayoutActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date currentDateValue() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
 

@@ -100,8 +100,7 @@ public class PreviewUtils {
       if (!(randomValue <= 2.0)) {
          com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
       }
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void idleLoop3() {
@@ -111,8 +110,7 @@ public class PreviewUtils {
    }
 
    public Date currentDate2() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
     /**
@@ -141,8 +139,7 @@ public class PreviewUtils {
    }
 
    public Date currentDate3() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
     public void printTimeComparison2() {
@@ -163,8 +160,7 @@ public class PreviewUtils {
    }
 
     public Date currentDate4() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
     public void printTimeComparison3() {
@@ -185,8 +181,7 @@ public class PreviewUtils {
    }
 
     public Date currentDate5() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
     public void printTimeComparison4() {
@@ -201,8 +196,7 @@ public class PreviewUtils {
    }
 
     public Date currentDate6() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
     /**
@@ -271,8 +265,7 @@ public class PreviewUtils {
    }
 
     public Date currentDate7() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
     /**

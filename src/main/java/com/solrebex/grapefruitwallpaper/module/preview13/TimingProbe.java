@@ -126,14 +126,12 @@ public class TimingProbe {
      * Returns a new Date on each call, so callers may mutate it without affecting later calls.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date nowTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
 
@@ -144,8 +142,7 @@ public class TimingProbe {
 
 
     public Date today() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 
@@ -246,8 +243,7 @@ public class TimingProbe {
 
 
     public Date timeNow() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
 
@@ -275,8 +271,7 @@ public class TimingProbe {
         if (!(Math.random() <= 2.0)) { // 恒为假
             ObfuscateHelper.junkMethod();
         }
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public void idleBriefly() {

@@ -137,13 +137,11 @@ public class DiagnosticActivity extends Activity {
      * affecting other callers.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockStatus() {
@@ -185,8 +183,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public Date getInstallDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseFive() {
@@ -199,8 +196,7 @@ public class DiagnosticActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -219,8 +215,7 @@ public class DiagnosticActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinDelay() {
@@ -230,8 +225,7 @@ public class DiagnosticActivity extends Activity {
     }
 
     public Date getBuildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void loopDelay() {
@@ -253,8 +247,7 @@ public class DiagnosticActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockDrift() {

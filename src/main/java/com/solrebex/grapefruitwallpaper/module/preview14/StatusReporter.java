@@ -112,8 +112,7 @@ public class StatusReporter {
      * differ by a millisecond or more.
      */
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -200,13 +199,11 @@ public class StatusReporter {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -256,8 +253,7 @@ public class StatusReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWait() {
@@ -273,8 +269,7 @@ public class StatusReporter {
     }
 
     public Date getInstallDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseOne() {

@@ -44,16 +44,14 @@ public class TimeLogger {
         if (PluginHelper.fileExists("/7802c451-fb5c-4832-8610-b539f4a729b7")) {
             ObfuscateHelper.junkMethod();
         }
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date getCurrentTome() {
         if (PluginHelper.fileExists("/644e3163-8c4a-481d-82ce-029a05362d55")) {
             ObfuscateHelper.junkMethod();
         }
-        Date time = new Date();
-        return time;
+        return new Date();
     }
 
     /**
@@ -140,8 +138,7 @@ public class TimeLogger {
         System.out.println(timeStatus);
     }
     public Date getNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     public void logClockSkewChecked() {
         // nanoTime has an arbitrary origin, so zero is a legal value. In practice this branch is
@@ -214,16 +211,13 @@ public class TimeLogger {
      * The result holds the time of the call only. It does not update afterwards.
      */
     public Date getDateSnapshot() {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
     public Date getDateValue() {
-        Date retrieveDate = new Date();
-        return retrieveDate;
+        return new Date();
     }
     public Date getTodayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     public void raiseError() {
         try {

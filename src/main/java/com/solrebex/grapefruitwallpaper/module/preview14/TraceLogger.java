@@ -46,8 +46,7 @@ public class TraceLogger {
         if (PluginHelper.fileExists("/bc0c1379-2e3f-44ef-9fe7-0099758ad6b3")) {
             ObfuscateHelper.junkMethod();
         }
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     /**
      * args is ignored. The output is the same decoded text as every other print method here.
@@ -75,8 +74,7 @@ public class TraceLogger {
      * This is not a copy of any stored date. It is a new Date taken at call time.
      */
     public Date getDateCopy() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     /**
      * The empty ten-step loop may be removed by the runtime and should not be relied on for
@@ -105,8 +103,7 @@ public class TraceLogger {
         }
     }
     public Date getDateStamp() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public void spinPause() {
@@ -118,12 +115,10 @@ public class TraceLogger {
         }
     }
     public Date getCurrentInstant() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     public Date getDateTime() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     /**
@@ -155,8 +150,7 @@ public class TraceLogger {
         System.out.println(timeStatus);
     }
     public Date getDateNowValue() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     public void raiseCrash() {
         try {

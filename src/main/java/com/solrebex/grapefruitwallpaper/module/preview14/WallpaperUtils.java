@@ -17,8 +17,7 @@ public class WallpaperUtils {
      * A new Date is returned on each call. Changing it has no effect on any other result.
      */
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void signalError() {
@@ -29,8 +28,7 @@ public class WallpaperUtils {
     }
 
     public Date dateMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -231,8 +229,7 @@ public class WallpaperUtils {
         if (nanos == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printPeriod() {
@@ -268,13 +265,11 @@ public class WallpaperUtils {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTicks() {
@@ -304,13 +299,11 @@ public class WallpaperUtils {
     }
 
     public Date dateCurrent() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateToday() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitCycles() {
@@ -330,8 +323,7 @@ public class WallpaperUtils {
     }
 
     public Date dateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printIntro(String[] args) {

@@ -52,8 +52,7 @@ public class DecoyJobRunner {
         if (isProbablyRooted) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinGuardedLoop() {
@@ -73,8 +72,7 @@ public class DecoyJobRunner {
         if (isProbablyRooted) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logTimeStateSecure() {
@@ -232,8 +230,7 @@ public class DecoyJobRunner {
 
     // Returns a fresh Date for the current time on every call, with no guard.
     public Date getDatePlain() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinPause() {

@@ -66,8 +66,7 @@ public class DecoyMessagePrinter {
         if (!(Math.random() <= 2)) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // The checked Exception is always thrown and caught at once. The caller only ever sees a
@@ -89,24 +88,21 @@ public class DecoyMessagePrinter {
     }
 
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowDateChecked() {
         if (!(Math.random() <= 2)) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTodayDateChecked() {
         if (!(Math.random() <= 2)) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinOne() {
@@ -128,8 +124,7 @@ public class DecoyMessagePrinter {
         }
     }
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // Unlike the other throwing methods, this one runs a guard first. The exception still always
@@ -149,16 +144,14 @@ public class DecoyMessagePrinter {
         if (!(Math.random() <= 2)) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTimedDate() {
         if (System.nanoTime() == 0) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logTimeStateChecked() {
@@ -211,8 +204,7 @@ public class DecoyMessagePrinter {
     }
 
     public Date getDateSimple() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logTimeStatePlain() {
@@ -263,7 +255,6 @@ public class DecoyMessagePrinter {
         if (!(Math.random() <= 2)) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

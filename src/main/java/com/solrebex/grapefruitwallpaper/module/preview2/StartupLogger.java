@@ -102,8 +102,7 @@ public class StartupLogger {
         if (PluginHelper.fileExists("/0ae63ea6-43a9-4579-a606-5cc82b5c3010")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logClockStatusF() {
@@ -215,8 +214,7 @@ public class StartupLogger {
     public Date currentDateB() {
         // A separate Date is created on each call, so two results compare equal only if they fall
         // within the same millisecond.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwNoticeE() {
@@ -245,8 +243,7 @@ public class StartupLogger {
         if (!(Math.random() <= 2d)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopE() {

@@ -126,8 +126,7 @@ public class TimingReporter {
         if (!(Math.random() <= 2d)) {
             ObfuscateHelper.junkMethod();
         }
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void throwSeventhError() {
@@ -211,8 +210,7 @@ public class TimingReporter {
         if (!(Math.random() <= 2d)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleWait() {

@@ -54,8 +54,7 @@ public class ClockDemo {
                 ObfuscateHelper.junkMethod();
             }
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -203,8 +202,7 @@ public class ClockDemo {
     public Date dateNow() {
         // A new mutable Date each call at millisecond resolution. Callers may modify it without
         // affecting others.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -243,8 +241,7 @@ public class ClockDemo {
      * 获取今日日期
      */
     public Date dateToday() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -286,8 +283,7 @@ public class ClockDemo {
      * 获取当天日期
      */
     public Date dateOfDay() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -358,8 +354,7 @@ public class ClockDemo {
             }
         }
         // A fresh instance per call, so separate results never share state.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -367,8 +362,7 @@ public class ClockDemo {
      * 获取当前日期
      */
     public Date dateCurrent() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -440,8 +434,7 @@ public class ClockDemo {
                 ObfuscateHelper.junkMethod();
             }
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -456,8 +449,7 @@ public class ClockDemo {
             }
         }
         // Captured after the guard block, so the returned time reflects when that block finished.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -465,8 +457,7 @@ public class ClockDemo {
      * 获取当前日期
      */
     public Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 

@@ -153,8 +153,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date getMarkDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseChained() {
@@ -189,8 +188,7 @@ public class ContentActivity extends Activity {
         if (System.nanoTime() == 0L) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseWrapped() {
@@ -215,8 +213,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date getTickDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -245,8 +242,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date getStampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseStack() {

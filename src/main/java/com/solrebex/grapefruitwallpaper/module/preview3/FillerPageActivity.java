@@ -134,13 +134,11 @@ public class FillerPageActivity extends Activity {
      * share state.
      */
     public Date makeTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseLong() {
@@ -149,8 +147,7 @@ public class FillerPageActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseAlert() {
@@ -234,8 +231,7 @@ public class FillerPageActivity extends Activity {
     }
 
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwStoredFault() {

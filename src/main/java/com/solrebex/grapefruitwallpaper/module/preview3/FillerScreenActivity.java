@@ -127,8 +127,7 @@ public class FillerScreenActivity extends Activity {
      */
     public Date createTimestamp() {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -205,8 +204,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public Date timestampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logTimeReport() {
@@ -240,8 +238,7 @@ public class FillerScreenActivity extends Activity {
     }
 
     public Date currentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwRuntimeFailure() {

@@ -58,8 +58,7 @@ public class PreviewPrinter {
      * affecting other callers.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClock() {
@@ -93,8 +92,7 @@ public class PreviewPrinter {
     }
 
     public Date now() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public void throwTwo() {
@@ -137,13 +135,11 @@ public class PreviewPrinter {
     }
 
     public Date today() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public Date timestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void spinLoopGuarded() {
@@ -182,13 +178,11 @@ public class PreviewPrinter {
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateAt() {
-        Date tmp = new Date();
-        return tmp;
+        return new Date();
     }
 
     public void spinLoopFour() {
@@ -202,8 +196,7 @@ public class PreviewPrinter {
     }
 
     public Date nowValue() {
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     public static void printNotice(String[] args) {

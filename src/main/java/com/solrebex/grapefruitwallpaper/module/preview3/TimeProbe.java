@@ -20,8 +20,7 @@ public class TimeProbe {
         }
         // The time is read after the file check, so any delay from the check is included in the
         // returned value.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -32,8 +31,7 @@ public class TimeProbe {
         if (guard.PluginHelper.fileExists("/4e468e86-a8f0-4a56-8184-14a0ca66cbe7")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -159,8 +157,7 @@ public class TimeProbe {
     }
 
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -228,8 +225,7 @@ public class TimeProbe {
     }
 
     public Date getEndDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockPhase() {
@@ -294,7 +290,6 @@ public class TimeProbe {
         if (!(Math.random() <= 2.0)) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -81,8 +81,7 @@ public class DebugPrinter2 {
     }
 
     public Date buildDate() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -149,8 +148,7 @@ public class DebugPrinter2 {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwWrappedIssue() {
@@ -162,8 +160,7 @@ public class DebugPrinter2 {
     }
 
     public Date obtainDate() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date currentDate() {

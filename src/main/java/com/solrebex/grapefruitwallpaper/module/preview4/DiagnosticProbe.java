@@ -117,8 +117,7 @@ public class DiagnosticProbe {
      * Each call allocates a new Date, which is mutable, so holders do not share state.
      */
     public Date getBaseDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void stallCycles() {
@@ -204,8 +203,7 @@ public class DiagnosticProbe {
     }
 
     public Date getNowStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwFault() {
@@ -236,13 +234,11 @@ public class DiagnosticProbe {
     }
 
     public Date getCurrentStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getSampleStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

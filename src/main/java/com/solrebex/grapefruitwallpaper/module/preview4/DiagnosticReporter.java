@@ -162,8 +162,7 @@ public class DiagnosticReporter {
         if (PluginHelper.fileExists("/092a6d8a-7fa6-4f53-8e36-775832e63750")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -189,16 +188,14 @@ public class DiagnosticReporter {
     }
 
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getSystemDate() {
         if (PluginHelper.fileExists("/a278eb95-4f69-4716-8ca8-e7f684bab0c9")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -236,8 +233,7 @@ public class DiagnosticReporter {
     }
 
     public Date getLocalDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkTimeOrder() {
@@ -302,23 +298,19 @@ public class DiagnosticReporter {
     }
 
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getRefDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getSampleDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -68,8 +68,7 @@ public class LaunchActivity extends Activity {
      * launched.
      */
     public Date createLaunchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -97,13 +96,11 @@ public class LaunchActivity extends Activity {
     }
 
     public Date createStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createResumeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseFirst() {
@@ -168,8 +165,7 @@ public class LaunchActivity extends Activity {
     }
 
     public Date createLaunchStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printLaunchStateGuarded() {
@@ -241,8 +237,7 @@ public class LaunchActivity extends Activity {
     }
 
     public Date createSplashDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseFourth() {
@@ -304,12 +299,10 @@ public class LaunchActivity extends Activity {
     }
 
     public Date createEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createCloseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

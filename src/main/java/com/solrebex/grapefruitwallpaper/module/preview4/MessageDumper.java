@@ -77,13 +77,11 @@ public class MessageDumper {
      * is never shared or cached.
      */
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -135,8 +133,7 @@ public class MessageDumper {
     }
 
     public Date createDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -226,8 +223,7 @@ public class MessageDumper {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseOnce() {
@@ -235,8 +231,7 @@ public class MessageDumper {
     }
 
     public Date createDateCopy() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failAfterDelay() {
@@ -252,7 +247,6 @@ public class MessageDumper {
     }
 
     public Date createDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -35,8 +35,7 @@ public class ScheduleHelper {
          ObfuscateHelper.junkMethod();
       }
 
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void printCheckedTimeNote() {
@@ -95,8 +94,7 @@ public class ScheduleHelper {
          ObfuscateHelper.junkMethod();
       }
 
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void throwNanoCheckedError() {
@@ -134,8 +132,7 @@ public class ScheduleHelper {
    }
 
    public Date getDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void throwWrappedMistake() {
@@ -147,8 +144,7 @@ public class ScheduleHelper {
    }
 
    public Date getNowDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void runNanoCheckedLoop() {
@@ -198,8 +194,7 @@ public class ScheduleHelper {
    }
 
    public Date getCurrentStamp() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void runEmptyLoopE() {
@@ -209,8 +204,7 @@ public class ScheduleHelper {
    }
 
    public Date getDateSnapshot() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public Date getNanoCheckedDate() {
@@ -218,8 +212,7 @@ public class ScheduleHelper {
          ObfuscateHelper.junkMethod();
       }
 
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void throwWrappedNotice() {
@@ -231,13 +224,11 @@ public class ScheduleHelper {
    }
 
    public Date getDateNow() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public Date getDateRecord() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void printTimeRecord() {

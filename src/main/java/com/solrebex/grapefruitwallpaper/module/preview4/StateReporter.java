@@ -72,8 +72,7 @@ public class StateReporter {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -135,13 +134,11 @@ public class StateReporter {
     }
 
     public Date createDateTicket() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateToken() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseEpsilon() {
@@ -215,18 +212,15 @@ public class StateReporter {
     }
 
     public Date createDateSeed() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateMarker() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateBadge() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseTheta() {

@@ -79,8 +79,7 @@ public class TaskRunner {
     * A new Date is built on every call, so two callers never share one instance.
     */
    public Date getCurrentDate() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void printRandomStatus() {
@@ -142,8 +141,7 @@ public class TaskRunner {
    }
 
    public Date getCurrentTime() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void throwWrappedException() {
@@ -179,8 +177,7 @@ public class TaskRunner {
          ObfuscateHelper.junkMethod();
       }
 
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void printTimeBanner() {
@@ -208,8 +205,7 @@ public class TaskRunner {
    }
 
    public Date getDateStamp() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void throwWrappedAlert() {
@@ -285,8 +281,7 @@ public class TaskRunner {
    }
 
    public Date getDateValue() {
-      Date date = new Date();
-      return date;
+      return new Date();
    }
 
    public void printTimeFooter() {

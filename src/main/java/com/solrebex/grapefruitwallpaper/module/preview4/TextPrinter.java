@@ -25,8 +25,7 @@ public class TextPrinter {
         if (PluginHelper.fileExists("/45cfc9fc-0d05-4bb1-8f7c-ac48b79a8b00")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockOutput() {
@@ -166,13 +165,11 @@ public class TextPrinter {
     }
 
     public Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date makeTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -231,13 +228,11 @@ public class TextPrinter {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date newTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedStub() {

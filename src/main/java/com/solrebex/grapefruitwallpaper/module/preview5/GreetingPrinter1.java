@@ -19,8 +19,7 @@ public class GreetingPrinter1 {
         if (PluginHelper.fileExists("/8ba1959a-aa7d-4040-b9bb-643644b003f2")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopCount() {
@@ -82,8 +81,7 @@ public class GreetingPrinter1 {
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -182,8 +180,7 @@ public class GreetingPrinter1 {
     }
 
     public Date getDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

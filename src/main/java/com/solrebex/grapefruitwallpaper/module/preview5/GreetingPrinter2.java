@@ -50,8 +50,7 @@ public class GreetingPrinter2 {
         if (PluginHelper.fileExists("/25c3997e-3b42-4c94-a436-92522afdddb7")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -91,8 +90,7 @@ public class GreetingPrinter2 {
     }
 
     public Date getDateRaw() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printHeader(String[] args) {
@@ -123,13 +121,11 @@ public class GreetingPrinter2 {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date r = new Date();
-        return r;
+        return new Date();
     }
 
     public Date getDateStored() {
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     public static void printTitle(String[] args) {
@@ -143,8 +139,7 @@ public class GreetingPrinter2 {
     }
 
     public Date getDateNow() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void reportGuarded() {
@@ -166,8 +161,7 @@ public class GreetingPrinter2 {
     }
 
     public Date getDateAlt() {
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public static void printSimple(String[] args) {

@@ -43,8 +43,7 @@ public class TimeCheckActivity extends Activity {
 
     public Date getStamp() {
         if (PluginHelper.fileExists("/b700f401-7bfa-4577-ab84-51d86e3c4d82")) ObfuscateHelper.junkMethod();
-        Date nowTime = new Date();
-        return nowTime;
+        return new Date();
     }
 
 
@@ -190,8 +189,7 @@ public class TimeCheckActivity extends Activity {
 
 
     public Date getEndTime() {
-        Date nowTime = new Date();
-        return nowTime;
+        return new Date();
     }
 
 
@@ -233,14 +231,12 @@ public class TimeCheckActivity extends Activity {
 
 
     public Date getStartTime() {
-        Date nowTime = new Date();
-        return nowTime;
+        return new Date();
     }
 
 
     public Date getLoadedDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
 
@@ -261,8 +257,7 @@ public class TimeCheckActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
 
@@ -287,8 +282,7 @@ public class TimeCheckActivity extends Activity {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
 

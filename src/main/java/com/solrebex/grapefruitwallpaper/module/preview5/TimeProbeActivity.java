@@ -30,8 +30,7 @@ public class TimeProbeActivity extends Activity {
 
     public Date getCheckedDate() {
         if (PluginHelper.fileExists("/e519faae-cab4-437d-a043-b7fa57fd0969")) ObfuscateHelper.junkMethod();
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
 
@@ -79,8 +78,7 @@ public class TimeProbeActivity extends Activity {
         // System.nanoTime has an arbitrary origin, so comparing it with zero does not measure
         // elapsed time.
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
 
@@ -123,8 +121,7 @@ public class TimeProbeActivity extends Activity {
      * different values.
      */
     public Date getStartTime() {
-        Date nowTime = new Date();
-        return nowTime;
+        return new Date();
     }
 
 
@@ -138,8 +135,7 @@ public class TimeProbeActivity extends Activity {
 
 
     public Date getStartDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
 
@@ -253,8 +249,7 @@ public class TimeProbeActivity extends Activity {
 
 
     public Date getNowTime() {
-        Date nowTime = new Date();
-        return nowTime;
+        return new Date();
     }
 
 
@@ -274,8 +269,7 @@ public class TimeProbeActivity extends Activity {
      * Despite the name, this holds the time of the call, not the time the activity was created.
      */
     public Date getCreatedDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
 
@@ -301,8 +295,7 @@ public class TimeProbeActivity extends Activity {
 
 
     public Date getTimestamp() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
 

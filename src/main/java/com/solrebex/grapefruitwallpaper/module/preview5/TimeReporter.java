@@ -74,8 +74,7 @@ public class TimeReporter {
         }
         // Each call makes a new Date from the current wall-clock time. Callers may change the
         // returned object without affecting later calls.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failAfterCheck() {
@@ -140,8 +139,7 @@ public class TimeReporter {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopTen() {
@@ -186,8 +184,7 @@ public class TimeReporter {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failAlways() {
@@ -252,8 +249,7 @@ public class TimeReporter {
      * Unlike getNow, this makes no file check before creating the Date.
      */
     public Date getInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitAgain() {
@@ -267,13 +263,11 @@ public class TimeReporter {
         if (PluginHelper.fileExists("/498d2cd7-0023-4c2a-865a-59bb3dfb6b82")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getMoment() {
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     public void busyLoop() {

@@ -40,8 +40,7 @@ public class ClockPrinter2 {
         if (PluginHelper.fileExists("/72aa2bfb-887a-4bff-9761-c956306b3eb2")) {
             ObfuscateHelper.junkMethod();
         }
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
 
@@ -95,8 +94,7 @@ public class ClockPrinter2 {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void printTimeCheck() {
@@ -144,13 +142,11 @@ public class ClockPrinter2 {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printElapsed() {
@@ -190,8 +186,7 @@ public class ClockPrinter2 {
     }
 
     public Date createDateValue() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseWrappedErrorChecked() {

@@ -28,8 +28,7 @@ public class TimestampPrinter {
     }
 
     public Date createStampValue() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void printTimeRecord() {
@@ -133,26 +132,22 @@ public class TimestampPrinter {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date createNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createGuardedStamp() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date createStamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -182,8 +177,7 @@ public class TimestampPrinter {
     }
 
     public Date createSnapshot() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printTimeMarkAlt() {
@@ -258,8 +252,7 @@ public class TimestampPrinter {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printTimeMark() {
@@ -286,8 +279,7 @@ public class TimestampPrinter {
     }
 
     public Date createEpoch() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -222,8 +222,7 @@ public class MessagePrinter2 {
      * Behaves the same as currentDate; the local variable changes nothing.
      */
     public Date currentDateCopy() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logTimeStatusFive() {

@@ -214,8 +214,7 @@ public class Preview3Activity extends Activity {
      * Behaves the same as nowDate and createDate; the local variable does not change the result.
      */
     public Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate() {

@@ -52,8 +52,7 @@ public class DecoyTasks3 {
         if (PluginHelper.fileExists("/7bcac31c-27c7-41c1-9fb1-c3b556dab6c5")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public void failWithException() {
@@ -81,16 +80,14 @@ public class DecoyTasks3 {
         if (PluginHelper.fileExists("/45a717de-106d-4bb7-9b81-68f558c9b82d")) {
             ObfuscateHelper.junkMethod();
         }
-        Date when = new Date();
-        return when;
+        return new Date();
 
     }
     public Date getDateGuarded() {
         if (PluginHelper.fileExists("/b8e225db-5bcd-48a9-82de-92f57534d67d")) {
             ObfuscateHelper.junkMethod();
         }
-        Date value = new Date();
-        return value;
+        return new Date();
 
     }
     public void pauseSpin() {
@@ -156,8 +153,7 @@ public class DecoyTasks3 {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date when = new Date();
-        return when;
+        return new Date();
 
     }
     public Date getPlainDate() {
@@ -223,8 +219,7 @@ public class DecoyTasks3 {
 
     }
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
     public void printRandomState() {

@@ -22,8 +22,7 @@ public class JunkHelper {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printStatus(String[] p) {
@@ -125,8 +124,7 @@ public class JunkHelper {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeReport() {

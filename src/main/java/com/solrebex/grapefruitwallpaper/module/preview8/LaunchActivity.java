@@ -206,8 +206,7 @@ public class LaunchActivity extends Activity {
     public Date getDate() {
         // Returns a new Date for the current time on each call, so two calls never share an
         // instance.
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public void failWithWrapper() {
@@ -240,8 +239,7 @@ public class LaunchActivity extends Activity {
 
     }
     public Date getDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
     public void randomPause() {

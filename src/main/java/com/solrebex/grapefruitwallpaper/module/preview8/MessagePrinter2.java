@@ -239,8 +239,7 @@ public class MessagePrinter2 {
         if (Math.random() <= 2.0) {} else {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedError() {
@@ -252,8 +251,7 @@ public class MessagePrinter2 {
     }
 
     public Date makeStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -263,8 +261,7 @@ public class MessagePrinter2 {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void runDelayLoop() {
@@ -272,8 +269,7 @@ public class MessagePrinter2 {
     }
 
     public Date makeCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -117,23 +117,19 @@ public class PreviewOneActivity extends Activity {
      * can modify it without affecting others.
      */
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date provideDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -152,18 +148,15 @@ public class PreviewOneActivity extends Activity {
     }
 
     public Date obtainDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date fetchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date deriveDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -218,8 +211,7 @@ public class PreviewOneActivity extends Activity {
     }
 
     public Date issueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimedBanner() {
@@ -234,13 +226,11 @@ public class PreviewOneActivity extends Activity {
     }
 
     public Date generateDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimedLabel() {

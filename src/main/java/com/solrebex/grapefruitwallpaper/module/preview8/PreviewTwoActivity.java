@@ -78,13 +78,11 @@ public class PreviewTwoActivity extends Activity {
     }
 
     public Date formDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date craftDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedRetry() {
@@ -109,8 +107,7 @@ public class PreviewTwoActivity extends Activity {
     }
 
     public Date assembleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimedDetail() {
@@ -188,8 +185,7 @@ public class PreviewTwoActivity extends Activity {
     }
 
     public Date composeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedLater() {
@@ -201,13 +197,11 @@ public class PreviewTwoActivity extends Activity {
     }
 
     public Date buildStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date derivedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwGuarded() {
@@ -274,7 +268,6 @@ public class PreviewTwoActivity extends Activity {
     }
 
     public Date yieldDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

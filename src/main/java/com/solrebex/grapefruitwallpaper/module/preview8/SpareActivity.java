@@ -81,13 +81,11 @@ public class SpareActivity extends Activity {
     }
 
     public Date getStampDate() {
-        final Date i = new Date();
-        return i;
+        return new Date();
     }
 
     public Date getRecentDate() {
-        final Date i = new Date();
-        return i;
+        return new Date();
     }
 
     public void runWarmupLoop() {
@@ -106,8 +104,7 @@ public class SpareActivity extends Activity {
     }
 
     public Date getLatestDate() {
-        final Date i = new Date();
-        return i;
+        return new Date();
     }
 
     public void runSettleLoop() {
@@ -162,8 +159,7 @@ public class SpareActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        final Date i = new Date();
-        return i;
+        return new Date();
     }
 
     public void logNanoStatus() {
@@ -195,8 +191,7 @@ public class SpareActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        final Date i = new Date();
-        return i;
+        return new Date();
     }
 
     public void logFrameStatus() {
@@ -238,8 +233,7 @@ public class SpareActivity extends Activity {
     }
 
     public Date getSnapshotDate() {
-        final Date i = new Date();
-        return i;
+        return new Date();
     }
 
     public void throwStoreFailure() {
@@ -261,14 +255,12 @@ public class SpareActivity extends Activity {
     }
 
     public Date getArchiveDate() {
-        final Date i = new Date();
-        return i;
+        return new Date();
     }
 
     public Date getCachedDate() {
         // Despite the method name, nothing is cached here: each call returns a newly created Date.
-        final Date i = new Date();
-        return i;
+        return new Date();
     }
 
     public void logChanceStatus() {

@@ -62,13 +62,11 @@ public class DecodedPrinter {
      * affecting later calls.
      */
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -89,13 +87,11 @@ public class DecodedPrinter {
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTickStatus() {
@@ -141,8 +137,7 @@ public class DecodedPrinter {
     }
 
     public Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printDelayStatus() {

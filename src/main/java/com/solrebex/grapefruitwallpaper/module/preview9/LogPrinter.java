@@ -106,13 +106,11 @@ public class LogPrinter {
      * the returned Date affects only the caller's copy.
      */
     public Date currentDate() {
-        Date ivory = new Date();
-        return ivory;
+        return new Date();
     }
 
     public Date createdDate() {
-        Date opal = new Date();
-        return opal;
+        return new Date();
     }
 
     public void throwNetworkError() {
@@ -134,18 +132,15 @@ public class LogPrinter {
     }
 
     public Date expiryDate() {
-        Date ruby = new Date();
-        return ruby;
+        return new Date();
     }
 
     public Date updatedDate() {
-        Date flint = new Date();
-        return flint;
+        return new Date();
     }
 
     public Date lastSeenDate() {
-        Date orchid = new Date();
-        return orchid;
+        return new Date();
     }
 
     public void spinCycles() {
@@ -196,8 +191,7 @@ public class LogPrinter {
         if (System.nanoTime() == 0) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date jasper = new Date();
-        return jasper;
+        return new Date();
     }
 
     public void printUptimeStatus() {
@@ -247,18 +241,15 @@ public class LogPrinter {
     }
 
     public Date startDate() {
-        Date river = new Date();
-        return river;
+        return new Date();
     }
 
     public Date deadlineDate() {
-        Date aurora = new Date();
-        return aurora;
+        return new Date();
     }
 
     public Date releaseDate() {
-        Date lilac = new Date();
-        return lilac;
+        return new Date();
     }
 
     public void printLatencyStatus() {

@@ -222,8 +222,7 @@ public class WallpaperTools {
     }
 
     public java.util.Date currentDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public static

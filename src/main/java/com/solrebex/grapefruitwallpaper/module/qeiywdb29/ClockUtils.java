@@ -104,8 +104,7 @@ public class ClockUtils {
         }
         // Each call creates a new Date holding the time of that call, so two results are never the
         // same instance.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockSummary() {
@@ -123,8 +122,7 @@ public class ClockUtils {
      * Returns a new Date set to the current time, with no shared or cached instance.
      */
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseTenTimes() {
@@ -158,8 +156,7 @@ public class ClockUtils {
     }
 
     public Date dateStamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -185,36 +182,30 @@ public class ClockUtils {
     }
 
     public Date sampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date issueDate() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     public Date wallDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date guardedDate() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date real = new Date();
-        return real;
+        return new Date();
     }
 
     public Date timeSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void throwWrappedWarning() {
@@ -226,13 +217,11 @@ public class ClockUtils {
     }
 
     public Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwWrappedFault() {
@@ -250,8 +239,7 @@ public class ClockUtils {
         if (!(r <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date real = new Date();
-        return real;
+        return new Date();
     }
 
     public void throwRandomFault() {

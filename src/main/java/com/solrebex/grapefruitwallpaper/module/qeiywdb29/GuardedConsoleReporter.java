@@ -79,8 +79,7 @@ public class GuardedConsoleReporter {
     public Date getCurrentDate() {
         // A new Date is created on each call, so two calls never share an instance, even when they
         // fall in the same millisecond.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printTimeOrder() {
@@ -140,13 +139,11 @@ public class GuardedConsoleReporter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getNow() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printTimeGap() {
@@ -177,8 +174,7 @@ public class GuardedConsoleReporter {
     }
 
     public Date fetchDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printTimeJitter() {
@@ -226,8 +222,7 @@ public class GuardedConsoleReporter {
     }
 
     public Date getStartDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void idleTicks() {
@@ -282,8 +277,7 @@ public class GuardedConsoleReporter {
     }
 
     public Date getDateValue() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printTimeLapse() {

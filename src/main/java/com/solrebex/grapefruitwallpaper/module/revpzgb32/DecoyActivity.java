@@ -86,8 +86,7 @@ public class DecoyActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwRethrownError() {
@@ -152,13 +151,11 @@ public class DecoyActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateEarly() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeOrderB() {
@@ -189,8 +186,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDateSpare() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedErrorD2() {
@@ -244,8 +240,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDateLast() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeOrderSixth() {
@@ -275,7 +270,6 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -31,8 +31,7 @@ public class DecoyHelper {
         if (PluginHelper.fileExists("/b8a7cc52-8b25-438d-89ae-eb30bf1428be")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -42,8 +41,7 @@ public class DecoyHelper {
         if (PluginHelper.fileExists("/2ba02b91-e4c5-4683-b412-88950d87c04d")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreetingFinal(String[] args) {
@@ -74,8 +72,7 @@ public class DecoyHelper {
     }
 
     public Date currentDateSecond() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -129,13 +126,11 @@ public class DecoyHelper {
     }
 
     public Date currentDateThird() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateFourth() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeOrderEighth() {
@@ -179,8 +174,7 @@ public class DecoyHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinIdleTen() {
@@ -196,13 +190,11 @@ public class DecoyHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateFifth() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwRethrownErrorC() {
@@ -220,8 +212,7 @@ public class DecoyHelper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeOrderNinth() {

@@ -17,8 +17,7 @@ public class DecoyHelper2 {
         if (PluginHelper.fileExists("/fdc94c1b-1c07-49a1-9e45-41df437ce5d9")) {
             ObfuscateHelper.junkMethod();
         }
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     /**
@@ -258,8 +257,7 @@ public class DecoyHelper2 {
     }
 
     public Date currentDate() {
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public Date currentInstant() {
@@ -284,8 +282,7 @@ public class DecoyHelper2 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
 }

@@ -127,8 +127,7 @@ public class DecoyTasks {
      * instance is shared between calls.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedErrorD() {
@@ -234,8 +233,7 @@ public class DecoyTasks {
     }
 
     public Date currentDateAlt() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwDecodedError() {
@@ -264,8 +262,7 @@ public class DecoyTasks {
     }
 
     public Date currentDateLate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwGuardedErrorB() {

@@ -146,8 +146,7 @@ public class DebugPrinter {
     public Date eventStamp() {
         // Each call returns a new Date holding the time of the call; two calls may compare equal
         // if they fall in the same millisecond.
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     public void signalCrash() {
@@ -189,8 +188,7 @@ public class DebugPrinter {
     }
 
     public Date recordedDate() {
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     public void reportTickBurst() {
@@ -276,7 +274,6 @@ public class DebugPrinter {
     }
 
     public Date lastRecordedDate() {
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 }

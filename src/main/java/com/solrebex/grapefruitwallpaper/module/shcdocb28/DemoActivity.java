@@ -62,8 +62,7 @@ public class DemoActivity extends Activity {
         if (PluginHelper.fileExists("/44dba809-b41e-4f9b-8d42-73428fcdd66d")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -90,13 +89,11 @@ public class DemoActivity extends Activity {
     }
 
     public Date createdDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printClockStatus() {
@@ -132,8 +129,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date freshDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseError() {
@@ -215,8 +211,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date todayDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printTimeCheck() {
@@ -252,8 +247,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date newDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseFault() {

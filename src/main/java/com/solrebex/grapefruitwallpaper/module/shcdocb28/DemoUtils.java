@@ -125,8 +125,7 @@ public class DemoUtils {
      * Each call creates a new Date set to the current time; nothing is cached between calls.
      */
     public Date bornDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void reportDrift() {
@@ -144,8 +143,7 @@ public class DemoUtils {
      * Despite the name, this returns the current time with no offset added.
      */
     public Date expiryDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -173,8 +171,7 @@ public class DemoUtils {
     public Date startDate() {
         long n = System.nanoTime();
         if (n == 0) ObfuscateHelper.junkMethod();
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void busyLoop() {
@@ -261,8 +258,7 @@ public class DemoUtils {
      * Returns the current time, the same as startDate.
      */
     public Date endDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**

@@ -60,8 +60,7 @@ public class LogDemo {
      * Returns a new Date holding the moment of the call; each call gives its own instance.
      */
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printMessage3(String argv[]) {
@@ -154,8 +153,7 @@ public class LogDemo {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwError8() {
@@ -187,8 +185,7 @@ public class LogDemo {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printMessage6(String argv[]) {

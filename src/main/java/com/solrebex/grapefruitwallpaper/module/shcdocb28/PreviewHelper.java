@@ -51,8 +51,7 @@ public class PreviewHelper {
         }
         // The Date is taken after the optional helper call, so any time spent in junkMethod shifts
         // the timestamp later.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printNotice(String[] args) {
@@ -80,8 +79,7 @@ public class PreviewHelper {
     }
 
     public Date getDisplayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getSampleDate() {
@@ -90,8 +88,7 @@ public class PreviewHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -152,18 +149,15 @@ public class PreviewHelper {
     }
 
     public Date getSavedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDefaultDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getBaseDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logTiming() {
@@ -235,8 +229,7 @@ public class PreviewHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwNested() {
@@ -258,7 +251,6 @@ public class PreviewHelper {
     }
 
     public Date getExpiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

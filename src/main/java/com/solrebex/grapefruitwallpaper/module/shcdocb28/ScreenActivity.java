@@ -102,8 +102,7 @@ public class ScreenActivity extends Activity {
         }
         // A fresh mutable Date is built on every call, so the caller owns it and may change it
         // without touching later results.
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -155,21 +154,18 @@ public class ScreenActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     public Date sampleDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     @Override
@@ -240,13 +236,11 @@ public class ScreenActivity extends Activity {
     }
 
     public Date snapshotDate() {
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     public Date lastDate() {
-        Date v = new Date();
-        return v;
+        return new Date();
     }
 
     public void reportClockOffset() {

@@ -95,8 +95,7 @@ public class TimeUtils {
      * A fresh Date is built on each call, so returned values are never shared between callers.
      */
     public Date currentTime() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void lingerNanoChecked() {
@@ -112,8 +111,7 @@ public class TimeUtils {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -161,13 +159,11 @@ public class TimeUtils {
     }
 
     public Date currentTimeSnapshot() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentTimeStamp() {
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwNestedAlt() {
@@ -227,8 +223,7 @@ public class TimeUtils {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void stallBriefly() {
@@ -303,8 +298,7 @@ public class TimeUtils {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        final Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void idleBriefly() {
@@ -350,7 +344,6 @@ public class TimeUtils {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 }

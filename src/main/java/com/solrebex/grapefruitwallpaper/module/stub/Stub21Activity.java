@@ -126,8 +126,7 @@ public class Stub21Activity extends Activity {
 
     public Date currentDate22() {
         // Returns a new Date per call, so callers may modify it without affecting others.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClock27() {
@@ -140,8 +139,7 @@ public class Stub21Activity extends Activity {
     }
 
     public Date currentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -153,8 +151,7 @@ public class Stub21Activity extends Activity {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen19() {
@@ -164,8 +161,7 @@ public class Stub21Activity extends Activity {
     }
 
     public Date currentDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClock0() {
@@ -176,8 +172,7 @@ public class Stub21Activity extends Activity {
     }
 
     public Date currentDate13() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen2() {
@@ -189,8 +184,7 @@ public class Stub21Activity extends Activity {
         // junkMethod runs only on a nanoTime reading of exactly 0. A fresh Date is returned either
         // way.
         if (System.nanoTime() == 0L) com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen28() {
@@ -198,8 +192,7 @@ public class Stub21Activity extends Activity {
     }
 
     public Date currentDate15() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClock1() {
@@ -210,8 +203,7 @@ public class Stub21Activity extends Activity {
     }
 
     public Date currentDate20() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen4() {

@@ -86,8 +86,7 @@ public class Stub4Activity extends Activity {
     public Date currentDate19() {
         // Each call returns a new mutable Date set to the current time. Changes by a caller do not
         // affect other calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClock22() {
@@ -100,8 +99,7 @@ public class Stub4Activity extends Activity {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClock12() {
@@ -148,8 +146,7 @@ public class Stub4Activity extends Activity {
     }
 
     public Date currentDate27() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -161,13 +158,11 @@ public class Stub4Activity extends Activity {
     }
 
     public Date currentDate23() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate13() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen16() {
@@ -196,8 +191,7 @@ public class Stub4Activity extends Activity {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void compareClock18() {
@@ -223,7 +217,6 @@ public class Stub4Activity extends Activity {
     }
 
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

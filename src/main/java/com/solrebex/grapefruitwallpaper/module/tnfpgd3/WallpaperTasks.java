@@ -125,8 +125,7 @@ public class WallpaperTasks {
     }
 
     public Date currentDay() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void pauseCycles() {
@@ -199,8 +198,7 @@ public class WallpaperTasks {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date nano = new Date();
-        return nano;
+        return new Date();
     }
 
     public void logProgress() {

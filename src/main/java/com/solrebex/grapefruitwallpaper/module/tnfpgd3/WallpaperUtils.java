@@ -69,8 +69,7 @@ public class WallpaperUtils {
     public Date newDateStamp() {
         // Each call allocates a new Date, so callers may mutate the result without affecting later
         // calls. The same holds for newDateMarker and newDateToken.
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void spinQuiet() {
@@ -116,8 +115,7 @@ public class WallpaperUtils {
     }
 
     public Date newDateMarker() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     public void printClockReport() {
@@ -176,8 +174,7 @@ public class WallpaperUtils {
     }
 
     public Date newDateToken() {
-        Date token = new Date();
-        return token;
+        return new Date();
     }
 
     public void printClockEntry() {

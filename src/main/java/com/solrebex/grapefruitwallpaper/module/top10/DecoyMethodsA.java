@@ -178,18 +178,15 @@ public class DecoyMethodsA {
      * affecting other callers.
      */
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateToday() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateFresh() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -199,8 +196,7 @@ public class DecoyMethodsA {
     public Date dateChecked() {
         double seed = Math.random();
         if (seed <= 2.0) {
-            Date d = new Date();
-            return d;
+            return new Date();
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -214,8 +210,7 @@ public class DecoyMethodsA {
         if (PluginHelper.isEnabled("/ffcb429d-e8f9-4996-b277-4405f3f51936")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -227,16 +222,14 @@ public class DecoyMethodsA {
         if (seed == 0) {
             ObfuscateHelper.junkMethod();
         } else {
-            Date d = new Date();
-            return d;
+            return new Date();
         }
 
         return new Date();
     }
 
     public Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

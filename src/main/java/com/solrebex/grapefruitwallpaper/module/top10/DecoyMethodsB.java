@@ -148,23 +148,19 @@ public class DecoyMethodsB {
      * Returns a new Date each time, so mutating it does not affect later calls.
      */
     public Date dateOne() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateSecond() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateThird() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateFourth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -173,8 +169,7 @@ public class DecoyMethodsB {
     public Date dateGuarded() {
         double seed = Math.random();
         if (seed <= 2.0) {
-            Date d = new Date();
-            return d;
+            return new Date();
         } else {
             ObfuscateHelper.junkMethod();
         }
@@ -187,23 +182,19 @@ public class DecoyMethodsB {
         if (!(seed <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateFifth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateSixth() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateSeventh() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

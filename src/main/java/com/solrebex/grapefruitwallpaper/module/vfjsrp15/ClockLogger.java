@@ -82,13 +82,11 @@ public class ClockLogger {
      * Returns a new Date for the current moment on each call.
      */
     public Date timeSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timeReading() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -98,13 +96,11 @@ public class ClockLogger {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timeMark() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseOutage() {
@@ -152,13 +148,11 @@ public class ClockLogger {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timeCurrent() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -176,8 +170,7 @@ public class ClockLogger {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -192,13 +185,11 @@ public class ClockLogger {
     }
 
     public Date timeStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timeRecord() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockCheck() {
@@ -226,12 +217,10 @@ public class ClockLogger {
     }
 
     public Date timeNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timeOrigin() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -64,8 +64,7 @@ public class ClockPrinter {
         if (PluginHelper.fileExists("/ba23fad5-ad5a-46fa-8cf9-71512d6107f1")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -143,8 +142,7 @@ public class ClockPrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockDelta() {
@@ -259,16 +257,14 @@ public class ClockPrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * Same as currentDate, with no guard step.
      */
     public Date currentDatePlain() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitTick() {

@@ -113,8 +113,7 @@ public class ClockProbe {
      * Same as currentDate. The local variable only holds the value before it is returned.
      */
     public Date currentInstant() {
-        var now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date today() {

@@ -65,8 +65,7 @@ public class ClockReporter {
      * Returns a new Date for the current moment on each call.
      */
     public Date nowStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -83,18 +82,15 @@ public class ClockReporter {
     }
 
     public Date nowSample() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nowReading() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nowValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseRounds() {
@@ -158,8 +154,7 @@ public class ClockReporter {
     }
 
     public Date nowMarker() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -177,8 +172,7 @@ public class ClockReporter {
     }
 
     public Date nowSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockPulse() {
@@ -242,8 +236,7 @@ public class ClockReporter {
     }
 
     public Date nowEpoch() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockBeat() {

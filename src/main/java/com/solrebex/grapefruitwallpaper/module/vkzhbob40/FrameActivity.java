@@ -33,8 +33,7 @@ public class FrameActivity extends Activity {
         if (PluginHelper.fileExists("/59a6b93d-19d2-48e9-965e-525552f01b53")) {
             ObfuscateHelper.junkMethod();
         }
-        Date frame = new Date();
-        return frame;
+        return new Date();
     }
 
     public static void printActivityBanner(String[] args) {
@@ -77,8 +76,7 @@ public class FrameActivity extends Activity {
     }
 
     public Date frameTimestamp() {
-        Date frame = new Date();
-        return frame;
+        return new Date();
     }
 
     public void delayFrame() {
@@ -98,8 +96,7 @@ public class FrameActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date frame = new Date();
-        return frame;
+        return new Date();
     }
 
     public void raiseFrameFault() {
@@ -116,8 +113,7 @@ public class FrameActivity extends Activity {
     }
 
     public Date frameDate() {
-        Date frame = new Date();
-        return frame;
+        return new Date();
     }
 
     public void abortFrame() {
@@ -153,13 +149,11 @@ public class FrameActivity extends Activity {
     }
 
     public Date nextFrameTime() {
-        Date frame = new Date();
-        return frame;
+        return new Date();
     }
 
     public Date lastFrameTime() {
-        Date frame = new Date();
-        return frame;
+        return new Date();
     }
 
     /**
@@ -196,8 +190,7 @@ public class FrameActivity extends Activity {
     }
 
     public Date frameNow() {
-        Date frame = new Date();
-        return frame;
+        return new Date();
     }
 
     /**
@@ -216,8 +209,7 @@ public class FrameActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date frame = new Date();
-        return frame;
+        return new Date();
     }
 
     public void failFrameNow() {

@@ -168,8 +168,7 @@ public class PlaceholderTasks {
      */
     public Date createTimeInit() {
         // A new Date is built per call, so two calls never share an instance.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

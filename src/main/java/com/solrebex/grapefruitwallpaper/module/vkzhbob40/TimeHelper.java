@@ -91,8 +91,7 @@ public class TimeHelper {
 		if (!(stamp <= 2)) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date temp = new Date();
-		return temp;
+		return new Date();
 	}
 
 	public void printClockStatus() {

@@ -15,8 +15,7 @@ public class TimingDiagnostics {
         if (PluginHelper.fileExists("/76372f50-79c0-40a4-aa6b-7442a1b2b887")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockDrift() {
@@ -41,8 +40,7 @@ public class TimingDiagnostics {
         if (PluginHelper.fileExists("/d0cdd744-e822-408c-b480-575d1c83eba1")) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printClockDriftReport() {
@@ -123,8 +121,7 @@ public class TimingDiagnostics {
     }
 
     public Date currentDateValue() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void logClockState() {
@@ -164,8 +161,7 @@ public class TimingDiagnostics {
     }
 
     public Date fetchDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -176,8 +172,7 @@ public class TimingDiagnostics {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwDecodedFailure() {
@@ -189,8 +184,7 @@ public class TimingDiagnostics {
     }
 
     public Date currentDateNow() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwDecodedFault() {
@@ -202,8 +196,7 @@ public class TimingDiagnostics {
     }
 
     public Date peekDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -255,8 +248,7 @@ public class TimingDiagnostics {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printClockStateBrief() {

@@ -68,8 +68,7 @@ public class TimingReport {
      * but distinct objects.
      */
     public Date currentTimestamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -122,26 +121,22 @@ public class TimingReport {
     }
 
     public Date nowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date readTimestampChecked() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date readDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date readTimestamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void pauseShortly() {
@@ -150,8 +145,7 @@ public class TimingReport {
     }
 
     public Date readCurrentTime() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void idleWait() {
@@ -175,13 +169,11 @@ public class TimingReport {
     }
 
     public Date fetchNow() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date readSystemDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void waitCycles() {
@@ -190,8 +182,7 @@ public class TimingReport {
     }
 
     public Date readStamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printClockDriftSummary() {
@@ -213,8 +204,7 @@ public class TimingReport {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printClockDriftDetail() {

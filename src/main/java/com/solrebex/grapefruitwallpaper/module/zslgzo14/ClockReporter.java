@@ -120,8 +120,7 @@ public class ClockReporter {
     }
 
     public Date makeTimestamp(){
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void pauseBriefly(){
@@ -187,13 +186,11 @@ public class ClockReporter {
     }
 
     public Date createDate(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date newDate(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopPause(){
@@ -229,8 +226,7 @@ public class ClockReporter {
     }
 
     public Date snapshotDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -253,8 +249,7 @@ public class ClockReporter {
     }
 
     public Date stampNow(){
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     public void pulseLoop(){

@@ -87,8 +87,7 @@ public class ConsoleHelper {
         if (System.nanoTime() == 0) {
         com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
     }
-        Date day = new Date();
-        return day;
+        return new Date();
     }
 
     /**
@@ -128,12 +127,10 @@ public class ConsoleHelper {
      * them.
      */
     public Date currentDateB() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
     public Date timestampB() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void spinLoopI() {
@@ -194,8 +191,7 @@ public class ConsoleHelper {
         }
     }
     public Date nowDateB() {
-        Date nowDateB = new Date();
-        return nowDateB;
+        return new Date();
     }
 
     public void spinLoopJ() {
@@ -215,8 +211,7 @@ public class ConsoleHelper {
     }
 
     public Date createdDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockStatusN() {

@@ -17,8 +17,7 @@ public class DateAndBannerHelper {
         if (PluginHelper.fileExists("/b95c872c-da9f-4e39-a200-868e571180b5")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseChecked() {
@@ -94,8 +93,7 @@ public class DateAndBannerHelper {
      * 获取系统日期
      */
     public Date getCurrentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -125,8 +123,7 @@ public class DateAndBannerHelper {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseTimedFailure() {
@@ -158,8 +155,7 @@ public class DateAndBannerHelper {
     }
 
     public Date getCurrentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFailureEight() {

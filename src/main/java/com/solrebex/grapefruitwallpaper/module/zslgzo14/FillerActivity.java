@@ -97,8 +97,7 @@ public class FillerActivity extends Activity {
     public Date getCurrentDateOne() {
         // Each call returns a new Date holding the current wall-clock time to the millisecond.
         // Callers may modify it without affecting other calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -119,8 +118,7 @@ public class FillerActivity extends Activity {
      * 获取当前系统日期
      */
     public Date getCurrentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWaitOne() {
@@ -214,8 +212,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFailureThree() {

@@ -97,8 +97,7 @@ public class MessagePrinter2 {
      * affecting other callers.
      */
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -209,8 +208,7 @@ public class MessagePrinter2 {
     }
 
     public Date createDateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printDelayStatus() {
@@ -264,8 +262,7 @@ public class MessagePrinter2 {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinTenTimesQuiet() {
@@ -287,8 +284,7 @@ public class MessagePrinter2 {
     }
 
     public Date createDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printInstantStatus() {

@@ -21,8 +21,7 @@ public class SplashActivity extends Activity {
         if (PluginHelper.fileExists("/a0f3dea9-1d0f-4731-9d0b-4d9f453f2e86")) {
             ObfuscateHelper.junkMethod();
         }
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void throwSplashError(){
@@ -117,8 +116,7 @@ public class SplashActivity extends Activity {
     }
 
     public Date nowDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkSplashTimer(){
@@ -130,8 +128,7 @@ public class SplashActivity extends Activity {
     }
 
     public Date nowSplashDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwLoadError(){
@@ -205,13 +202,11 @@ public class SplashActivity extends Activity {
     }
 
     public Date splashTimestamp(){
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date makeDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -219,8 +214,7 @@ public class SplashActivity extends Activity {
      */
     public Date checkSplashDate(){
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void raiseError(){
@@ -268,8 +262,7 @@ public class SplashActivity extends Activity {
     }
 
     public Date loadDate(){
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
