@@ -82,7 +82,7 @@ public final class EmoteDetailListener implements ProgressCallback {
         // prints that exception.
         try {
             FragmentActivity activity = fragment.requireActivity();
-            activity.runOnUiThread(new androidx.window.embedding.f_2(3, fragment, message));
+            activity.runOnUiThread(new EmoteSaveFailedToast(3, fragment, message));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,15 +1,13 @@
-package androidx.window.embedding
+package com.solrebex.grapefruitwallpaper.module.emote
 
 import com.solrebex.grapefruitwallpaper.R
-import com.solrebex.grapefruitwallpaper.module.emote.EmoteDetailFragment
 import toast.ToastUtils
 
 /**
  * R8-merged UI lambdas, told apart by [kind]. 3: an emote download failed on the detail page
  * [first]; a toast gives the reason [second].
  */
-@Suppress("ClassName")
-class f_2(private val kind: Int, private val first: Any?, private val second: Any?) : Runnable {
+class EmoteSaveFailedToast(private val kind: Int, private val first: Any?, private val second: Any?) : Runnable {
     override fun run() {
         when (kind) {
             3 -> {
