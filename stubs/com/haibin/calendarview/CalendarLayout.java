@@ -6,33 +6,36 @@ import android.widget.LinearLayout;
 
 /**
  * Stand-in for com.haibin:calendarview: holds a CalendarView that can shrink to one week and expand to the month.
- * Its members keep the names the app's callers use: p = animating, c = expanded, b() = shrink, e(ms) = expand.
  */
 public class CalendarLayout extends LinearLayout {
 
-    public boolean p;
-    public boolean c = true;
+    public boolean isAnimating;
+    private boolean expanded = true;
 
     public CalendarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
 
-    public boolean b() {
+    public boolean isExpand() {
+        return expanded;
+    }
+
+    public boolean shrink() {
         return show(false);
     }
 
-    public boolean e(int duration) {
+    public boolean expand(int duration) {
         return show(true);
     }
 
     private boolean show(boolean month) {
         CalendarView calendarView = findCalendarView();
-        if (calendarView == null || c == month) {
+        if (calendarView == null || expanded == month) {
             return false;
         }
         calendarView.showWeekOnly(!month);
-        c = month;
+        expanded = month;
         return true;
     }
 

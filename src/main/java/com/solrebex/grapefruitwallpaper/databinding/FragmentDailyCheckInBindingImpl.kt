@@ -477,17 +477,17 @@ class FragmentDailyCheckInBindingImpl private constructor(component: DataBinding
         override fun onClick(arg0: View) {
             val value = this.value!!
             // 切换日历显示状态
-            if (!value.requireBinding().calendarLayout.p) {
+            if (!value.requireBinding().calendarLayout.isAnimating) {
                 val selected: Boolean
-                if (value.requireBinding().calendarLayout.c) {
-                    value.requireBinding().calendarLayout.b()
+                if (value.requireBinding().calendarLayout.isExpand()) {
+                    value.requireBinding().calendarLayout.shrink()
                     selected = false
                 } else {
-                    value.requireBinding().calendarLayout.e(240)
+                    value.requireBinding().calendarLayout.expand(240)
                     selected = true
                 }
-                // The button's selected state follows the branch taken: true after e(240), false
-                // after b().
+                // The button's selected state follows the branch taken: true after expand(240), false
+                // after shrink().
                 arg0.isSelected = selected
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)

@@ -196,10 +196,10 @@ class DailyCheckInJobsTest {
         val layout = page.binding.calendarLayout
         val button = (page.binding.calendarCL).getChildAt(1)
         button.performClick()
-        assertFalse(layout.c)
+        assertFalse(layout.isExpand())
         assertFalse(button.isSelected)
         button.performClick()
-        assertTrue(layout.c)
+        assertTrue(layout.isExpand())
         assertTrue(button.isSelected)
     }
 
