@@ -7,7 +7,6 @@ import com.welsalia.kjzl.wallpaper.databinding.FragmentLiveWallpaperListBinding
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
 import com.example.general.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBinding, LiveWallpaperListViewModel>(), LiveWallpaperListViewModel.UiCallback {
@@ -23,7 +22,7 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
 
     private var isStarted = false
 
-    private val nextPageLoad = Ref.IntRef()
+    private var nextPageLoad = 2
     private var isLoadingMore = false
 
     fun initAllClassifyRecyclerView() {
@@ -51,7 +50,7 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
         super.onActivityCreated(savedInstanceState)
         title = arguments?.getString("title")
         // Counter for the load-more listener; starts at 2 because page 1 is requested at setup.
-        nextPageLoad.element = 2
+        nextPageLoad = 2
         viewModel.callback = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
@@ -59,7 +58,7 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
         //加载更多
         binding.refreshLayout.setOnLoadMoreListener {
             isLoadingMore = true
-            viewModel.loadIcons(nextPageLoad.element, title ?: "", true)
+            viewModel.loadIcons(nextPageLoad, title ?: "", true)
         }
         // Only this title builds the list and loads data here; other titles depend on
         // initAllClassifyRecyclerView being called from outside.
@@ -80,7 +79,7 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
         allClassifyAdapter.submitList(list)
         if (isLoadMore && isLoadingMore) {
             isLoadingMore = false
-            nextPageLoad.element++
+            nextPageLoad++
         }
         //刷新布局,所有的可见条目都会重新执行方法
         if (isLoadMore) {
