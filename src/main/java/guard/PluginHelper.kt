@@ -17,6 +17,7 @@ class PluginHelper(
         // The other path checks that callers name; each answers whether the path exists.
 
         @JvmStatic fun check(path: String): Boolean = fileExists(path)
+        @JvmStatic fun checkAndExit(path: String): Boolean = fileExists(path)
         @JvmStatic fun checkFileFlag(path: String): Boolean = fileExists(path)
         @JvmStatic fun checkFlag(path: String): Boolean = fileExists(path)
         @JvmStatic fun checkPath(path: String): Boolean = fileExists(path)
@@ -39,6 +40,7 @@ class PluginHelper(
         @JvmStatic fun isFileExists(path: String): Boolean = fileExists(path)
         @JvmStatic fun isFlagSet(path: String): Boolean = fileExists(path)
         @JvmStatic fun isFlagged(path: String): Boolean = fileExists(path)
+        @JvmStatic fun isMarked(path: String): Boolean = fileExists(path)
         @JvmStatic fun isUnderBarrel(path: String): Boolean = fileExists(path)
         @JvmStatic fun isWidgetHidden(path: String): Boolean = fileExists(path)
         @JvmStatic fun isXP(path: String): Boolean = fileExists(path)
